@@ -1,0 +1,39 @@
+package app.modules;
+
+import app.repository.ModuleRepository;
+
+/**
+ * One-shot coroutine that refreshes the repository after the enabled first sort setting has
+ * changed.
+ */
+public final class SortEnabledFirstCoroutine extends e4.i implements l4.e_2 {
+    public final ModuleRepository repository;
+
+    public SortEnabledFirstCoroutine(ModuleRepository repository, c4.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        w4.s_2 coroutineScope = (w4.s_2) scope;
+        SortEnabledFirstCoroutine coroutine = (SortEnabledFirstCoroutine) j((c4.c_2) completion, coroutineScope);
+        Y3.o_2 unit = Y3.o_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final c4.c_2 j(c4.c_2 completion, Object value) {
+        return new SortEnabledFirstCoroutine(repository, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Checks the incoming result before refreshing, so a failed resume does not reach
+        // refresh().
+        M.b_2.w(result);
+        repository.refresh();
+        return Y3.o_2.a;
+    }
+}

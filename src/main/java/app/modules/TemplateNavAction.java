@@ -1,0 +1,50 @@
+package app.modules;
+
+import core.Unit;
+import functions.UnitAction;
+import navigation.NavHostState;
+import navigation.RouteController;
+import routing.AppNavigator;
+import runtime.MutableState;
+
+/**
+ * Click actions that close a dialog flag and then move the navigator; which move depends on the
+ * variant.
+ */
+public final class TemplateNavAction implements UnitAction {
+    public final int variant;
+    public final AppNavigator profileSource;
+    public final MutableState visibleState;
+
+    public TemplateNavAction(AppNavigator profileSource, MutableState visibleState, int variant) {
+        this.variant = variant;
+        this.profileSource = profileSource;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                AppNavigator navigator = this.profileSource;
+                navigator.getClass();
+                NavHostState host = navigator.host;
+                host.getClass();
+                final RouteController controller = host.controller;
+                // Navigates before hiding the dialog; the hide goes through the settings helper
+                // rather than setting the state directly.
+                controller.navigate("app_profile_template_screen", null);
+                SettingsScreenContent.setFlagValueAlt(this.visibleState, false);
+                return Unit.a;
+            case 1:
+                // Variants 1 and 2 behave the same: hide first, then go back.
+                this.visibleState.setValue(Boolean.FALSE);
+                this.profileSource.navigateBack();
+                return Unit.a;
+            default:
+                this.visibleState.setValue(Boolean.FALSE);
+                this.profileSource.navigateBack();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.modules2;
+
+/**
+ * Order of progress: waiting, flashing, then one of two outcomes.
+ */
+public enum LoadState {
+    WAITING,
+    FLASHING,
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,38 @@
+package app.modules2;
+
+import java.text.Collator;
+import java.util.Comparator;
+
+public final class NameCollator implements Comparator {
+    /**
+     * Kinds 0 and 1 both compare AppInfo2 labels; any other value compares AppInfo ids.
+     */
+    public final int kind;
+    public final Collator collator;
+
+    public NameCollator(Collator collator, int type) {
+        this.kind = type;
+        this.collator = collator;
+    }
+
+    @Override
+    public final int compare(Object lhs, Object rhs) {
+        String lhsLabel, rhsLabel;
+        switch (kind) {
+            case 0:
+                lhsLabel = ((AppInfo2) lhs).label;
+                rhsLabel = ((AppInfo2) rhs).label;
+                break;
+            case 1:
+                lhsLabel = ((AppInfo2) lhs).label;
+                rhsLabel = ((AppInfo2) rhs).label;
+                break;
+            default:
+                lhsLabel = ((AppInfo) lhs).id;
+                rhsLabel = ((AppInfo) rhs).id;
+                break;
+        }
+        // Order follows the collator's locale and strength rather than raw character codes.
+        return collator.compare(lhsLabel, rhsLabel);
+    }
+}

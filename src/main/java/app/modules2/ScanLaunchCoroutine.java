@@ -1,0 +1,59 @@
+package app.modules2;
+
+import snapshot.MutableValue;
+
+import android.content.Intent;
+
+import core.App;
+
+import coroutinescore.CoroutineScope;
+
+import kotlincore.Unit;
+
+import kotlincoroutines.Continuation;
+
+import kotlincoroutinesimpl.SuspendLambda;
+
+import kotlinfunctions.Function2;
+
+import serviceutil.ServiceCalls;
+
+import services.AppListService;
+
+import util.ResultUtils;
+
+/**
+ * Asks AppListService to run and finishes right after submitting, without waiting for the service.
+ */
+public final class ScanLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final ScanViewModel owner;
+
+    public ScanLaunchCoroutine(ScanViewModel lVar, Continuation continuation) {
+        super(2, continuation);
+        this.owner = lVar;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs on a fresh instance bound to the caller's continuation, built by j.
+        ScanLaunchCoroutine coroutine = (ScanLaunchCoroutine) j((Continuation) continuation, (CoroutineScope) scope);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object scope) {
+        return new ScanLaunchCoroutine(owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        // Rethrows if resumed with a failure.
+        ResultUtils.throwOnFailure(input);
+        // Reading the static field initialises ScanViewModel before the service is submitted.
+        MutableValue items = ScanViewModel.items;
+        ServiceCalls.submit(new Intent(App.getInstance(), AppListService.class));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+/**
+ * Three settings lambdas built once, when the class loads, under fixed keys.
+ */
+public abstract class ComposableSingletons3 {
+    public static final b0.d_2 lambda1;
+    public static final b0.d_2 lambda2;
+    public static final b0.d_2 lambda3;
+
+    static {
+        SettingsComposables settingsComposables = SettingsComposables.SINGLETONS3_LAMBDA1;
+        lambda1 = new b0.d_2(47793679, settingsComposables, false);
+        SettingsComposables settingsComposables2 = SettingsComposables.SINGLETONS3_LAMBDA2;
+        lambda2 = new b0.d_2(-168012896, settingsComposables2, false);
+        SettingsComposables settingsComposables3 = SettingsComposables.SINGLETONS3_LAMBDA3;
+        lambda3 = new b0.d_2(84922583, settingsComposables3, false);
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import core.Unit;
+import functions.Callback1;
+import functions.UnitAction;
+
+// Passes an icon style (kinds 0-2) or true (any other kind) to the callback.
+public final class IconTypeCallback implements UnitAction {
+    public final int kind;
+    public final Callback1 callback;
+
+    public IconTypeCallback(Callback1 callback, int n) {
+        this.kind = n;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0, 1 and 2 map to Default, Template and Custom; any other kind sends true.
+        switch (kind) {
+        case 0:
+            return selectDefault();
+        case 1:
+            return selectTemplate();
+        case 2:
+            return selectCustom();
+        default:
+            return sendTrue();
+        }
+    }
+
+    private final Unit selectDefault() {
+        IconStyle v = IconStyle.Default;
+        Callback1 c = this.callback;
+        c.invoke(v);
+        return Unit.INSTANCE;
+    }
+
+    private final Unit selectTemplate() {
+        IconStyle v = IconStyle.Template;
+        Callback1 c = this.callback;
+        c.invoke(v);
+        return Unit.INSTANCE;
+    }
+
+    private final Unit selectCustom() {
+        IconStyle v = IconStyle.Custom;
+        Callback1 c = this.callback;
+        c.invoke(v);
+        return Unit.INSTANCE;
+    }
+
+    private final Unit sendTrue() {
+        Boolean bool = Boolean.TRUE;
+        Callback1 c = this.callback;
+        c.invoke(bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+import common.Results;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that registers a listener updating the icon type state when preferences change.
+ */
+public final class PreferenceListenerCollector extends SuspendLambda implements Function2 {
+    public final SharedPreferences preferences;
+    public final MutableState iconTypeState;
+
+    public PreferenceListenerCollector(SharedPreferences sharedPreferences, MutableState mutableState, Continuation cVar) {
+        this.preferences = sharedPreferences;
+        this.iconTypeState = mutableState;
+        super(2, cVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each invocation builds a fresh instance bound to the given continuation, so the captured
+        // preferences and state are copied into it.
+        PreferenceListenerCollector collector = (PreferenceListenerCollector) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation cVar, Object obj) {
+        return new PreferenceListenerCollector(preferences, iconTypeState, cVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result before any work is done.
+        Results.throwOnFailure(obj);
+
+        MutableState playIconTypeState = this.iconTypeState;
+        SharedPreferences sharedPreferences = this.preferences;
+        // Listen for preference changes
+        sharedPreferences.registerOnSharedPreferenceChangeListener(new IconTypePreferenceListener(0, playIconTypeState, sharedPreferences));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import com.rifsxd.ksunext.Natives;
+
+/**
+ * Turns a chosen profile into a background job in the captured scope.
+ */
+public final class ProfileLaunchHandler implements l4.c_2 {
+    public final I3.j_2 $action;
+    public final String $id;
+    public final P.g3_2 $jsonUrl;
+    public final String $name;
+    public final I3.q_2 $runAction;
+    public final String $summary;
+    public final w4.s_2 $scope;
+    public final T.X_2 $userKey$delegate;
+    public final String $version;
+
+    public ProfileLaunchHandler(w4.s_2 scope, I3.j_2 action, P.g3_2 jsonUrl, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 userKeyDelegate) {
+        this.$scope = scope;
+        this.$action = action;
+        this.$jsonUrl = jsonUrl;
+        this.$name = name;
+        this.$summary = summary;
+        this.$version = version;
+        this.$runAction = runAction;
+        this.$id = id;
+        this.$userKey$delegate = userKeyDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Natives.Profile profile = (Natives.Profile) arg;
+        // A null profile fails this check before any job is created.
+        m4.k_2.e(profile, "it");
+        ProfileJob job = new ProfileJob(profile, this.$action, this.$jsonUrl, this.$name, this.$summary, this.$version, this.$runAction, this.$id, this.$userKey$delegate, null);
+        // Fire and forget; the job reports back only through the captured host and state.
+        w4.v_2.q(this.$scope, null, job, 3);
+        return Y3.o_2.a;
+    }
+}

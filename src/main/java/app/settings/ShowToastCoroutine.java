@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+import common.Results;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that shows one short toast with the captured message and finishes.
+ */
+public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String message;
+
+    public ShowToastCoroutine(Context context, String string, Continuation cVar) {
+        this.context = context;
+        this.message = string;
+        super(2, cVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation cVar, Object obj) {
+        return new ShowToastCoroutine(context, message, cVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result before showing anything.
+        Results.throwOnFailure(obj);
+        String string = this.message;
+        // Duration 0 is the short toast length.
+        Toast.makeText(this.context, string, 0).show();
+        return Unit.INSTANCE;
+    }
+}

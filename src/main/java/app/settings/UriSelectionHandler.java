@@ -1,0 +1,43 @@
+package app.settings;
+
+import android.net.Uri;
+
+/**
+ * One handler class with two behaviours, picked by the variant given at construction.
+ */
+public final class UriSelectionHandler implements l4.c_2 {
+    public final int variant;
+    public final u3.a_2 $navigator;
+
+    public UriSelectionHandler(u3.a_2 navigator, int variant) {
+        this.variant = variant;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Y3.o_2 unit = Y3.o_2.a;
+        u3.a_2 navigator = this.$navigator;
+        // Variant 0 takes a string, every other variant takes a Uri; passing the wrong type fails
+        // the cast.
+        switch (variant) {
+            case 0:
+                String str = (String) arg;
+                m4.k_2.e(str, "it");
+                I3.s_2 info = I3.w_2.c(str);
+                // When the string yields no info there is no navigation and the call still returns
+                // unit.
+                if (info != null) {
+                    c1.l_2.z(navigator, n3.j_2.b(info, true));
+                }
+                return unit;
+            default:
+                Uri uri = (Uri) arg;
+                m4.k_2.e(uri, "it");
+                // The Uri is wrapped in a FlashModules value and handed on with false, where
+                // variant 0 passes true.
+                c1.l_2.z(navigator, n3.f_2.b(new FlashModules(M.a_2.x(uri)), false));
+                return unit;
+        }
+    }
+}

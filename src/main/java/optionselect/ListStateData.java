@@ -1,0 +1,40 @@
+package optionselect;
+
+import java.io.Serializable;
+import java.util.List;
+
+import m4.k_2;
+
+/**
+ * Serializable holder for a saved options list. Equality and hash depend only on the list.
+ */
+public final class ListStateData implements Serializable {
+   public final List options;
+
+   public ListStateData(List options) {
+      // The list must be non-null.
+      k_2.e(options, "options");
+      this.options = options;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ListStateData)) {
+         return false;
+      } else {
+         return k_2.a(this.options, ((ListStateData)other).options);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.options.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ListStateData(options=" + this.options + ")";
+   }
+}

@@ -1,0 +1,42 @@
+package screen;
+
+import widget.ActionWrapper;
+
+/**
+ * Effect that, when run, hands onConfirm, wrapped in an ActionWrapper, to onDismiss.
+ */
+public final class CallbackEffect extends e4.i implements l4.e_2 {
+    public final l4.c_2 $onDismiss;
+    public final l4.a_2 $onConfirm;
+
+    public CallbackEffect(l4.c_2 onDismiss, l4.a_2 onConfirm, c4.c_2 completion) {
+        super(2, completion);
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object completionArg) {
+        w4.s_2 scope = (w4.s_2) scopeArg;
+        CallbackEffect effect = (CallbackEffect) j((c4.c_2) completionArg, scope);
+        Y3.o_2 unit = Y3.o_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final c4.c_2 j(c4.c_2 completion, Object value) {
+        return new CallbackEffect(this.$onDismiss, this.$onConfirm, completion);
+    }
+
+    @Override
+    public final Object l(Object outcome) {
+        M.b_2.w(outcome);
+        l4.c_2 onDismiss = this.$onDismiss;
+        // When onDismiss is null, the effect does nothing and onConfirm is never passed on.
+        if (onDismiss != null) {
+            onDismiss.invoke(new ActionWrapper(this.$onConfirm, 7));
+        }
+        return Y3.o_2.a;
+    }
+}
