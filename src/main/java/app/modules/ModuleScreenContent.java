@@ -9,7 +9,7 @@ import destinations.PhotoEditorScreenDestination;
 import P.g3_2;
 
 import Y3.Unit;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 import l4.Function2;
 import m4.Intrinsics;
 

@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Holds the module list, update flag, search query, sort switches and scan results as snapshot
  * values for the UI.
  */
-public final class ModuleViewModel extends ViewModel {
+public class ModuleViewModel extends ViewModel {
     public final MutableValue moduleState;
     public final MutableValue updateAvailable;
     public final MutableValue searchQuery;

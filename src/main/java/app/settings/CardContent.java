@@ -105,7 +105,7 @@ public final class CardContent implements l4.f_2 {
                     l4.a_2 unitAction2 = (l4.a_2) objK2;
                     composer.p(false);
                     f0.q_2 clickModifier2 = androidx.compose.foundation.a_2.d(baseModifier, interactionSource2, null, false, null, unitAction2, 28);
-                    P.v1_2.a(b0.e_2.e(1715036832, new app.modules.LabelContent(5, strE3), composer), clickModifier2, null, b0.e_2.e(-1509750876, new app.modules.LabelContent(6, strE3), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    P.v1_2.a(b0.e_2.e(1715036832, new widgets.TextLabelContent(5, strE3), composer), clickModifier2, null, b0.e_2.e(-1509750876, new widgets.TextLabelContent(6, strE3), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 } else {
                     composer.Q();
                 }

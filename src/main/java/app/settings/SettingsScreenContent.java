@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements l4.f_2 {
                         for (Y3.g_2 pair : (List<Y3.g_2>) activityRef) {
                             int itemValue = ((Number) pair.i).intValue();
                             String label = (String) pair.j;
-                            b0.d_2 itemText = b0.e_2.e(-1831672463, new app.modules.LabelContent(16, label), composer);
+                            b0.d_2 itemText = b0.e_2.e(-1831672463, new widgets.TextLabelContent(16, label), composer);
                             composer.W(-1224400529);
                             // The click action is rebuilt whenever the item value or the
                             // preferences change.

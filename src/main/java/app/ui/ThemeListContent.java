@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.SelectOptionAction;
 import app.components.ComposableLambdas;
 import app.modules.ClickAction;
-import app.modules.LabelContent;
+import widgets.TextLabelContent;
 
 import C0.L;
 
@@ -165,7 +165,7 @@ public final class ThemeListContent implements l4.e_2 {
                 } else {
                     // Both label texts are wrapped in keyed composable lambdas; the keys must stay
                     // fixed so their state survives recomposition.
-                    v1_2.a(b0.e_2.e(-1357822015, new LabelContent(3, (String) second), scope), null, b0.e_2.e(-1205767036, new LabelContent(4, (String) third), scope), (b0.d_2) first, null, null, 0f, 0f, scope, 0b110000000110, 0b111100110);
+                    v1_2.a(b0.e_2.e(-1357822015, new TextLabelContent(3, (String) second), scope), null, b0.e_2.e(-1205767036, new TextLabelContent(4, (String) third), scope), (b0.d_2) first, null, null, 0f, 0f, scope, 0b110000000110, 0b111100110);
                 }
                 return Y3.o_2.a;
             }

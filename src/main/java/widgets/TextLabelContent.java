@@ -1,4 +1,4 @@
-package app.modules;
+package widgets;
 
 import material.IconComponents;
 import material.TextComponents;
@@ -19,14 +19,14 @@ import vectors.ExtraIcons;
  * style, other text uses default styling, and the icon variants pass text as the content
  * description. Variants 15 and above fall to default plain text.
  */
-public final class LabelContent implements Function2 {
+public final class TextLabelContent implements Function2 {
     public final int variant;
     public final String text;
 
     /**
      * Any int is accepted. Values outside 0 to 15 draw plain text, the same as 1, 2, 4 and 15.
      */
-    public LabelContent(int variant, String text) {
+    public TextLabelContent(int variant, String text) {
         this.variant = variant;
         this.text = text;
     }

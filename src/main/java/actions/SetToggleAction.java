@@ -1,0 +1,28 @@
+package actions;
+
+import java.util.HashSet;
+
+/** Checkbox change: adds the option to the selected set when checked, removes it otherwise. */
+public final class SetToggleAction implements l4.c_2 {
+    public final int kind;
+    public final T.U0_2 state;
+    public final model.Option option;
+
+    public SetToggleAction(int kind, T.U0_2 state, model.Option option) {
+        this.kind = kind;
+        this.state = state;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        HashSet<Object> selected = new HashSet<>((HashSet<?>) state.getValue());
+        if ((Boolean) checked) {
+            selected.add(option);
+        } else {
+            selected.remove(option);
+        }
+        ((T.X_2) state).setValue(selected);
+        return Y3.o_2.a;
+    }
+}

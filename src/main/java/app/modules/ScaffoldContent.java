@@ -1,0 +1,87 @@
+package app.modules;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.modules2.AppListViewModel;
+import app.modules2.LoadingViewModel;
+import app.modules2.ModuleViewModel;
+import app.settings.NavGraphContent;
+
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
+import material.Scaffolds;
+
+/**
+ * The root scaffold: the nav host of the destinations as content, and the bottom bar unless the
+ * settings hide it.
+ */
+public final class ScaffoldContent implements l4.e_2 {
+    public final Uri uri;
+    public final u3.a_2 navigator;
+    public final AppListViewModel appListViewModel;
+    public final ModuleViewModel moduleViewModel;
+    public final SharedPreferences prefs;
+    public final W1.w_2 destination;
+    public final LoadingViewModel loadingViewModel;
+    public final T.X_2 listState;
+    public final W1.B_2 controller;
+    public final int changed;
+    public final P.g3_2 hostState;
+
+    public ScaffoldContent(Uri uri, u3.a_2 navigator, AppListViewModel appListViewModel, ModuleViewModel moduleViewModel, SharedPreferences prefs, W1.w_2 destination, LoadingViewModel loadingViewModel, T.X_2 listState, W1.B_2 controller, int changed, P.g3_2 hostState) {
+        this.uri = uri;
+        this.navigator = navigator;
+        this.appListViewModel = appListViewModel;
+        this.moduleViewModel = moduleViewModel;
+        this.prefs = prefs;
+        this.destination = destination;
+        this.loadingViewModel = loadingViewModel;
+        this.listState = listState;
+        this.controller = controller;
+        this.changed = changed;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        b0.d_2 bottomBar = null;
+        if (!prefs.getBoolean("hide_bottom_bar", false)) {
+            NavigationBarContent items = new NavigationBarContent(util.UiUtils.currentStatus().isActive(), controller, navigator, updateCount(composer));
+            bottomBar = new b0.d_2(-1, (l4.e_2) (c, f) -> {
+                Scaffolds.navigationBar(new b0.d_2(-2, items, false), (T.o_2) c);
+                return Y3.o_2.a;
+            }, false);
+        }
+        NavGraphContent navHost = new NavGraphContent(RootNavGraph.INSTANCE, f0.n_2.a, null, new k3.a_2(), new j3.d_2(), controller, null, null, 0);
+        Scaffolds.scaffold(null, bottomBar, hostState, new b0.d_2(-3, (l4.f_2) (padding, c, f) -> navHost.h(c, 0), false), composer);
+        return Y3.o_2.a;
+    }
+
+    /**
+     * How many installed modules offer an update: counted off the main thread each time the module
+     * list changes, unless update checks are switched off.
+     */
+    private int updateCount(T.o_2 composer) {
+        Object count = composer.K();
+        if (count == T.k_2.a) {
+            count = new T.c0_2(0);
+            composer.h0(count);
+        }
+        T.c0_2 countState = (T.c0_2) count;
+        java.util.List<?> modules = (java.util.List<?>) moduleViewModel.moduleState.getValue();
+        if (composer.g(modules) && prefs.getBoolean("check_update", true)) {
+            new Thread(() -> {
+                int updates = 0;
+                for (Object module : modules) {
+                    if (!((String) ModuleViewModel.checkUpdate((app.modules2.ModuleInfo) module).getFirst()).isEmpty()) {
+                        updates++;
+                    }
+                }
+                countState.h(updates);
+            }).start();
+        }
+        return countState.g();
+    }
+}

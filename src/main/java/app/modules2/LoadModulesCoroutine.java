@@ -1,0 +1,65 @@
+package app.modules2;
+
+import app.ksu.ShellCommands;
+
+import kotlincoroutines.Continuation;
+
+import kotlincoroutinesimpl.SuspendLambda;
+
+import kotlinfunctions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import util.ResultUtils;
+
+/**
+ * Loads the installed modules through the shell helper off the main thread, then puts them into
+ * the model's moduleState; the refresh flag is on while it runs.
+ */
+public final class LoadModulesCoroutine extends SuspendLambda implements Function2 {
+    public final ModuleViewModel owner;
+    public int label;
+
+    public LoadModulesCoroutine(ModuleViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadModulesCoroutine coroutine = (LoadModulesCoroutine) j(c4.c_2.of((kotlin.coroutines.Continuation<?>) continuation), scope);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object scope) {
+        return new LoadModulesCoroutine(owner, continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                owner.setRefreshFlag(true);
+                label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ModuleInfo.parseList(ShellCommands.listModules()),
+                        (kotlin.coroutines.Continuation<Object>) (Object) this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        owner.moduleState.setValue(result);
+        owner.setRefreshFlag(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

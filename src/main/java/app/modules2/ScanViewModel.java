@@ -1,0 +1,56 @@
+package app.modules2;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlincoroutinesimpl.ContinuationImpl;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+
+import snapshot.MutableValue;
+import snapshot.Snapshots;
+
+import util.ResultUtils;
+
+/**
+ * The installed apps as AppListService last scanned them; fetch asks for a new scan and returns
+ * the list once the request is sent.
+ */
+public final class ScanViewModel extends ViewModel {
+    /** The scanned apps (AppInfo2), written by AppListService. */
+    public static final MutableValue items = Snapshots.mutableOf(kotlincollections.EmptyList.INSTANCE);
+
+    @SuppressWarnings("unchecked")
+    public final Object fetch(ContinuationImpl completion) {
+        ModuleViewModelContinuation continuation;
+        if (completion instanceof ModuleViewModelContinuation && (((ModuleViewModelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ModuleViewModelContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ModuleViewModelContinuation(this, completion);
+        }
+        switch (continuation.label) {
+            case 0: {
+                ResultUtils.throwOnFailure(continuation.result);
+                // The request is sent off the main thread, in the caller's scope.
+                Deferred<?> request = BuildersKt.async(CoroutineScopeKt.CoroutineScope(continuation.getContext()), Dispatchers.getIO(),
+                        CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ScanLaunchCoroutine(this, null));
+                continuation.label = 1;
+                Object result = request.await(continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                ResultUtils.throwOnFailure(continuation.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return items.getValue();
+    }
+}

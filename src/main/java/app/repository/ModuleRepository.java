@@ -1,0 +1,27 @@
+package app.repository;
+
+import android.content.Context;
+
+import app.modules2.ModuleViewModel;
+
+import snapshot.MutableValue;
+
+/**
+ * The module view model under the name the sort menu uses: the same sort switches, loadSortSettings
+ * for loadSortPreferences and refresh for startCoroutineScope.
+ */
+public class ModuleRepository extends ModuleViewModel {
+    public final MutableValue aToZ = sortAToZ;
+    public final MutableValue zToA = sortZToA;
+    public final MutableValue enabledFirst = sortEnabledFirst;
+    public final MutableValue actionFirst = sortActionFirst;
+    public final MutableValue webuiFirst = sortWebUiFirst;
+
+    public final void loadSortSettings(Context context) {
+        loadSortPreferences(context);
+    }
+
+    public final void refresh() {
+        startCoroutineScope();
+    }
+}

@@ -1,0 +1,8 @@
+package o4;
+
+/** The photo editor screen for a background image. */
+public final class PhotoEditorScreenKt {
+    public static void PhotoEditorScreen(int changed, T.o_2 composer, String imageUri, u3.a_2 navigator) {
+        P.C3_2.b(imageUri, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,27 @@
+package screen;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.modules.ScreenContent;
+import app.modules.TextLabel;
+
+import com.rifsxd.ksunext.R;
+
+import material.TopAppBars;
+
+/** The home screen: the top bar with its status, settings and reboot buttons. */
+public final class HomeScreen implements l4.f_2 {
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        w3.a_2 scope = (w3.a_2) scopeArg;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ScreenContent actions = new ScreenContent(context.getSharedPreferences("settings", Context.MODE_PRIVATE), (navigation.BackStackEntry) scope.entry, (routing.AppNavigator) scope.a(), util.UiUtils.currentStatus().isActive());
+        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(R.string.app_name, composer)), composer), b0.e_2.e(2, actions, composer), composer);
+        return Y3.o_2.a;
+    }
+}

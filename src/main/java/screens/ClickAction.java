@@ -1,0 +1,18 @@
+package screens;
+
+/** Click on the theme-mode row: opens the theme-mode dialog. */
+public final class ClickAction implements l4.a_2 {
+    public final settings.SettingsViewModel settingsModel;
+    public final int kind;
+
+    public ClickAction(settings.SettingsViewModel settingsModel, int kind) {
+        this.settingsModel = settingsModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        settingsModel.showThemeDialog.setValue(Boolean.TRUE);
+        return Y3.o_2.a;
+    }
+}

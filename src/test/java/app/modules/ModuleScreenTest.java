@@ -1,0 +1,108 @@
+package app.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ksu.ShellCommands;
+
+import com.rifsxd.ksunext.ui.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleScreenTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void listsSearchesAndSortsTheInstalledModulesWithTheUpdateBadge() throws Exception {
+        System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse.Builder().body("{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"http://localhost/b.zip\",\"changelog\":\"\"}").build());
+            server.start();
+            install("alpha_mod", "Audio Fix", "");
+            install("beta_mod", "Boot Tweaks", server.url("/update.json").toString());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(activity.host.click("Modules"));
+            await(() -> modules(activity).size() == 2 && !nodes(activity, "Badge").isEmpty());
+
+            assertEquals(List.of("Audio Fix", "Boot Tweaks"), modules(activity));
+            assertEquals(List.of("1"), nodes(activity, "Badge").get(0).texts());
+
+            ((l4.c_2) activity.host.composer.tree().find("Search").parent.onValueChange).invoke("boot");
+            await(() -> modules(activity).size() == 1);
+            assertEquals(List.of("Boot Tweaks"), modules(activity));
+            ((l4.c_2) activity.host.composer.tree().find("Search").parent.onValueChange).invoke("");
+
+            assertTrue(activity.host.click("Sort"));
+            await(() -> activity.host.composer.tree().find("Z to A") != null);
+            assertTrue(activity.host.click("Z to A"));
+            await(() -> modules(activity).equals(List.of("Boot Tweaks", "Audio Fix")));
+            assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("module_sort_z_to_a", false));
+        }
+    }
+
+    /** Names of the module cards on screen, in order. */
+    private static List<String> modules(MainActivity activity) {
+        List<String> names = new ArrayList<>();
+        for (T.o_2.Node card : nodes(activity, "Card")) {
+            names.add(card.children.get(0).text);
+        }
+        return names;
+    }
+
+    private static List<T.o_2.Node> nodes(MainActivity activity, String kind) {
+        List<T.o_2.Node> found = new ArrayList<>();
+        collect(activity.host.composer.tree(), kind, found);
+        return found;
+    }
+
+    private static void collect(T.o_2.Node node, String kind, List<T.o_2.Node> found) {
+        if (node.kind.equals(kind)) {
+            found.add(node);
+        }
+        for (T.o_2.Node child : node.children) {
+            collect(child, kind, found);
+        }
+    }
+
+    private static void await(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.get());
+    }
+
+    private void install(String id, String name, String updateJson) throws Exception {
+        File file = temp.newFile(id + ".zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("module.prop"));
+            zip.write(("id=" + id + "\nname=" + name + "\nversion=v1\nversionCode=1\nauthor=me\ndescription=a module\nupdateJson=" + updateJson + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        List<String> err = new ArrayList<>();
+        assertTrue(String.valueOf(err), ShellCommands.run(ShellCommands.binaryPath() + " module install " + file, new ArrayList<>(), err).b());
+        // As after the reboot that follows an install: the module is no longer pending an update.
+        new File(System.getProperty("ksu.device.dir"), "adb/modules/" + id + "/update").delete();
+    }
+}

@@ -1,0 +1,49 @@
+package com.rifsxd.ksunext.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** Labels of the bottom bar's items, the selected ones marked with '*'. */
+    static List<String> bar(MainActivity activity) {
+        List<String> items = new ArrayList<>();
+        for (T.o_2.Node bar : activity.host.composer.tree().children) {
+            if (bar.kind.equals("NavigationBar")) {
+                for (T.o_2.Node item : bar.children) {
+                    items.add(item.texts().get(0) + (item.value != null ? "*" : ""));
+                }
+            }
+        }
+        return items;
+    }
+
+    @Test
+    public void bottomBarListsTheDestinationsAndNavigates() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Home*", "Superuser", "Modules", "Settings"), bar(activity));
+
+        assertTrue(activity.host.click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Home", "Superuser", "Modules", "Settings*"), bar(activity));
+
+        // Back from a bottom-bar screen goes home, and back from home leaves the app.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Home*", "Superuser", "Modules", "Settings"), bar(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity's BackHandler (a), a Material icon (q) and Kotlin's listOf (x).
+package M;
+
+public final class a_2 {
+    /** BackHandler: the enabled handler of the latest composition answers the back press. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, T.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0 || enabled) {
+            composer.onBack = onBack;
+        }
+    }
+
+    public static s0.f_2 q() {
+        return new s0.f_2("Opacity");
+    }
+
+    /** listOf(element). */
+    public static java.util.List x(Object element) {
+        return java.util.List.of(element);
+    }
+}

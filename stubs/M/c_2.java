@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation's createNavController (k) and a Material icon (u).
+package M;
+
+public final class c_2 {
+    public static W1.B_2 k(android.content.Context context) {
+        return new W1.B_2(context);
+    }
+
+    public static s0.f_2 u() {
+        return new s0.f_2("Palette");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's rememberSaveable: there is no saved instance state here, so the value is remembered from init.
+package M;
+
+public final class d_2 {
+    public static Object J(Object[] inputs, G.q_2 saver, kotlin.jvm.functions.Function0<?> init, T.o_2 composer,
+            int changed, int defaults) {
+        Object value = composer.K();
+        if (value == T.k_2.a) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's Typography: the text styles read (g title, j body, l small body).
+package P;
+
+import P0.U_2;
+
+public class L3_2 {
+    public final U_2 g = new U_2("titleLarge");
+    public final U_2 j = new U_2("bodyLarge");
+    public final U_2 l = new U_2("bodySmall");
+}

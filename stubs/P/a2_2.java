@@ -1,0 +1,18 @@
+// Stand-in for Material3's OutlinedTextField: a node with its text, label, error flag and change callback.
+package P;
+
+public final class a2_2 {
+    public static void a(String value, l4.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, b0.d_2 label, Object placeholder, Object leadingIcon, boolean isError,
+            Object visualTransformation, E.f0_2 keyboardOptions, E.e0_2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, T.o_2 composer, int changed,
+            int changed1, int defaults) {
+        T.o_2.Node node = composer.push(new T.o_2.Node("TextField", null));
+        node.value = isError ? value + " (error)" : value;
+        node.onValueChange = onValueChange;
+        if (label != null) {
+            label.h(composer, 0);
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's ColorScheme: the colours read (h primary, i on-primary, s on-surface-variant, F surface container).
+package P;
+
+public class q0_2 {
+    public final long h;
+    public final long i;
+    public final long s;
+    public final long F = 0xFFF3EDF7L;
+
+    public q0_2(long primary, long onPrimary, long onSurfaceVariant) {
+        this.h = primary;
+        this.i = onPrimary;
+        this.s = onSurfaceVariant;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's slot-table sentinel type: a remembered slot that holds nothing yet.
+package T;
+
+public final class S_2 implements runtime.EmptyValue {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection.
+package T;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags: the flags pass on as they are. */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf. */
+    public static f0_2 s(Object value) {
+        return new f0_2(value);
+    }
+
+    /** Updater.set: stores the value at this position; the node has nothing to apply it to. */
+    public static void x(o_2 composer, Object value, Object setter) {
+        if (!java.util.Objects.equals(composer.K(), value)) {
+            composer.h0(value);
+        }
+    }
+
+    /**
+     * collectAsState: the state is remembered here; a new flow starts a collector on the main
+     * thread that writes each value into it.
+     */
+    public static X_2 k(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        Object state = composer.K();
+        if (state == k_2.a) {
+            state = new f0_2(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            composer.h0(state);
+        }
+        f0_2 result = (f0_2) state;
+        Object job = composer.K();
+        if (!(job instanceof Collector) || ((Collector) job).flow != flow) {
+            if (job instanceof Collector) {
+                ((Collector) job).job.cancel(null);
+            }
+            composer.h0(new Collector((Flow<?>) flow, result));
+        }
+        return result;
+    }
+
+    private static final class Collector {
+        final Flow<?> flow;
+        final kotlinx.coroutines.Job job;
+
+        Collector(Flow<?> flow, f0_2 state) {
+            this.flow = flow;
+            this.job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((Flow<Object>) flow).collect((value, c) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        }
+    }
+
+    /** DisposableEffect(key): runs the effect when the key is new here. */
+    public static void d(Object key, l4.c_2 effect, o_2 composer) {
+        if (composer.g(key)) {
+            effect.invoke(null);
+        }
+    }
+}

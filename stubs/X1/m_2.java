@@ -1,0 +1,5 @@
+// Stand-in for a navigation-host internal type that only passes through the module screen's row content.
+package X1;
+
+public final class m_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's padding modifiers (k: all sides, j: padding values): padding doesn't matter without a renderer.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static f0.q_2 j(ui.UiModifier modifier, layout.InsetPadding padding) {
+        return (f0.q_2) modifier;
+    }
+
+    public static f0.q_2 k(f0.q_2 modifier, float padding) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's size modifiers (size, fillMaxSize, fillMaxWidth, width): sizes don't matter without a renderer.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    /** fillMaxSize. */
+    public static final f0.q_2 c = f0.n_2.a;
+
+    public static f0.q_2 a(f0.q_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static f0.q_2 c(f0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static f0.q_2 n(f0.q_2 modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity's ActivityResultLauncher: a launch hands the input to the host, the result to the callback.
+package c;
+
+public final class h_2 {
+    public final f.a_2 contract;
+    public final l4.c_2 onResult;
+    public Object lastInput;
+
+    public h_2(f.a_2 contract, l4.c_2 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void a(Object input) {
+        lastInput = input;
+    }
+}

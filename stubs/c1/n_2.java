@@ -1,0 +1,27 @@
+// Stand-in for compose-destinations' DestinationsNavHost: shows the destination of the current back-stack entry.
+package c1;
+
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
+public final class n_2 {
+    public static void c(RootNavGraph navGraph, f0.q_2 modifier, x3.f_2 start, k3.a_2 engine, j3.d_2 transitions,
+            W1.B_2 navController, b0.d_2 dependencies, l4.c_2 manualCalls, T.o_2 composer, int changed) {
+        Z1.h_2 state = navController.b;
+        if (state.backStack.isEmpty()) {
+            state.navigate((start != null ? start : navGraph.startRoute).getRoute(), null);
+        }
+        W1.j_2 entry = (W1.j_2) state.z.getValue();
+        x3.l_2 destination = navGraph.find(entry.route());
+        if (destination == null) {
+            return;
+        }
+        composer.W(entry.route().hashCode());
+        destination.a(new w3.a_2(entry, destination, c2.o_2.A(navController, composer)), composer, 0);
+        composer.p(false);
+    }
+
+    /** Fails for a required key that the state does not hold. */
+    public static void B(String key) {
+        throw new IllegalStateException("Missing required key " + key);
+    }
+}

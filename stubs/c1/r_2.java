@@ -1,0 +1,12 @@
+// Stand-in for shrunk top-level Kotlin helpers merged into one class; J = until, handing on to kotlin.ranges.RangesKt.
+package c1;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public class r_2 {
+    public static r4.b_2 J(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new r4.b_2(range.getFirst(), range.getLast(), 1);
+    }
+}

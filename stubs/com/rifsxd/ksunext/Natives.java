@@ -1,0 +1,108 @@
+// Stand-in for the app's JNI bridge into the kernel module: the kernel's state held in memory (only the members called so far).
+package com.rifsxd.ksunext;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+public final class Natives {
+    public static final Natives INSTANCE = new Natives();
+    /** Holds "1" when modules mount in the global namespace. */
+    public static final String GLOBAL_NAMESPACE_FILE = "/data/adb/ksu/.global_mnt";
+
+    /** The kernel module's version. */
+    public volatile int version = 12000;
+    /** Whether the kernel part was loaded as a module (LKM) rather than built in. */
+    public volatile boolean lkmMode = true;
+    private String manager;
+
+    private Natives() {
+    }
+
+    /** The first package to ask becomes the manager; later only that package is accepted. */
+    public synchronized boolean becomeManager(String packageName) {
+        if (manager == null) {
+            manager = packageName;
+        }
+        return manager.equals(packageName);
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public boolean isLkmMode() {
+        return lkmMode;
+    }
+
+    /** An app's profile: root access and whether the default root / non-root settings apply. */
+    public static final class Profile implements Parcelable {
+        public static final Parcelable.Creator<Profile> CREATOR = new Parcelable.Creator<Profile>() {
+            @Override
+            public Profile createFromParcel(Parcel parcel) {
+                return new Profile(parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            }
+
+            @Override
+            public Profile[] newArray(int size) {
+                return new Profile[size];
+            }
+        };
+
+        public final String name;
+        public final int currentUid;
+        public final boolean allowSu;
+        public final boolean rootUseDefault;
+        public final boolean nonRootUseDefault;
+
+        public Profile(String name, int currentUid, boolean allowSu, boolean rootUseDefault, boolean nonRootUseDefault) {
+            this.name = name;
+            this.currentUid = currentUid;
+            this.allowSu = allowSu;
+            this.rootUseDefault = rootUseDefault;
+            this.nonRootUseDefault = nonRootUseDefault;
+        }
+
+        public boolean getAllowSu() {
+            return allowSu;
+        }
+
+        public boolean getRootUseDefault() {
+            return rootUseDefault;
+        }
+
+        public boolean getNonRootUseDefault() {
+            return nonRootUseDefault;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(name);
+            parcel.writeInt(currentUid);
+            parcel.writeInt(allowSu ? 1 : 0);
+            parcel.writeInt(rootUseDefault ? 1 : 0);
+            parcel.writeInt(nonRootUseDefault ? 1 : 0);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Profile)) {
+                return false;
+            }
+            Profile that = (Profile) other;
+            return name.equals(that.name) && currentUid == that.currentUid && allowSu == that.allowSu
+                    && rootUseDefault == that.rootUseDefault && nonRootUseDefault == that.nonRootUseDefault;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(name, currentUid, allowSu, rootUseDefault, nonRootUseDefault);
+        }
+    }
+}

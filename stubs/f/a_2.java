@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity's ActivityResultContract (kind 1: get content of a type).
+package f;
+
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Companion: the alignments used (centre vertically, start).
+package f0;
+
+public final class c_2 {
+    public static final h_2 s = new h_2("CenterVertically");
+    public static final h_2 u = new h_2("Start");
+}

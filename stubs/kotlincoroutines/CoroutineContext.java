@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under another name: a context that hands every call on to a real one.
+package kotlincoroutines;
+
+import kotlin.jvm.functions.Function2;
+
+public class CoroutineContext implements kotlin.coroutines.CoroutineContext {
+    public final kotlin.coroutines.CoroutineContext context;
+
+    public CoroutineContext(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+        return context.minusKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's stringResource (E), reading through LocalContext, and a boolean state read (k).
+package o4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a_2 {
+    public static String E(int id, T.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** The boolean value of a state. */
+    public static boolean k(T.U0_2 state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy.
+package x;
+
+public final class f0_2 {
+    public static g0_2 a(j_2 arrangement, f0.h_2 alignment, T.o_2 composer, int changed) {
+        return new g0_2(arrangement, alignment);
+    }
+}
