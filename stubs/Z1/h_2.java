@@ -4,7 +4,7 @@ package Z1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 {
+public final class h_2 extends navigation.RouteController {
     public final Navigators s = new Navigators();
     /** The current back-stack entry (null while the stack is empty). */
     public final z4.B_2 z = new z4.B_2(null);
@@ -15,6 +15,7 @@ public final class h_2 {
     public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
     public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();
 
+    @Override
     public void navigate(String route, android.os.Bundle arguments) {
         backStack.add(new navigation.BackStackEntry(new W1.w_2(route), arguments));
         z.setValue(backStack.get(backStack.size() - 1));

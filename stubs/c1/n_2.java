@@ -20,6 +20,11 @@ public final class n_2 {
         composer.p(false);
     }
 
+    /** DestinationsNavHost with its defaults: starts at the graph's start. */
+    public static void e(RootNavGraph navGraph, W1.B_2 navController, T.o_2 composer, int changed) {
+        c(navGraph, f0.n_2.a, null, new k3.a_2(), new j3.d_2(), navController, null, null, composer, changed);
+    }
+
     /** Fails for a required key that the state does not hold. */
     public static void B(String key) {
         throw new IllegalStateException("Missing required key " + key);

@@ -17,7 +17,7 @@ public final class ColorRole implements l4.e_2 {
     public static final ColorRole november = new ColorRole("november");
     public static final ColorRole navigationIcon = new ColorRole("Settings");
     public static final ColorRole statusIcon = new ColorRole("Status");
-    public static final ColorRole menuIcon = new ColorRole("Reboot");
+    public static final ColorRole menuIcon = new ColorRole("Power");
     public static final ColorRole romeo = new ColorRole("romeo");
     public static final ColorRole sierra = new ColorRole("sierra");
     public static final ColorRole tango = new ColorRole("tango");

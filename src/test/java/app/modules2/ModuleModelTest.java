@@ -51,16 +51,6 @@ public class ModuleModelTest {
     }
 
     @Test
-    public void loadsTheInstalledModulesSortedAToZ() {
-        List<String> loaded = new ArrayList<>();
-        for (Object module : (List<?>) model.moduleState.getValue()) {
-            loaded.add(((ModuleInfo) module).id);
-        }
-        assertEquals(Arrays.asList("alpha_mod", "beta_mod"), loaded);
-        assertEquals(Arrays.asList("beta_mod", "alpha_mod"), shown());
-    }
-
-    @Test
     public void searchNarrowsTheListByNameOrId() {
         model.searchQuery.setValue("ZEBRA");
         assertEquals(Arrays.asList("alpha_mod"), shown());

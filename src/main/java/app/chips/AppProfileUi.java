@@ -1,0 +1,22 @@
+package app.chips;
+
+import com.rifsxd.ksunext.Natives;
+
+/** Pieces of the app profile screen. */
+public final class AppProfileUi {
+    private AppProfileUi() {
+    }
+
+    /** The profile's name and its root switch; a change hands on the new profile. */
+    public static void ProfileEditor(Natives.Profile profile, l4.Function2 onProfileChange, T.o_2 composer, int changed) {
+        P.C3_2.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        T.o_2.Node allow = composer.add(new T.o_2.Node("Switch", "Superuser"));
+        allow.value = profile.allowSu;
+        allow.onValueChange = (l4.c_2) allowSu -> onProfileChange.invoke(new Natives.Profile(profile.name, profile.currentUid, (Boolean) allowSu, profile.rootUseDefault, profile.nonRootUseDefault), null);
+    }
+
+    /** A text field under a label (a string resource). */
+    public static void LabeledTextField(int labelRes, String text, l4.Function1 onChange, T.o_2 composer, int changed) {
+        P.a2_2.a(text, onChange, null, true, false, null, b0.e_2.e(labelRes, new app.modules.TextLabel(1, o4.a_2.E(labelRes, composer)), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}
