@@ -83,6 +83,11 @@ public class ShellCommands {
         return execKsud("module " + (enable ? "enable " : "disable ") + quote(id));
     }
 
+    /** Installs a module zip through the daemon. */
+    public static boolean installModule(String zipPath) {
+        return execKsud("module install " + quote(zipPath));
+    }
+
     public static boolean uninstallModule(String id) {
         return execKsud("module uninstall " + quote(id));
     }

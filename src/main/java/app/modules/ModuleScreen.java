@@ -5,14 +5,23 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ksu.ShellCommands;
 import app.modules2.ModuleInfo;
+import app.modules2.ModuleViewModel;
 import app.repository.ModuleRepository;
+import app.settings.ProfileActionLambda;
 
+import com.rifsxd.ksunext.R;
 import com.rifsxd.ksunext.ui.MainActivity;
+
+import kotlincore.Triple;
 
 import material.IconButtons;
 
-/** The module screen: a search field and the sort menu above the installed modules. */
+/**
+ * The module screen: a search field and the sort menu above the installed modules, each with
+ * Uninstall and, when its update check offers one, Update.
+ */
 public final class ModuleScreen implements l4.f_2 {
     public static final ModuleScreen INSTANCE = new ModuleScreen();
 
@@ -35,6 +44,14 @@ public final class ModuleScreen implements l4.f_2 {
             scope = new viewmodelscope.CloseableScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
             composer.h0(scope);
         }
+        Object dialogs = composer.K();
+        if (dialogs == T.k_2.a) {
+            dialogs = new Object[] {new C3.C_2(), new C3.Z_2()};
+            composer.h0(dialogs);
+        }
+        C3.C_2 confirmDialog = (C3.C_2) ((Object[]) dialogs)[0];
+        C3.Z_2 loadingDialog = (C3.Z_2) ((Object[]) dialogs)[1];
+        P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
         P.a2_2.a((String) repository.searchQuery.getValue(), (l4.c_2) query -> {
             repository.searchQuery.setValue(query);
             return Y3.o_2.a;
@@ -47,9 +64,43 @@ public final class ModuleScreen implements l4.f_2 {
             P.C3_2.b(module.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             P.C3_2.b(module.version + ", " + module.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             P.C3_2.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            boolean moduleChanged = composer.g(module);
+            Object update = composer.K();
+            if (moduleChanged || update == T.k_2.a) {
+                update = T.b_2.s(new Triple("", "", ""));
+                composer.h0(update);
+                if (prefs.getBoolean("check_update", true)) {
+                    T.X_2 updateState = (T.X_2) update;
+                    new Thread(() -> updateState.setValue(ModuleViewModel.checkUpdate(module))).start();
+                }
+            }
+            Triple offer = (Triple) ((T.X_2) update).getValue();
+            if (!((String) offer.getFirst()).isEmpty()) {
+                String version = (String) offer.getSecond();
+                l4.c_2 install = uri -> {
+                    new Thread(() -> {
+                        ShellCommands.installModule(((android.net.Uri) uri).getPath());
+                        repository.refresh();
+                    }).start();
+                    return Y3.o_2.a;
+                };
+                button(activity.getString(R.string.module_update), module, new ProfileActionLambda((w4.s_2) scope, module, repository, (T.X_2) update, loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
+            }
+            if (!module.remove) {
+                button(activity.getString(R.string.module_uninstall), module, new ProfileActionLambda((w4.s_2) scope, module, confirmDialog, activity.getString(R.string.module_uninstall), module.id, module.name, module.version, loadingDialog, repository, activity.getString(R.string.module_uninstall_confirm, module.name), activity.getString(R.string.module_uninstall_success, module.name), activity.getString(R.string.module_uninstall_failed, module.name), snackbarHost), composer);
+            }
             composer.p(true);
             composer.p(false);
         }
+        confirmDialog.content(composer);
+        loadingDialog.content(composer);
         return Y3.o_2.a;
+    }
+
+    private static void button(String label, ModuleInfo module, ProfileActionLambda action, T.o_2 composer) {
+        P.m2_2.o(() -> action.invoke(module), null, true, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, changed) -> {
+            P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
+            return Y3.o_2.a;
+        }, composer), composer, 0, 0);
     }
 }

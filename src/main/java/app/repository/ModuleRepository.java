@@ -2,15 +2,13 @@ package app.repository;
 
 import android.content.Context;
 
-import app.modules2.ModuleViewModel;
-
 import snapshot.MutableValue;
 
 /**
  * The module view model under the name the sort menu uses: the same sort switches, loadSortSettings
  * for loadSortPreferences and refresh for startCoroutineScope.
  */
-public class ModuleRepository extends ModuleViewModel {
+public class ModuleRepository extends I3.h_2 {
     public final MutableValue aToZ = sortAToZ;
     public final MutableValue zToA = sortZToA;
     public final MutableValue enabledFirst = sortEnabledFirst;

@@ -1,6 +1,8 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +14,22 @@ import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
+import okio.Buffer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +47,10 @@ public class ModuleScreenTest {
     public void listsSearchesAndSortsTheInstalledModulesWithTheUpdateBadge() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse.Builder().body("{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"http://localhost/b.zip\",\"changelog\":\"\"}").build());
+            // Asked twice: by the badge and by the module's card.
+            for (int i = 0; i < 2; i++) {
+                server.enqueue(new MockResponse.Builder().body("{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"http://localhost/b.zip\",\"changelog\":\"\"}").build());
+            }
             server.start();
             install("alpha_mod", "Audio Fix", "");
             install("beta_mod", "Boot Tweaks", server.url("/update.json").toString());
@@ -60,6 +72,63 @@ public class ModuleScreenTest {
             await(() -> modules(activity).equals(List.of("Boot Tweaks", "Audio Fix")));
             assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("module_sort_z_to_a", false));
         }
+    }
+
+    @Test
+    public void aCardUninstallsItsModuleAndInstallsItsUpdate() throws Exception {
+        System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
+        try (MockWebServer server = new MockWebServer()) {
+            File update = zip("beta_mod", "Boot Tweaks", "v2", "");
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    if (request.getTarget().equals("/update.json")) {
+                        return new MockResponse.Builder().body("{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"" + server.url("/beta.zip") + "\",\"changelog\":\"\"}").build();
+                    }
+                    try {
+                        return new MockResponse.Builder().body(new Buffer().write(Files.readAllBytes(update.toPath()))).build();
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                }
+            });
+            server.start();
+            install("alpha_mod", "Audio Fix", "");
+            install("beta_mod", "Boot Tweaks", server.url("/update.json").toString());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(activity.host.click("Modules"));
+            await(() -> card(activity, "Boot Tweaks") != null && card(activity, "Boot Tweaks").find("Update") != null);
+            File removed = new File(System.getProperty("ksu.device.dir"), "adb/modules/alpha_mod/remove");
+
+            assertTrue(card(activity, "Audio Fix").find("Uninstall").click());
+            await(() -> activity.host.composer.tree().find("Uninstall Audio Fix?") != null);
+            assertTrue(activity.host.click("Cancel"));
+            await(() -> activity.host.composer.tree().find("Uninstall Audio Fix?") == null);
+            assertFalse(removed.exists());
+
+            assertTrue(card(activity, "Audio Fix").find("Uninstall").click());
+            await(() -> activity.host.composer.tree().find("OK") != null);
+            assertTrue(activity.host.click("OK"));
+            await(() -> activity.host.composer.tree().find("Audio Fix uninstalled") != null);
+            assertTrue(removed.exists());
+            await(() -> card(activity, "Audio Fix").find("Uninstall") == null);
+
+            await(() -> card(activity, "Boot Tweaks").find("Update") != null);
+            assertTrue(card(activity, "Boot Tweaks").find("Update").click());
+            await(() -> activity.host.composer.tree().find("Update Boot Tweaks to v2?") != null);
+            assertTrue(activity.host.click("OK"));
+            await(() -> card(activity, "Boot Tweaks").find("v2, me") != null);
+            assertNull(card(activity, "Boot Tweaks").find("Update"));
+        }
+    }
+
+    private static T.o_2.Node card(MainActivity activity, String name) {
+        for (T.o_2.Node card : nodes(activity, "Card")) {
+            if (card.children.get(0).text.equals(name)) {
+                return card;
+            }
+        }
+        return null;
     }
 
     /** Names of the module cards on screen, in order. */
@@ -94,12 +163,17 @@ public class ModuleScreenTest {
         assertTrue(condition.get());
     }
 
-    private void install(String id, String name, String updateJson) throws Exception {
-        File file = temp.newFile(id + ".zip");
+    private File zip(String id, String name, String version, String updateJson) throws Exception {
+        File file = temp.newFile(id + "-" + version + ".zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             zip.putNextEntry(new ZipEntry("module.prop"));
-            zip.write(("id=" + id + "\nname=" + name + "\nversion=v1\nversionCode=1\nauthor=me\ndescription=a module\nupdateJson=" + updateJson + "\n").getBytes(StandardCharsets.UTF_8));
+            zip.write(("id=" + id + "\nname=" + name + "\nversion=" + version + "\nversionCode=" + version.substring(1) + "\nauthor=me\ndescription=a module\nupdateJson=" + updateJson + "\n").getBytes(StandardCharsets.UTF_8));
         }
+        return file;
+    }
+
+    private void install(String id, String name, String updateJson) throws Exception {
+        File file = zip(id, name, "v1", updateJson);
         List<String> err = new ArrayList<>();
         assertTrue(String.valueOf(err), ShellCommands.run(ShellCommands.binaryPath() + " module install " + file, new ArrayList<>(), err).b());
         // As after the reboot that follows an install: the module is no longer pending an update.

@@ -1,0 +1,59 @@
+package app.settings;
+
+import app.ksu.ShellCommands;
+import app.modules2.ModuleInfo;
+
+/**
+ * A module card's uninstall: asks in the confirm dialog (title name, content key), uninstalls the
+ * module through the daemon with the loading dialog shown, reloads the list, and puts text in the
+ * snackbar on success or detail on failure.
+ */
+public final class ActionJob extends ConfirmedLoadingJob {
+    public final I3.c_2 $module;
+    public final C3.C_2 $confirmDialog;
+    public final String $name;
+    public final String $id;
+    public final String $moduleName;
+    public final String $version;
+    public final C3.Z_2 $loadingDialog;
+    public final I3.h_2 $viewModel;
+    public final String $key;
+    public final String $text;
+    public final String $detail;
+    public final P.g3_2 $snackbarHost;
+
+    public ActionJob(I3.c_2 module, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, C3.Z_2 loadingDialog, I3.h_2 viewModel, String key, String text, String detail, P.g3_2 snackbarHost, c4.c_2 completion) {
+        super(confirmDialog, name, key, loadingDialog, completion);
+        this.$module = module;
+        this.$confirmDialog = confirmDialog;
+        this.$name = name;
+        this.$id = id;
+        this.$moduleName = moduleName;
+        this.$version = version;
+        this.$loadingDialog = loadingDialog;
+        this.$viewModel = viewModel;
+        this.$key = key;
+        this.$text = text;
+        this.$detail = detail;
+        this.$snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final c4.c_2 j(c4.c_2 completion, Object value) {
+        return new ActionJob($module, $confirmDialog, $name, $id, $moduleName, $version, $loadingDialog, $viewModel, $key, $text, $detail, $snackbarHost, completion);
+    }
+
+    @Override
+    final Object work() {
+        return ShellCommands.uninstallModule(((ModuleInfo) $module).id);
+    }
+
+    @Override
+    final void finish(Object result) {
+        boolean uninstalled = (Boolean) result;
+        if (uninstalled) {
+            $viewModel.startCoroutineScope();
+        }
+        $snackbarHost.message.setValue(uninstalled ? $text : $detail);
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+/**
+ * A module card's job: asks in the confirm dialog, runs its work off the main thread with the
+ * loading dialog shown, then finishes with the work's result; Cancel ends it.
+ */
+abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
+    private final C3.C_2 confirmDialog;
+    private final String title;
+    private final String content;
+    private final C3.Z_2 loadingDialog;
+    public int label;
+
+    ConfirmedLoadingJob(C3.C_2 confirmDialog, String title, String content, C3.Z_2 loadingDialog, c4.c_2 completion) {
+        super(2, completion);
+        this.confirmDialog = confirmDialog;
+        this.title = title;
+        this.content = content;
+        this.loadingDialog = loadingDialog;
+    }
+
+    abstract Object work();
+
+    abstract void finish(Object result);
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ConfirmedLoadingJob) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                M.b_2.w(result);
+                label = 1;
+                result = confirmDialog.confirm(title, content, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                M.b_2.w(result);
+                if (!(Boolean) result) {
+                    return Y3.o_2.a;
+                }
+                label = 2;
+                result = loadingDialog.withLoading(this::work, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                M.b_2.w(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        finish(result);
+        return Y3.o_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import core.App;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * A module card's update: asks in the confirm dialog (title name, content key), downloads the zip
+ * that the update check put in updateState (zipUrl, version, changelog) into the cache as
+ * moduleName-version.zip with the loading dialog shown, and hands its Uri to onDownloaded.
+ */
+public final class ContextActionJob extends ConfirmedLoadingJob {
+    public final I3.c_2 $module;
+    public final I3.h_2 $viewModel;
+    public final T.X_2 $updateState;
+    public final C3.Z_2 $loadingDialog;
+    public final C3.C_2 $confirmDialog;
+    public final String $name;
+    public final String $id;
+    public final String $moduleName;
+    public final String $version;
+    public final Context $context;
+    public final String $key;
+    public final l4.c_2 $onDownloaded;
+
+    public ContextActionJob(I3.c_2 module, I3.h_2 viewModel, T.X_2 updateState, C3.Z_2 loadingDialog, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
+        super(confirmDialog, name, key, loadingDialog, completion);
+        this.$module = module;
+        this.$viewModel = viewModel;
+        this.$updateState = updateState;
+        this.$loadingDialog = loadingDialog;
+        this.$confirmDialog = confirmDialog;
+        this.$name = name;
+        this.$id = id;
+        this.$moduleName = moduleName;
+        this.$version = version;
+        this.$context = context;
+        this.$key = key;
+        this.$onDownloaded = onDownloaded;
+    }
+
+    @Override
+    public final c4.c_2 j(c4.c_2 completion, Object value) {
+        return new ContextActionJob($module, $viewModel, $updateState, $loadingDialog, $confirmDialog, $name, $id, $moduleName, $version, $context, $key, $onDownloaded, completion);
+    }
+
+    @Override
+    final Object work() {
+        String zipUrl = (String) ((kotlincore.Triple) $updateState.getValue()).getFirst();
+        return download(zipUrl, new File($context.getCacheDir(), $moduleName + "-" + $version + ".zip"));
+    }
+
+    @Override
+    final void finish(Object result) {
+        if (result != null) {
+            $onDownloaded.invoke(Uri.fromFile((File) result));
+        }
+    }
+
+    /** The downloaded file, or null when the download fails. */
+    private static File download(String url, File target) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+        try (okhttp3.Response response = App.getInstance().getOkHttpClient().client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                Log.w("ContextActionJob", "download " + url + ": " + response.code());
+                return null;
+            }
+            Files.copy(response.body().byteStream(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return target;
+        } catch (Exception e) {
+            Log.w("ContextActionJob", "download " + url, e);
+            return null;
+        }
+    }
+}
