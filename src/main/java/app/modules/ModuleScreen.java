@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ksu.ShellCommands;
 import app.modules2.ModuleInfo;
-import app.modules2.ModuleViewModel;
 import app.repository.ModuleRepository;
 import app.settings.ProfileActionLambda;
 
@@ -20,7 +19,7 @@ import material.IconButtons;
 
 /**
  * The module screen: a search field and the sort menu above the installed modules, each with
- * Uninstall and, when its update check offers one, Update.
+ * Uninstall and, when the bottom bar's update check found one, Update.
  */
 public final class ModuleScreen implements l4.f_2 {
     public static final ModuleScreen INSTANCE = new ModuleScreen();
@@ -64,18 +63,8 @@ public final class ModuleScreen implements l4.f_2 {
             P.C3_2.b(module.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             P.C3_2.b(module.version + ", " + module.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             P.C3_2.b(module.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            boolean moduleChanged = composer.g(module);
-            Object update = composer.K();
-            if (moduleChanged || update == T.k_2.a) {
-                update = T.b_2.s(new Triple("", "", ""));
-                composer.h0(update);
-                if (prefs.getBoolean("check_update", true)) {
-                    T.X_2 updateState = (T.X_2) update;
-                    new Thread(() -> updateState.setValue(ModuleViewModel.checkUpdate(module))).start();
-                }
-            }
-            Triple offer = (Triple) ((T.X_2) update).getValue();
-            if (!((String) offer.getFirst()).isEmpty()) {
+            Triple offer = (Triple) ((java.util.Map<?, ?>) repository.updateOffers.getValue()).get(module.id);
+            if (offer != null) {
                 String version = (String) offer.getSecond();
                 l4.c_2 install = uri -> {
                     new Thread(() -> {
@@ -84,7 +73,7 @@ public final class ModuleScreen implements l4.f_2 {
                     }).start();
                     return Y3.o_2.a;
                 };
-                button(activity.getString(R.string.module_update), module, new ProfileActionLambda((w4.s_2) scope, module, repository, (T.X_2) update, loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
+                button(activity.getString(R.string.module_update), module, new ProfileActionLambda((w4.s_2) scope, module, repository, T.b_2.s(offer), loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
             }
             if (!module.remove) {
                 button(activity.getString(R.string.module_uninstall), module, new ProfileActionLambda((w4.s_2) scope, module, confirmDialog, activity.getString(R.string.module_uninstall), module.id, module.name, module.version, loadingDialog, repository, activity.getString(R.string.module_uninstall_confirm, module.name), activity.getString(R.string.module_uninstall_success, module.name), activity.getString(R.string.module_uninstall_failed, module.name), snackbarHost), composer);

@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import app.modules2.AppListViewModel;
 import app.modules2.LoadingViewModel;
+import app.modules2.ModuleInfo;
 import app.modules2.ModuleViewModel;
+import app.repository.ModuleRepository;
 import app.settings.NavGraphContent;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
@@ -46,9 +48,10 @@ public final class ScaffoldContent implements l4.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
+        int updates = updateCount(composer);
         b0.d_2 bottomBar = null;
         if (!prefs.getBoolean("hide_bottom_bar", false)) {
-            NavigationBarContent items = new NavigationBarContent(util.UiUtils.currentStatus().isActive(), controller, navigator, updateCount(composer));
+            NavigationBarContent items = new NavigationBarContent(util.UiUtils.currentStatus().isActive(), controller, navigator, updates);
             bottomBar = new b0.d_2(-1, (l4.e_2) (c, f) -> {
                 Scaffolds.navigationBar(new b0.d_2(-2, items, false), (T.o_2) c);
                 return Y3.o_2.a;
@@ -62,28 +65,25 @@ public final class ScaffoldContent implements l4.e_2 {
     }
 
     /**
-     * How many installed modules offer an update: counted off the main thread each time the module
-     * list changes, unless update checks are switched off.
+     * How many installed modules offer an update: the offers are checked off the main thread each
+     * time the module list changes, unless update checks are switched off, and kept by module id.
      */
     private int updateCount(T.o_2 composer) {
-        Object count = composer.K();
-        if (count == T.k_2.a) {
-            count = new T.c0_2(0);
-            composer.h0(count);
-        }
-        T.c0_2 countState = (T.c0_2) count;
+        ModuleRepository repository = (ModuleRepository) moduleViewModel;
         java.util.List<?> modules = (java.util.List<?>) moduleViewModel.moduleState.getValue();
         if (composer.g(modules) && prefs.getBoolean("check_update", true)) {
             new Thread(() -> {
-                int updates = 0;
-                for (Object module : modules) {
-                    if (!((String) ModuleViewModel.checkUpdate((app.modules2.ModuleInfo) module).getFirst()).isEmpty()) {
-                        updates++;
+                java.util.Map<String, Object> offers = new java.util.HashMap<>();
+                for (Object item : modules) {
+                    ModuleInfo module = (ModuleInfo) item;
+                    kotlincore.Triple offer = ModuleViewModel.checkUpdate(module);
+                    if (!((String) offer.getFirst()).isEmpty()) {
+                        offers.put(module.id, offer);
                     }
                 }
-                countState.h(updates);
+                repository.updateOffers.setValue(offers);
             }).start();
         }
-        return countState.g();
+        return ((java.util.Map<?, ?>) repository.updateOffers.getValue()).size();
     }
 }

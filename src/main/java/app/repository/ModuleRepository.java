@@ -14,6 +14,8 @@ public class ModuleRepository extends I3.h_2 {
     public final MutableValue enabledFirst = sortEnabledFirst;
     public final MutableValue actionFirst = sortActionFirst;
     public final MutableValue webuiFirst = sortWebUiFirst;
+    /** The update each module's check offers (zipUrl, version, changelog), by module id. */
+    public final T.X_2 updateOffers = T.b_2.s(java.util.Collections.emptyMap());
 
     public final void loadSortSettings(Context context) {
         loadSortPreferences(context);

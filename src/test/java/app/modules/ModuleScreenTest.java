@@ -2,7 +2,6 @@ package app.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +46,7 @@ public class ModuleScreenTest {
     public void listsSearchesAndSortsTheInstalledModulesWithTheUpdateBadge() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         try (MockWebServer server = new MockWebServer()) {
-            // Asked twice: by the badge and by the module's card.
-            for (int i = 0; i < 2; i++) {
-                server.enqueue(new MockResponse.Builder().body("{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"http://localhost/b.zip\",\"changelog\":\"\"}").build());
-            }
+            server.enqueue(new MockResponse.Builder().body("{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"http://localhost/b.zip\",\"changelog\":\"\"}").build());
             server.start();
             install("alpha_mod", "Audio Fix", "");
             install("beta_mod", "Boot Tweaks", server.url("/update.json").toString());
@@ -118,7 +114,7 @@ public class ModuleScreenTest {
             await(() -> activity.host.composer.tree().find("Update Boot Tweaks to v2?") != null);
             assertTrue(activity.host.click("OK"));
             await(() -> card(activity, "Boot Tweaks").find("v2, me") != null);
-            assertNull(card(activity, "Boot Tweaks").find("Update"));
+            await(() -> card(activity, "Boot Tweaks").find("Update") == null);
         }
     }
 
