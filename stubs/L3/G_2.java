@@ -19,6 +19,7 @@ public class G_2 extends K3.f_2 {
     public static final String DEVICE_DIR = "ksu.device.dir";
     private static final Pattern DEVICE_PATH = Pattern.compile("(?<![\\w./-])(/data/adb|/data/local/tmp|/system/bin)(?![\\w.-])");
     private static File prepared;
+    private static final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
     private volatile boolean closed;
 
     /** The device folder: the setting, or a fresh temporary folder that the setting then names. */
@@ -59,6 +60,11 @@ public class G_2 extends K3.f_2 {
         return mapped.toString();
     }
 
+    /** How many commands are running now: the app's pending root work. */
+    public static int running() {
+        return running.get();
+    }
+
     public boolean isClosed() {
         return closed;
     }
@@ -76,6 +82,15 @@ public class G_2 extends K3.f_2 {
             }
             return new j_2(out, err, 1);
         }
+        running.incrementAndGet();
+        try {
+            return run(commands, out, err);
+        } finally {
+            running.decrementAndGet();
+        }
+    }
+
+    private j_2 run(List<String> commands, List<String> out, List<String> err) {
         File dir = deviceDir();
         ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", map(String.join("\n", commands))).directory(dir);
         builder.environment().put("PATH", new File(dir, "system/bin") + File.pathSeparator + builder.environment().getOrDefault("PATH", "/usr/bin:/bin"));
@@ -106,14 +121,14 @@ public class G_2 extends K3.f_2 {
         return null;
     }
 
-    // The device's folders, its daemon (a launcher of ksud.Ksud) and a reboot that records its reason.
+    // The device's folders, its daemon (a launcher of daemon.Daemon) and a reboot that records its reason.
     private static void prepare(File dir) throws IOException {
         for (String sub : new String[] {"adb/modules", "adb/ksu/bin", "local/tmp", "system/bin"}) {
             Files.createDirectories(new File(dir, sub).toPath());
         }
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        script(new File(dir, "adb/ksud"), "exec " + quote(java) + " -Xshare:auto -XX:TieredStopAtLevel=1 -cp " + quote(daemonClassPath())
-                + " -D" + DEVICE_DIR + "=" + quote(dir.getPath()) + " ksud.Ksud \"$@\"");
+        script(new File(dir, "adb/daemon"), "exec " + quote(java) + " -Xshare:auto -XX:TieredStopAtLevel=1 -cp " + quote(daemonClassPath())
+                + " -D" + DEVICE_DIR + "=" + quote(dir.getPath()) + " daemon.Daemon \"$@\"");
         script(new File(dir, "system/bin/reboot"), "echo \"reboot${1:+ $1}\" >> " + quote(new File(dir, "reboot_requests").getPath()));
     }
 
@@ -123,7 +138,7 @@ public class G_2 extends K3.f_2 {
     }
 
     private static String daemonClassPath() {
-        URL url = ClassLoader.getSystemResource("ksud/Ksud.class");
+        URL url = ClassLoader.getSystemResource("daemon/Daemon.class");
         try {
             if (url != null && url.getProtocol().equals("file")) {
                 return new File(url.toURI()).getParentFile().getParent();

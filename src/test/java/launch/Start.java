@@ -1,9 +1,5 @@
 package launch;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import org.junit.Test;
@@ -15,17 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(activity.host.screen());
+        System.out.println(Settle.settle(activity.host));
         for (String label : System.getProperty("clicks", "").split(",")) {
             if (label.isBlank()) {
                 continue;
             }
             System.out.println("> click " + label + (activity.host.click(label.trim()) ? "" : " (nothing to click)"));
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println(activity.host.screen());
+            System.out.println(Settle.settle(activity.host));
         }
     }
 }

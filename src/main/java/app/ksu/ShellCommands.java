@@ -2,9 +2,6 @@ package app.ksu;
 
 import android.util.Log;
 
-import core.App;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +10,7 @@ import java.util.List;
  * and system commands the screens run through it.
  */
 public class ShellCommands {
-    private static final String TAG = "KsuCli";
+    private static final String TAG = "RootShell";
 
     /** The root shell, made on first use. */
     public static final Y3.l_2 LOG = Y3.l_2.of(ShellCommands::newRootShell);
@@ -38,18 +35,11 @@ public class ShellCommands {
 
     /** The daemon installed on the device. */
     public static String getKsuPath() {
-        return "/data/adb/ksud";
+        return "/data/adb/daemon";
     }
 
-    /** The daemon the app ships (libksud.so), or the installed one when the app has none. */
+    /** The daemon that the app's commands run: the one on the device. */
     public static String binaryPath() {
-        String libDir = App.getInstance().getApplicationInfo().nativeLibraryDir;
-        if (libDir != null) {
-            File shipped = new File(libDir, "libksud.so");
-            if (shipped.isFile()) {
-                return shipped.getAbsolutePath();
-            }
-        }
         return getKsuPath();
     }
 
@@ -62,11 +52,11 @@ public class ShellCommands {
     }
 
     /** Runs the daemon with these arguments; true when it exits with 0. */
-    public static boolean execKsud(String args) {
+    public static boolean execDaemon(String args) {
         List<String> err = new ArrayList<>();
         L3.j_2 result = run(binaryPath() + " " + args, null, err);
         if (!result.b()) {
-            Log.w(TAG, "ksud " + args + " failed: " + String.join("\n", err));
+            Log.w(TAG, "daemon " + args + " failed: " + String.join("\n", err));
         }
         return result.b();
     }
@@ -80,16 +70,16 @@ public class ShellCommands {
     }
 
     public static boolean toggleModule(String id, boolean enable) {
-        return execKsud("module " + (enable ? "enable " : "disable ") + quote(id));
+        return execDaemon("module " + (enable ? "enable " : "disable ") + quote(id));
     }
 
     /** Installs a module zip through the daemon. */
     public static boolean installModule(String zipPath) {
-        return execKsud("module install " + quote(zipPath));
+        return execDaemon("module install " + quote(zipPath));
     }
 
     public static boolean uninstallModule(String id) {
-        return execKsud("module uninstall " + quote(id));
+        return execDaemon("module uninstall " + quote(id));
     }
 
     /** Asks the system to reboot; an empty reason is a normal reboot. */

@@ -1,5 +1,5 @@
-// Stand-in for the root daemon ksud: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir).
-package ksud;
+// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir).
+package daemon;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,10 +13,10 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class Ksud {
+public final class Daemon {
     private final File modules;
 
-    private Ksud(File deviceDir) {
+    private Daemon(File deviceDir) {
         modules = new File(deviceDir, "adb/modules");
     }
 
@@ -27,7 +27,7 @@ public final class Ksud {
             System.exit(2);
         }
         try {
-            System.exit(new Ksud(new File(dir)).run(args));
+            System.exit(new Daemon(new File(dir)).run(args));
         } catch (IOException | RuntimeException e) {
             System.err.println("! " + e.getMessage());
             System.exit(1);
