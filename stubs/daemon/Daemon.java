@@ -1,4 +1,4 @@
-// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir).
+// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir); boot-patch, boot-restore and uninstall only record their request there.
 package daemon;
 
 import java.io.File;
@@ -15,9 +15,11 @@ import java.util.zip.ZipFile;
 
 public final class Daemon {
     private final File modules;
+    private final File bootRequests;
 
     private Daemon(File deviceDir) {
         modules = new File(deviceDir, "adb/modules");
+        bootRequests = new File(deviceDir, "boot_requests");
     }
 
     public static void main(String[] args) {
@@ -56,8 +58,22 @@ public final class Daemon {
                 }
             }
         }
+        if (args.length >= 1 && java.util.Set.of("boot-patch", "boot-restore", "uninstall").contains(args[0])) {
+            return recordBootRequest(args);
+        }
         System.err.println("! unsupported command: " + String.join(" ", args));
         return 1;
+    }
+
+    // A device's boot image can't be had here: the request is appended to boot_requests as one line.
+    private int recordBootRequest(String[] args) throws IOException {
+        String request = String.join(" ", args);
+        System.out.println("- " + args[0] + ": request received");
+        Files.writeString(bootRequests.toPath(), request + "\n", StandardCharsets.UTF_8,
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+        System.out.println("- Recorded in " + bootRequests.getName());
+        System.out.println("- Done");
+        return 0;
     }
 
     // One JSON object per module folder: its module.prop, state markers, features and size.
