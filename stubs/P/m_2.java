@@ -20,7 +20,7 @@ public final class m_2 {
         if (!expanded) {
             return;
         }
-        composer.push(new T.o_2.Node("Menu", null));
+        composer.push(new T.o_2.Node("Menu", null)).color = color;
         content.f(x.h0_2.a, composer, 0);
         composer.p(true);
     }

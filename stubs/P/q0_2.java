@@ -5,9 +5,14 @@ public class q0_2 {
     public final long h;
     public final long i;
     public final long s;
-    public final long F = 0xFFF3EDF7L;
+    public final long F;
 
     public q0_2(long primary, long onPrimary, long onSurfaceVariant) {
+        this(primary, onPrimary, onSurfaceVariant, 0xFFF3EDF7L);
+    }
+
+    public q0_2(long primary, long onPrimary, long onSurfaceVariant, long surfaceContainer) {
+        this.F = surfaceContainer;
         this.h = primary;
         this.i = onPrimary;
         this.s = onSurfaceVariant;

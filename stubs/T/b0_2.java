@@ -13,4 +13,13 @@ public final class b0_2 extends f0_2 {
     public void h(float value) {
         setValue(value);
     }
+
+    /** floatValue, as Kotlin reads and writes it. */
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }

@@ -21,6 +21,9 @@ public class o_2 {
         }
     }
 
+    /** The composer running a composition now: what composables without a composer parameter use. */
+    public static o_2 current;
+
     /** Always false: every group is treated as already present, so remembered values are read first. */
     public boolean O;
     /** Composite key hash of the current position. */
@@ -66,6 +69,7 @@ public class o_2 {
         stack.clear();
         root.begin();
         stack.push(root);
+        current = this;
         content.invoke(this, 0);
         restore(1);
         root.end();
@@ -260,6 +264,8 @@ public class o_2 {
         public Object onClick;
         public Object onValueChange;
         public Object value;
+        /** The container colour the node is drawn with, where it has one. */
+        public long color;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind, String text) {

@@ -8,6 +8,6 @@ public final class q_2 {
     /** copy(alpha): the same colour with the given alpha. */
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return (color & 0x00FFFFFF_FFFFFFFFL) | (a << 56);
+        return (color & 0x00FFFFFFL) | (a << 24);
     }
 }

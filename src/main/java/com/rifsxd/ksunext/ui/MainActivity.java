@@ -1,9 +1,10 @@
 package com.rifsxd.ksunext.ui;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
+import app.material.colors.ColorDefaultsKt;
 import app.modules.ModuleScreenContent;
 import app.modules2.AppListViewModel;
 import app.modules2.LoadingViewModel;
@@ -11,11 +12,13 @@ import app.repository.ModuleRepository;
 
 import compose.ComposeHost;
 
-/** The app's start: creates the view models and composes the root screen. */
-public class MainActivity extends Activity {
+/** The app's start: creates the view models and composes the root screen in the theme the settings choose. */
+public class MainActivity extends androidx.activity.ComponentActivity {
     public ComposeHost host;
     public ModuleRepository moduleViewModel;
     public AppListViewModel appListViewModel;
+    /** Composes again when a setting changes, so the theme follows it; held here, as the preferences keep it weakly. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> T.o_2.invalidate();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +31,32 @@ public class MainActivity extends Activity {
                 T.b_2.s(null), T.b_2.s(prefs.getFloat("background_image_opacity", 1.0F)),
                 T.b_2.s(prefs.getFloat("background_image_blur", 0.0F)), getIntent().getData(), appListViewModel,
                 moduleViewModel, prefs, loadingViewModel, T.b_2.s(null), 0);
-        host = new ComposeHost(this, root);
+        host = new ComposeHost(this, (composer, changed) -> theme(prefs, root, (T.o_2) composer));
+        prefs.registerOnSharedPreferenceChangeListener(settingsListener);
+    }
+
+    /**
+     * Theme mode "theme_mode" (system_default, light, dark or amoled), "ui_transparency" for the containers, and
+     * transparent background and surface while a background image is set. There is no dynamic colour setting: it
+     * is used where the system has it (Android 12 on).
+     */
+    private Object theme(SharedPreferences prefs, ModuleScreenContent root, T.o_2 composer) {
+        String mode = prefs.getString("theme_mode", "system_default");
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode.equals("dark") || mode.equals("amoled") || mode.equals("system_default") && night;
+        ColorDefaultsKt.colorScheme(dark, true, mode.equals("amoled"), prefs.getString("background_image_uri", null) != null,
+                1f, prefs.getFloat("ui_transparency", 0f), () -> {
+                    root.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSharedPreferences("settings", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(settingsListener);
+        super.onDestroy();
     }
 
     @Override

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
+
+import androidx.compose.material3.MaterialThemeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,5 +48,21 @@ public class MainActivityTest {
         assertEquals(List.of("Home*", "Superuser", "Modules", "Settings"), bar(activity));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void themeModeFromTheSettingsColoursTheScreen() {
+        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        prefs.edit().putString("theme_mode", "amoled").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.host.click("Power"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The reboot menu is drawn on the scheme's surface: black in AMOLED mode.
+        assertEquals(0xFF000000L, activity.host.composer.tree().find("Reboot").parent.parent.color);
+
+        prefs.edit().putString("theme_mode", "light").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MaterialThemeKt.dynamicLightColorScheme(activity).getSurface().getValue(),
+                activity.host.composer.tree().find("Reboot").parent.parent.color);
     }
 }
