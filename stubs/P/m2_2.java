@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button (i) and TextButton (o): clickable nodes holding their content.
+// Stand-in for Material3's Button (i) and TextButton (o): clickable nodes holding their content (defaults bit 4: enabled).
 package P;
 
 public final class m2_2 {
@@ -15,7 +15,7 @@ public final class m2_2 {
     public static void o(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         T.o_2.Node node = composer.push(new T.o_2.Node("TextButton", null));
-        node.onClick = enabled ? onClick : null;
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.f(x.h0_2.a, composer, 0);
         composer.p(true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions).
+// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions) and Kotlin's intercepted (u).
 package c2;
 
 public final class o_2 {
@@ -20,5 +20,11 @@ public final class o_2 {
     /** Direction(route). */
     public static x3.h_2 e(String route) {
         return new x3.h_2(route);
+    }
+
+    /** intercepted: the continuation through its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -45,7 +45,7 @@ public final class ModuleScreen implements l4.f_2 {
         }
         Object dialogs = composer.K();
         if (dialogs == T.k_2.a) {
-            dialogs = new Object[] {new C3.C_2(), new C3.Z_2()};
+            dialogs = new Object[] {new C3.C_2(), new app.dialog.LoadingDialogRequest(T.b_2.s(Boolean.FALSE), (w4.s_2) scope)};
             composer.h0(dialogs);
         }
         C3.C_2 confirmDialog = (C3.C_2) ((Object[]) dialogs)[0];

@@ -46,7 +46,12 @@ abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
                     return Y3.o_2.a;
                 }
                 label = 2;
-                result = loadingDialog.withLoading(this::work, this);
+                result = loadingDialog.showLoadingDialog(block -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> work(), (kotlin.coroutines.Continuation<Object>) block), new e4.c_2(this) {
+                    @Override
+                    public Object l(Object value) {
+                        return value;
+                    }
+                });
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,0 +1,37 @@
+package app.dialog;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/** A confirm dialog: confirm shows it and suspends until OK or Cancel is clicked. */
+public class ConfirmDialogHandle {
+    private final T.X_2 shown = T.b_2.s(null);
+    private CompletableDeferred<Boolean> answer;
+
+    /** Shows the title and content; resumes with true for OK, false for Cancel. */
+    public Object confirm(String title, String content, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        answer = CompletableDeferredKt.CompletableDeferred(null);
+        shown.setValue(new DialogState(title, content, false, null, null));
+        return answer.await(continuation);
+    }
+
+    /** The dialog while it is shown: title, message, then the OK and Cancel buttons. */
+    public void content(T.o_2 composer) {
+        DialogState dialog = (DialogState) shown.getValue();
+        if (dialog == null) {
+            return;
+        }
+        composer.push(new T.o_2.Node("Dialog", null));
+        new DialogBodyText(dialog, 0).h(composer, 0);
+        new DialogBodyText(dialog, 1).h(composer, 0);
+        new DialogButtonRow(() -> answer(true), dialog, 0).h(composer, 0);
+        new DialogButtonRow(() -> answer(false), dialog, 1).h(composer, 0);
+        composer.p(true);
+    }
+
+    private Object answer(boolean confirmed) {
+        shown.setValue(null);
+        answer.complete(confirmed);
+        return Y3.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** What a dialog shows; DialogState is the one kind. */
+public interface DialogBase {
+}
