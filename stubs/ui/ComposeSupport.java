@@ -1,4 +1,4 @@
-// Stand-in for the trace helpers bundled with Compose/androidx.tracing under an invented name; hands on to android.os.Trace.
+// Stand-in for the trace helpers bundled with Compose/androidx.tracing under an invented name; hands on to android.os.Trace. finishControls is the list dialog library's button row.
 package ui;
 
 import android.os.Trace;
@@ -13,5 +13,22 @@ public final class ComposeSupport {
 
     public static void beginTraceSection(String sectionName) {
         Trace.beginSection(sectionName);
+    }
+
+    /** The list dialog's buttons: Cancel and OK (enabled while finishing is allowed); both close the dialog. */
+    public static void finishControls(frame.FrameHost host, frame.Orientation orientation, choice.ChoiceDefinition definition, l4.a_2 onFinish, l4.a_2 onCancel, boolean finishEnabled, T.o_2 composer, int changed) {
+        button("Cancel", true, onCancel, host, composer);
+        button("OK", finishEnabled, onFinish, host, composer);
+    }
+
+    private static void button(String label, boolean enabled, l4.a_2 action, frame.FrameHost host, T.o_2 composer) {
+        P.m2_2.o(() -> {
+            action.a();
+            host.close();
+            return Y3.o_2.a;
+        }, null, enabled, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, ch) -> {
+            P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
+            return Y3.o_2.a;
+        }, composer), composer, 0, 0);
     }
 }

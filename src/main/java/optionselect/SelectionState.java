@@ -109,4 +109,13 @@ public final class SelectionState implements Serializable {
          this.hasSelection.setValue(((List)state.getValue()).isEmpty() ^ true);
       }
    }
+
+   /** The dialog finishes: the chosen option, if any, goes with its index to the selection's callback. */
+   public final void onFinish() {
+      List selected = (List)this.selectedOptionsState.getValue();
+      if (!selected.isEmpty()) {
+         ChoiceOption option = (ChoiceOption)selected.get(0);
+         this.selectionMode.onSelect.h(option.index, option);
+      }
+   }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the list dialog library's single selection (ListSelection.Single): the options and what to call with the chosen one.
+package choice;
+
+public class ChoiceDefinition {
+    public final java.util.ArrayList options;
+    public final boolean showRadioButtons;
+    /** Called with the chosen option's index and the option. */
+    public final l4.e_2 onSelect;
+
+    public ChoiceDefinition(java.util.ArrayList options, boolean showRadioButtons, l4.e_2 onSelect) {
+        this.options = options;
+        this.showRadioButtons = showRadioButtons;
+        this.onSelect = onSelect;
+    }
+}

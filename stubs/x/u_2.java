@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope.
+package x;
+
+public interface u_2 {
+    u_2 a = new u_2() { };
+}
