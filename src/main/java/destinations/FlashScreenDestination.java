@@ -4,7 +4,7 @@ import A.RouteUtils;
 
 import D3.UpdateBlock;
 
-import E3.ActionBase;
+import app.settings.ActionBase;
 
 import R4.ScreenContentKt;
 

@@ -1,6 +1,6 @@
 package destinations;
 
-import E3.ActionBase;
+import app.settings.ActionBase;
 
 import m4.Intrinsics;
 
