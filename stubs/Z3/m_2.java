@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under their shrunk name: y0 is toList, z0 toMutableList; hands on to kotlin's.
+// Stand-in for Kotlin's collection helpers under their shrunk name: y0 is toList, z0 toMutableList, n0 joinToString$default; hands on to kotlin's.
 package Z3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -9,5 +9,11 @@ public final class m_2 {
 
     public static java.util.ArrayList z0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
+    }
+
+    /** joinToString$default: the mask says which arguments were left out. */
+    public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, (mask & 16) != 0 ? "..." : truncated, null);
     }
 }

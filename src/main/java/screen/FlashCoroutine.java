@@ -6,8 +6,12 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.AppHolder;
+import app.modules2.LoadState;
+import app.settings.ActionBase;
+import app.settings.FlashModules;
+import app.settings.FlashRestore;
+import app.settings.FlashUninstall;
 import flash.FlashProgress;
-import flash.FlashStatus;
 import util.FlashResult;
 import util.LkmDefault;
 import util.LkmFile;
@@ -69,7 +73,7 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
             FlashResult flashResult;
             // The action is read once at the start, so a later change to the request state does
             // not affect a run already in progress.
-            FlashAction flashAction = (FlashAction) this.$requestState.getValue();
+            ActionBase flashAction = (ActionBase) this.$requestState.getValue();
             m4.k_2.b(flashAction);
             OutputLineHandler outputHandler = new OutputLineHandler(this.$context, this.$logBuilder, this.$logContent$delegate, 1);
             ErrorLineHandler errorHandler = new ErrorLineHandler(this.$logBuilder, 1);
@@ -241,7 +245,7 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                 requestFiner.setValue(b);
             }
             // The status depends only on the code, not on the reboot flag.
-            FlashStatus responseState = code == 0 ? FlashStatus.SUCCESS : FlashStatus.FAILED;
+            LoadState responseState = code == 0 ? LoadState.SUCCESS : LoadState.FAILED;
             this.$loadingRequest$delegate.status.setValue(responseState);
             return Y3.o_2.a;
         } catch (Throwable thrown) {

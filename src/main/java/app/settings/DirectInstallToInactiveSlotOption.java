@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 /**
  * Stateless singleton option; equality is by type, so hashCode must stay constant.
  */

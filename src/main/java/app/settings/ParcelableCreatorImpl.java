@@ -43,7 +43,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
             default:
                 m4.k_2.e(parcel, "parcel");
                 parcel.readInt();
-                return FlashUninstall.instance;
+                return FlashUninstall.INSTANCE;
         }
     }
 

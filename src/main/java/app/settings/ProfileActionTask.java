@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ksu.ShellCommands;
-import app.profile.AppInfo;
+import app.modules2.AppInfo;
 
 import android.app.Activity;
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
