@@ -2,7 +2,7 @@
 package P;
 
 public final class m2_2 {
-    public static void i(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, B_2 colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, B_2 colors,
             Object elevation, x.b0_2 contentPadding, Object border, b0.d_2 content, T.o_2 composer, int changed,
             int defaults) {
         T.o_2.Node node = composer.push(new T.o_2.Node("Button", null));

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours read (h primary, i on-primary, s on-surface-variant, F surface container).
+// Stand-in for Material3's ColorScheme: the colours read (c primary container, d on-primary container, h primary, i on-primary, s on-surface-variant, F surface container).
 package P;
 
 public class q0_2 {
@@ -6,6 +6,8 @@ public class q0_2 {
     public final long i;
     public final long s;
     public final long F = 0xFFF3EDF7L;
+    public final long c = 0xFFEADDFFL;
+    public final long d = 0xFF21005DL;
 
     public q0_2(long primary, long onPrimary, long onSurfaceVariant) {
         this.h = primary;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection.
+// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection, LaunchedEffect (f).
 package T;
 
 import kotlinx.coroutines.flow.Flow;
@@ -66,5 +66,10 @@ public final class b_2 {
         if (composer.g(key)) {
             effect.invoke(null);
         }
+    }
+
+    /** LaunchedEffect with one key. */
+    public static void f(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        runtime.RuntimeUtils.launchedEffect(composer, key, block);
     }
 }

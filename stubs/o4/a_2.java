@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E), reading through LocalContext, and a boolean state read (k).
+// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k) and a callback given the context once (i, as effects.Effects).
 package o4;
 
 import android.content.Context;
@@ -13,5 +13,9 @@ public final class a_2 {
     /** The boolean value of a state. */
     public static boolean k(T.U0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static void i(kotlin.jvm.functions.Function1 callback, T.o_2 composer, int changed) {
+        effects.Effects.applyCallback(callback, composer, changed);
     }
 }

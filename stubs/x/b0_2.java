@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues (start, top, end, bottom).
+// Stand-in for Compose's PaddingValues implementation (start, top, end, bottom); x.a0_2 is the interface.
 package x;
 
-public final class b0_2 implements layout.InsetPadding {
+public final class b0_2 implements a0_2 {
     public final float start;
     public final float top;
     public final float end;

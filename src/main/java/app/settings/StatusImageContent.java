@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Activity;
 import android.net.Uri;
 import app.modules.SettingsNavigationAction;
-import app.state.LoadState;
+import app.modules2.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,8 +100,8 @@ public final class StatusImageContent implements Function2 {
             // with no button.
             if ((actionBase instanceof FlashFile) && (status == success || status == failed)) {
                 FlashFile flashFile = (FlashFile) actionBase;
-                boolean isOta = flashFile.isOta;
-                Uri uri = flashFile.uri;
+                boolean isOta = flashFile.useUFlag;
+                Uri uri = flashFile.bootUri;
                 // A file counts as pending only with a non-null uri on a non-OTA flash; the next
                 // flag is its exact negation.
                 boolean hasPendingFile = uri != null && !isOta;

@@ -1,0 +1,26 @@
+package app.modules;
+
+/**
+ * Click that navigates; kinds 11 and 12 close the flash screen (back to the screen below).
+ */
+public final class SettingsNavigationAction implements l4.a_2 {
+    public final int $r8$classId;
+    public final Object navigator;
+
+    public SettingsNavigationAction(Object navigator, int kind) {
+        this.$r8$classId = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 11:
+            case 12:
+                ((u3.a_2) this.navigator).a();
+                return Y3.o_2.a;
+            default:
+                throw new K0.e_2();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import com.rifsxd.ksunext.R;
+
+/**
+ * Shared button labels of the flash screen's status button, told apart by kind.
+ */
+public final class ContentLambdas implements l4.f_2 {
+    public static final ContentLambdas flashModulesSuccessLabel = new ContentLambdas(0);
+    public static final ContentLambdas flashModulesFailedLabel = new ContentLambdas(1);
+    public static final ContentLambdas flashFailedLabel = new ContentLambdas(2);
+    public static final ContentLambdas flashSuccessWithUriLabel = new ContentLambdas(3);
+    public static final ContentLambdas flashSuccessLabel = new ContentLambdas(4);
+
+    public final int $r8$classId;
+
+    public ContentLambdas(int kind) {
+        this.$r8$classId = kind;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        // A successful install asks for a reboot; a failure, or a patched image file, only closes.
+        int label = this.$r8$classId == 0 || this.$r8$classId == 4 ? R.string.reboot : R.string.close;
+        P.C3_2.b(o4.a_2.E(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Y3.o_2.a;
+    }
+}

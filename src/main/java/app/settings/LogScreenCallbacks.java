@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * The log screen's callback under the name LogScreenContent uses: the screen stays on.
+ */
+public final class LogScreenCallbacks {
+    public static final kotlin.jvm.functions.Function1 screenCallback = SystemBarsCallback.instance;
+}
