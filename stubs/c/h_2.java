@@ -1,10 +1,11 @@
-// Stand-in for androidx.activity's ActivityResultLauncher: a launch hands the input to the host, the result to the callback.
+// Stand-in for androidx.activity's ActivityResultLauncher: a launch hands the input to the host (launched: the last one, which a person picking answers), the result to the callback.
 package c;
 
 public final class h_2 {
     public final f.a_2 contract;
     public final l4.c_2 onResult;
     public Object lastInput;
+    public static volatile h_2 launched;
 
     public h_2(f.a_2 contract, l4.c_2 onResult) {
         this.contract = contract;
@@ -13,5 +14,6 @@ public final class h_2 {
 
     public void a(Object input) {
         lastInput = input;
+        launched = this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavHost: shows the destination of the current back-stack entry.
+// Stand-in for compose-destinations' DestinationsNavHost: shows the destination of the current back-stack entry, its arguments read from the route when it has none.
 package c1;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
@@ -15,9 +15,31 @@ public final class n_2 {
         if (destination == null) {
             return;
         }
+        if (entry.arguments == null && !destination.getArguments().isEmpty()) {
+            entry = new W1.j_2(entry.j, arguments(destination, entry.route()));
+        }
         composer.W(entry.route().hashCode());
         destination.a(new w3.a_2(entry, destination, c2.o_2.A(navController, composer)), composer, 0);
         composer.p(false);
+    }
+
+    /** The arguments of a concrete route, read by the destination's pattern ("base/{a}?b={b}"). */
+    private static android.os.Bundle arguments(x3.l_2 destination, String route) {
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        String[] pattern = destination.getRoute().split("[/?&]");
+        String[] parts = route.split("[/?&]");
+        for (int i = 0; i < pattern.length && i < parts.length; i++) {
+            int open = pattern[i].indexOf('{');
+            if (open >= 0) {
+                values.put(pattern[i].substring(open + 1, pattern[i].length() - 1), parts[i].substring(open));
+            }
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Object item : destination.getArguments()) {
+            W1.f_2 argument = (W1.f_2) item;
+            ((W1.m_2) argument.builder).put(bundle, argument.name, values.get(argument.name));
+        }
+        return bundle;
     }
 
     /** DestinationsNavHost with its defaults: starts at the graph's start. */

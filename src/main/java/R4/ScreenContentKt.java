@@ -52,7 +52,10 @@ public final class ScreenContentKt {
                 P.m2_2.o(() -> {
                     saved.setValue(saveLog(activity, log));
                     return Y3.o_2.a;
-                }, null, true, null, null, null, b0.e_2.e(3, new TextLabel(1, o4.a_2.E(R.string.save_log, (T.o_2) c)), (T.o_2) c), (T.o_2) c, 0, 0);
+                }, null, true, null, null, null, b0.e_2.e(3, (l4.f_2) (r, c2, ch2) -> {
+                    P.C3_2.b(activity.getString(R.string.save_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c2, 0, 0, 131070);
+                    return Y3.o_2.a;
+                }, (T.o_2) c), (T.o_2) c, 0, 0);
             }
             return Y3.o_2.a;
         }, composer), composer);

@@ -56,6 +56,18 @@ public final class ModuleScreen implements l4.f_2 {
             return Y3.o_2.a;
         }, null, true, false, null, b0.e_2.e(1, new TextLabel(1, "Search"), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         IconButtons.iconButton(new ToggleAction((T.X_2) menuState, 0), null, true, null, b0.e_2.e(2, new ModuleSortContent(menuState, prefs, repository, activity, scope, 0), composer), composer, 0, 0);
+        // Install: the picked zips go to the flash screen.
+        c.h_2 picker = M.e_2.A(new f.a_2(1), uri -> {
+            ((w3.a_2) destinationScope).a().navigate(destinations.FlashScreenDestination.createRoute(new app.settings.FlashModules(M.a_2.x(uri)), false), false, false);
+            return Y3.o_2.a;
+        }, composer, 0);
+        P.m2_2.o(() -> {
+            picker.a("application/zip");
+            return Y3.o_2.a;
+        }, null, true, null, null, null, b0.e_2.e(3, (l4.f_2) (row, c, changed) -> {
+            P.C3_2.b(activity.getString(R.string.install), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
+            return Y3.o_2.a;
+        }, composer), composer, 0, 0);
         for (Object item : (java.util.List<?>) repository.moduleLoader$delegate.getValue()) {
             ModuleInfo module = (ModuleInfo) item;
             composer.W(module.id.hashCode());

@@ -1,0 +1,82 @@
+package screen;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import com.rifsxd.ksunext.ui.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlashScreenTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void installsAModuleZipPickedOnTheModuleScreen() throws Exception {
+        MainActivity activity = pick(zip("module.prop", "id=audio_fix\nname=Audio Fix\nversion=v1\nversionCode=1\n"));
+        await(() -> screen(activity).contains("Installed"));
+        assertTrue(screen(activity).contains("- Module: Audio Fix v1"));
+        assertTrue(activity.host.composer.tree().find("Reboot") != null);
+
+        activity.onBackPressed();
+        await(() -> activity.host.composer.tree().find("Audio Fix") != null);
+    }
+
+    @Test
+    public void aBrokenZipShowsTheErrorAndFailsWithClose() throws Exception {
+        MainActivity activity = pick(zip("readme.txt", "not a module"));
+        await(() -> screen(activity).contains("Install failed"));
+        assertTrue(screen(activity).contains("Error code: 1.\n ! This zip is not a module: no module.prop"));
+
+        assertTrue(activity.host.click("Close"));
+        await(() -> activity.host.composer.tree().find("Install") != null);
+    }
+
+    /** From the start: Modules, Install, and the zip picked. */
+    private MainActivity pick(File zip) throws Exception {
+        System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.host.click("Modules"));
+        await(() -> activity.host.composer.tree().find("Install") != null);
+        assertTrue(activity.host.click("Install"));
+        c.h_2.launched.onResult.invoke(Uri.fromFile(zip));
+        return activity;
+    }
+
+    private File zip(String entry, String text) throws Exception {
+        File file = temp.newFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry(entry));
+            zip.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    private static String screen(MainActivity activity) {
+        return activity.host.screen();
+    }
+
+    private static void await(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.get());
+    }
+}
