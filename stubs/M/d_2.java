@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable: there is no saved instance state here, so the value is remembered from init.
+// Stand-in for Compose's rememberSaveable (there is no saved instance state here, so the value is remembered from init), merged with Kotlin's compareValues (p).
 package M;
 
 public final class d_2 {
@@ -10,5 +10,10 @@ public final class d_2 {
             composer.h0(value);
         }
         return value;
+    }
+
+    /** compareValues. */
+    public static int p(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

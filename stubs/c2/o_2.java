@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions).
+// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions), merged with androidx.core's Drawable.toBitmap (D).
 package c2;
 
 public final class o_2 {
@@ -20,5 +20,19 @@ public final class o_2 {
     /** Direction(route). */
     public static x3.h_2 e(String route) {
         return new x3.h_2(route);
+    }
+
+    /** Drawable.toBitmap: draws the drawable at its intrinsic size (1 pixel where it has none). */
+    public static android.graphics.Bitmap D(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
     }
 }

@@ -7,8 +7,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
-    /** create: a fresh instance bound to the completion. */
-    public abstract c4.c_2 j(c4.c_2 completion, Object value);
+    /** create: a fresh instance bound to the completion (one-argument lambdas build their own copy in invoke). */
+    public c4.c_2 j(c4.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create is not overridden");
+    }
 
     /** invokeSuspend: the body, resumed with a result. */
     public abstract Object l(Object result);

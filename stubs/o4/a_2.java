@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E), reading through LocalContext, and a boolean state read (k).
+// Stand-in for Compose's stringResource (E), reading through LocalContext, and a boolean state read (k); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
 package o4;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public final class a_2 {
     /** The boolean value of a state. */
     public static boolean k(T.U0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static void j(android.net.Uri uri, float scale, float offsetX, float offsetY, float rotation, l4.g_2 onSave,
+            l4.a_2 onReset, l4.a_2 onCancel, T.o_2 composer, int changed) {
+        o4.PhotoEditorScreenKt.PhotoEditorContent(uri, scale, offsetX, offsetY, rotation, onSave, onReset, onCancel, composer);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for Compose's set-composite-key-hash updater: stores the hash at this position.
+// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), merged with Kotlin's generated hash helpers (c, e).
 package q;
 
 public final class a_2 {
     public static void j(int hash, T.o_2 composer, int value, E0.h_2 setter) {
         composer.h0(value);
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the background container: notes the background image, then runs the content.
+// Stand-in for the background container (a: notes the background image, then runs the content), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
 package w0;
 
 public final class c_2 {
@@ -8,5 +8,19 @@ public final class c_2 {
             composer.add(new T.o_2.Node("Background", image));
         }
         content.h(composer, 0);
+    }
+
+    /** fastCmd: the output lines joined, or "" when there are none. */
+    public static String x(String... commands) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        L3.h_2 job = K3.f_2.a(commands);
+        job.q = out;
+        job.v();
+        return String.join("\n", out);
+    }
+
+    /** fastCmdResult: true when the commands exit with 0. */
+    public static boolean z(String... commands) {
+        return K3.f_2.a(commands).v().b();
     }
 }

@@ -14,13 +14,9 @@ import java.util.Locale;
 public final class AllowlistBackupTask extends e4.i implements l4.c_2 {
     public final int $r8$classId;
 
-    /**
-     * The class id is assigned before super(...) is called, so it is already set when the suspend
-     * machinery first runs this task.
-     */
     public AllowlistBackupTask(int arity, c4.c_2 completion, int classId) {
-        this.$r8$classId = classId;
         super(arity, completion);
+        this.$r8$classId = classId;
     }
 
     @Override

@@ -9,12 +9,10 @@ public final class FlagUpdateSuspendLambda extends e4.i implements l4.e_2 {
     public final T.X_2 $requested$delegate;
 
     public FlagUpdateSuspendLambda(boolean force, T.X_2 enabledDelegate, T.X_2 requestedDelegate, c4.c_2 completion) {
+        super(2, completion);
         this.$force = force;
         this.$enabled$delegate = enabledDelegate;
         this.$requested$delegate = requestedDelegate;
-        // The fields are assigned before the super call, so they hold their values even if the
-        // parent constructor reads them.
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,19 @@
+package B3;
+
+/** Writes the value it is given into a state; the kind tells the callers apart. */
+public final class p_2 implements l4.c_2 {
+    public final T.X_2 state;
+    public final int $r8$classId;
+
+    public p_2(T.X_2 state, int classId) {
+        this.state = state;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kind 5: the status card's expanded flag.
+        state.setValue(value);
+        return Y3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim.
+package u4;
+
+import kotlin.text.StringsKt;
+
+public final class g_2 {
+    public static java.util.List n0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String k0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static CharSequence s0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+}
