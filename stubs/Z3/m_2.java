@@ -1,12 +1,16 @@
-// Stand-in for Kotlin's CollectionsKt under a shrunk name (toMutableList, sortedWith, toSet, joinToString, firstOrNull); hands on to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's collection helpers under their shrunk name (y0 toList, z0 toMutableList, v0 sortedWith, C0 toSet, n0 joinToString, h0 firstOrNull); hands on to kotlin's.
 package Z3;
 
 import kotlin.collections.CollectionsKt;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
-    public static java.util.List z0(java.util.Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.List y0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.ArrayList z0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static java.util.List v0(Iterable items, java.util.Comparator comparator) {

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions), merged with androidx.core's Drawable.toBitmap (D).
+// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions), merged with Kotlin's intercepted (u) and androidx.core's Drawable.toBitmap (D).
 package c2;
 
 public final class o_2 {
@@ -34,5 +34,11 @@ public final class o_2 {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** intercepted: the continuation through its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

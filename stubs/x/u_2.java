@@ -2,4 +2,5 @@
 package x;
 
 public interface u_2 {
+    u_2 a = new u_2() { };
 }
