@@ -1,5 +1,7 @@
 package a;
 
+import com.rifsxd.ksunext.R;
+
 /** App composables: the home screen's and those the dialogs share. */
 public final class a_2 {
     /** The help icon, built on first use. */
@@ -13,14 +15,77 @@ public final class a_2 {
         P.C3_2.b(markdown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The help card; enabled shows it. */
+    /** The help card: a short pointer to the documentation, shown when enabled. */
     public static void f(int changed, T.o_2 composer, boolean enabled) {
+        if (enabled) {
+            composer.push(new T.o_2.Node("Card", null));
+            P.C3_2.b(o4.a_2.E(R.string.home_learn_more, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+        }
     }
 
-    /** The info card's rows, in the saved order, each shown when its switch is on. */
+    /** The info card's keys, as the info_card_items_order setting names them, with their titles. */
+    static final String[] KEYS = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
+        "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
+        "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
+    static final int[] TITLES = {R.string.home_manager_version, R.string.home_hook_mode, R.string.home_mount_system,
+        R.string.home_susfs_status, R.string.home_zygisk_status, R.string.home_kernel_version,
+        R.string.home_android_version, R.string.home_abi, R.string.home_selinux_status};
+    /** Rows shown while the card is collapsed. */
+    static final int COLLAPSED_ROWS = 3;
+
+    /**
+     * The info card's rows, in the saved order, each shown when its switch is on; collapsed, only
+     * the first rows show, unless the card is always expanded.
+     */
     public static void g(boolean showManagerVersion, boolean showHookMode, boolean showMountSystem, boolean showSusfsStatus,
             boolean showZygiskStatus, boolean showKernelVersion, boolean showAndroidVersion, boolean showAbi,
             boolean showSelinuxStatus, java.util.List order, boolean expanded, boolean alwaysExpanded, int ksuVersion,
             Integer lkmMode, boolean safeMode, l4.c_2 onExpandedChange, T.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean[] shown = {showManagerVersion, showHookMode, showMountSystem, showSusfsStatus, showZygiskStatus,
+            showKernelVersion, showAndroidVersion, showAbi, showSelinuxStatus};
+        boolean open = expanded || alwaysExpanded;
+        int rows = 0;
+        composer.push(new T.o_2.Node("Card", null));
+        for (Object key : order) {
+            int index = java.util.Arrays.asList(KEYS).indexOf(key);
+            if (index < 0 || !shown[index]) {
+                continue;
+            }
+            if (!open && rows == COLLAPSED_ROWS) {
+                T.o_2.Node more = composer.add(new T.o_2.Node("Button", o4.a_2.E(R.string.home_show_more, composer)));
+                more.onClick = (l4.a_2) () -> onExpandedChange.invoke(Boolean.TRUE);
+                break;
+            }
+            rows++;
+            composer.add(new T.o_2.Node("Row", context.getString(TITLES[index]) + ": " + value(index, context, ksuVersion, lkmMode)));
+        }
+        if (expanded && !alwaysExpanded) {
+            T.o_2.Node less = composer.add(new T.o_2.Node("Button", o4.a_2.E(R.string.home_show_less, composer)));
+            less.onClick = (l4.a_2) () -> onExpandedChange.invoke(Boolean.FALSE);
+        }
+        composer.p(true);
+    }
+
+    private static String value(int index, android.content.Context context, int ksuVersion, Integer lkmMode) {
+        switch (index) {
+            case 0:
+                try {
+                    return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    return context.getString(R.string.home_unknown);
+                }
+            case 1:
+                return lkmMode == null ? context.getString(R.string.home_unknown) : context.getString(lkmMode != 0 ? R.string.home_lkm : R.string.home_builtin);
+            case 5:
+                return System.getProperty("os.version") + " (" + ksuVersion + ")";
+            case 6:
+                return android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")";
+            case 7:
+                return String.join(", ", android.os.Build.SUPPORTED_ABIS);
+            default:
+                return context.getString(R.string.home_unknown);
+        }
     }
 }

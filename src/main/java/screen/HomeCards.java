@@ -1,0 +1,60 @@
+package screen;
+
+import android.content.SharedPreferences;
+
+import app.settings.InfoCardPreferenceListener;
+import app.settings.LazyItemContent;
+import app.settings.StatusCardContent;
+
+import com.rifsxd.ksunext.Natives;
+import com.rifsxd.ksunext.R;
+
+/** The home screen's cards: the root status, the info card (its rows and order from the info_card_* settings) and the help card. */
+public final class HomeCards {
+    private static final String[] ORDER = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
+        "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
+        "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
+
+    public static void content(SharedPreferences prefs, T.o_2 composer) {
+        Natives natives = Natives.INSTANCE;
+        boolean active = util.UiUtils.currentStatus().isActive();
+        composer.push(new T.o_2.Node("Card", null));
+        P.C3_2.b(o4.a_2.E(active ? R.string.home_working : R.string.home_not_installed, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (active) {
+            P.C3_2.b(o4.a_2.E(R.string.home_version, composer) + ": " + natives.getVersion(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+
+        composer.W(1);
+        T.X_2[] shown = new T.X_2[ORDER.length];
+        for (int i = 0; i < ORDER.length; i++) {
+            shown[i] = state(composer, prefs.getBoolean(ORDER[i], true));
+        }
+        T.X_2 order = state(composer, null);
+        T.X_2 alwaysExpanded = state(composer, prefs.getBoolean("info_card_always_expanded", false));
+        T.X_2 expanded = state(composer, Boolean.FALSE);
+        T.X_2 unused = state(composer, Boolean.FALSE);
+        Object listener = composer.K();
+        if (listener == T.k_2.a) {
+            InfoCardPreferenceListener created = new InfoCardPreferenceListener(prefs, order, alwaysExpanded, shown[0], shown[1], shown[2],
+                    shown[3], shown[4], shown[5], shown[6], shown[7], shown[8]);
+            // The saved order is read the way a change to it is: unknown keys dropped, missing ones appended.
+            created.onSharedPreferenceChanged(prefs, "info_card_items_order");
+            prefs.registerOnSharedPreferenceChangeListener(created);
+            composer.h0(created);
+        }
+        composer.p(false);
+        new StatusCardContent(natives.getVersion(), natives.isLkmMode() ? 1 : 0, expanded, shown[0], shown[1], shown[2], shown[3],
+                shown[4], shown[5], shown[6], shown[7], shown[8], order, alwaysExpanded, unused).f(x.u_2.a, composer, 0);
+        new LazyItemContent(prefs.getBoolean("show_help_card", true)).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
+    }
+
+    private static T.X_2 state(T.o_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == T.k_2.a) {
+            state = T.b_2.s(initial);
+            composer.h0(state);
+        }
+        return (T.X_2) state;
+    }
+}
