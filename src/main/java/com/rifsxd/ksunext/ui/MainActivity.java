@@ -9,8 +9,14 @@ import app.modules.ModuleScreenContent;
 import app.modules2.AppListViewModel;
 import app.modules2.LoadingViewModel;
 import app.repository.ModuleRepository;
+import app.settings.BackgroundImageSync;
 
 import compose.ComposeHost;
+
+import coroutinescore.CoroutineBuilders;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /** The app's start: creates the view models and composes the root screen in the theme the settings choose. */
 public class MainActivity extends androidx.activity.ComponentActivity {
@@ -19,6 +25,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public AppListViewModel appListViewModel;
     /** Composes again when a setting changes, so the theme follows it; held here, as the preferences keep it weakly. */
     private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> T.o_2.invalidate();
+    /** Shows a background image once it is saved (the settings hold listeners weakly, so it is kept here). */
+    public SharedPreferences.OnSharedPreferenceChangeListener backgroundSync;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +35,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         moduleViewModel = new ModuleRepository();
         appListViewModel = new AppListViewModel();
         LoadingViewModel loadingViewModel = new LoadingViewModel();
-        ModuleScreenContent root = new ModuleScreenContent(this, T.b_2.s(prefs.getString("background_image_uri", null)),
+        T.X_2 backgroundUri = T.b_2.s(prefs.getString("background_image_uri", null));
+        backgroundSync = (changed, key) -> CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), new BackgroundImageSync(prefs, backgroundUri, null), 0);
+        prefs.registerOnSharedPreferenceChangeListener(backgroundSync);
+        ModuleScreenContent root = new ModuleScreenContent(this, backgroundUri,
                 T.b_2.s(null), T.b_2.s(prefs.getFloat("background_image_opacity", 1.0F)),
                 T.b_2.s(prefs.getFloat("background_image_blur", 0.0F)), getIntent().getData(), appListViewModel,
                 moduleViewModel, prefs, loadingViewModel, T.b_2.s(null), 0);
