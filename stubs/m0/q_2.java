@@ -4,6 +4,8 @@ package m0;
 public final class q_2 {
     /** Unspecified colour. */
     public static final long c = 0x10L;
+    /** Black, the default icon fill. */
+    public static final long b = 0xFF000000_00000000L;
 
     /** copy(alpha): the same colour with the given alpha. */
     public static long b(float alpha, long color) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector: a named icon; no renderer draws it.
 package s0;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

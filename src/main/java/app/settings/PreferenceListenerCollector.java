@@ -17,9 +17,9 @@ public final class PreferenceListenerCollector extends SuspendLambda implements 
     public final MutableState iconTypeState;
 
     public PreferenceListenerCollector(SharedPreferences sharedPreferences, MutableState mutableState, Continuation cVar) {
+        super(2, cVar);
         this.preferences = sharedPreferences;
         this.iconTypeState = mutableState;
-        super(2, cVar);
     }
 
     @Override

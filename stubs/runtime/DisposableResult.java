@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: a() is dispose.
+package runtime;
+
+public interface DisposableResult {
+    void a();
+}
