@@ -1,9 +1,20 @@
-// Stand-in for Compose's grouped remember: opens the group and reads its remembered value.
+// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), an IllegalStateException (e), a vector path starting with moveTo (d).
 package A;
 
 public final class p_2 {
     public static Object g(int key, T.o_2 composer, boolean unused) {
         composer.W(key);
         return composer.K();
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static I4.t_2 d(float x, float y) {
+        I4.t_2 path = new I4.t_2(5, false);
+        path.p(x, y);
+        return path;
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for Kotlin's result helpers under their shrunk name (ResultKt): w is throwOnFailure.
+// Stand-in for shrunk helpers merged under one name: Kotlin's throwOnFailure (w) and two Material icons (r: the spring flower, u: the off icon).
 package M;
 
 public class b_2 {
     public static void w(Object result) {
         util.ResultUtils.throwOnFailure(result);
+    }
+
+    private static final s0.f_2 SPRING = new s0.f_2("Filled.LocalFlorist");
+    private static final s0.f_2 OFF = new s0.f_2("Filled.DoNotDisturbOn");
+
+    public static s0.f_2 r() {
+        return SPRING;
+    }
+
+    public static s0.f_2 u() {
+        return OFF;
     }
 }

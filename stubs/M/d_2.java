@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable: there is no saved instance state here, so the value is remembered from init.
+// Stand-in for Compose's rememberSaveable (no saved instance state here, so the value is remembered from init) and a Material icon (D: the summer sun).
 package M;
 
 public final class d_2 {
@@ -10,5 +10,11 @@ public final class d_2 {
             composer.h0(value);
         }
         return value;
+    }
+
+    private static final s0.f_2 SUMMER = new s0.f_2("Filled.WbSunny");
+
+    public static s0.f_2 D() {
+        return SUMMER;
     }
 }

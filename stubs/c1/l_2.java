@@ -1,4 +1,4 @@
-// Stand-in for androidx.core/navigation bundle helpers and Uri encoding.
+// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, Coil's size multiplier (k) and Compose's roundToIntRect (D).
 package c1;
 
 import java.util.ArrayList;
@@ -15,5 +15,17 @@ public final class l_2 {
 
     public static ArrayList v(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
+    }
+
+    /** computeSizeMultiplier: FILL takes the larger scale, FIT the smaller. */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, y2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == y2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** roundToIntRect. */
+    public static k_2 D(l0.c_2 rect) {
+        return new k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

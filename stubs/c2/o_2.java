@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions).
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), the application context, Compose's Key, Image and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
@@ -20,5 +20,25 @@ public final class o_2 {
     /** Direction(route). */
     public static x3.h_2 e(String route) {
         return new x3.h_2(route);
+    }
+
+    /** The application context (the app's global). */
+    public static android.content.Context r() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    /** Key(keyCode): the key code in the high bits, as Compose packs it. */
+    public static long h(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** getProgressionLastElement. */
+    public static int s(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Image: a node naming the painter. */
+    public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
+        composer.add(new T.o_2.Node("Image", String.valueOf(painter)));
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's Color (packed ARGB in a long): the colours and the alpha copy used.
+// Stand-in for Compose's Color (packed ARGB in a long): the colours (black, unspecified) and the alpha copy used.
 package m0;
 
 public final class q_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
+
     /** Unspecified colour. */
     public static final long c = 0x10L;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E), reading through LocalContext, and a boolean state read (k).
+// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k) and Kotlin's roundToInt (B).
 package o4;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public final class a_2 {
     /** The boolean value of a state. */
     public static boolean k(T.U0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** roundToInt. */
+    public static int B(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

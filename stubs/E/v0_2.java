@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDragObserver.
+package E;
+
+public interface v0_2 {
+}

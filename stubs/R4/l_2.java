@@ -1,0 +1,10 @@
+// Stand-in for a Material icon under a shrunk name: t is the winter snowflake.
+package R4;
+
+public final class l_2 {
+    private static final s0.f_2 WINTER = new s0.f_2("Filled.AcUnit");
+
+    public static s0.f_2 t() {
+        return WINTER;
+    }
+}
