@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), the application context, Compose's Key, Image and Kotlin's progression end.
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), the application context, Compose's Key, Image and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
@@ -40,5 +40,11 @@ public final class o_2 {
     /** Image: a node naming the painter. */
     public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
         composer.add(new T.o_2.Node("Image", String.valueOf(painter)));
+    }
+
+    /** intercepted: the continuation through its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> u(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

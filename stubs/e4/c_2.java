@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its shrunk name: a suspend function's state; l is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl under its shrunk name: l is invokeSuspend; hands on to kotlin's.
 package e4;
 
 public abstract class c_2 extends kotlincoroutinesimpl.ContinuationImpl {
