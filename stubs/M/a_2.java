@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's BackHandler (a), a Material icon (q) and Kotlin's listOf (x).
+// Stand-in for androidx.activity's BackHandler (a), a Material icon (q), Kotlin's listOf (x) and lazy with a mode (v).
 package M;
 
 public final class a_2 {
@@ -16,5 +16,10 @@ public final class a_2 {
     /** listOf(element). */
     public static java.util.List x(Object element) {
         return java.util.List.of(element);
+    }
+
+    /** lazy(mode, initializer). */
+    public static Y3.d_2 v(Y3.e_2 mode, l4.a_2 initializer) {
+        return new Y3.d_2(initializer);
     }
 }

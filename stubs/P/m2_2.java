@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button (i) and TextButton (o): clickable nodes holding their content (defaults bit 4: enabled).
+// Stand-in for Material3's Button (i), TextButton (o), AlertDialog (a), Card (c) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
 package P;
 
 public final class m2_2 {
@@ -18,5 +18,32 @@ public final class m2_2 {
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.f(x.h0_2.a, composer, 0);
         composer.p(true);
+    }
+
+    /** AlertDialog: a dialog node with its icon, title, text and buttons; dismissing runs onDismiss. */
+    public static void a(l4.a_2 onDismiss, Object confirmButton, f0.q_2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            T.o_2 composer, int changed, int defaults) {
+        composer.push(new T.o_2.Node("AlertDialog", null));
+        composer.onBack = onDismiss;
+        for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                ((l4.e_2) slot).h(composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+
+    /** Card: a node around its content. */
+    public static void c(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, b0.d_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        composer.push(new T.o_2.Node("Card", null));
+        content.f(x.h0_2.a, composer, 0);
+        composer.p(true);
+    }
+
+    /** cardColors(containerColor). */
+    public static Object p(long containerColor, T.o_2 composer) {
+        return containerColor;
     }
 }

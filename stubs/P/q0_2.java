@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours read (h primary, i on-primary, s on-surface-variant, F surface container).
+// Stand-in for Material3's ColorScheme: the colours read (h primary, i on-primary, s on-surface-variant, F surface container, c primary container, n surface, p surface variant).
 package P;
 
 public class q0_2 {
@@ -6,6 +6,9 @@ public class q0_2 {
     public final long i;
     public final long s;
     public final long F = 0xFFF3EDF7L;
+    public final long c = 0xFFEADDFFL;
+    public final long n = 0xFFFEF7FFL;
+    public final long p = 0xFFE7E0ECL;
 
     public q0_2(long primary, long onPrimary, long onSurfaceVariant) {
         this.h = primary;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection.
+// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection, LaunchedEffect (f) and rememberCoroutineScope (m).
 package T;
 
 import kotlinx.coroutines.flow.Flow;
@@ -66,5 +66,15 @@ public final class b_2 {
         if (composer.g(key)) {
             effect.invoke(null);
         }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(o_2 composer, Object key, l4.e_2 block) {
+        runtime.RuntimeUtils.launchedEffect(composer, key, block);
+    }
+
+    /** rememberCoroutineScope: a main-thread scope (the caller remembers it). */
+    public static w4.s_2 m(o_2 composer) {
+        return new viewmodelscope.CloseableScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -134,6 +134,15 @@ public class o_2 {
         }
     }
 
+    /** shouldExecute: runs the group when its parameters changed or the composer is not skipping. */
+    public boolean N(int parametersChanged, boolean changed) {
+        if (changed || !A()) {
+            return true;
+        }
+        Q();
+        return false;
+    }
+
     public boolean A() {
         return false;
     }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's set-composite-key-hash updater: stores the hash at this position.
+// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position) and remembered interaction source (h).
 package q;
 
 public final class a_2 {
     public static void j(int hash, T.o_2 composer, int value, E0.h_2 setter) {
         composer.h0(value);
+    }
+
+    /** remember a MutableInteractionSource. */
+    public static v.k_2 h(T.o_2 composer) {
+        v.k_2 source = new v.k_2();
+        composer.h0(source);
+        return source;
     }
 }

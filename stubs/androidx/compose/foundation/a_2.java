@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable modifier: the click handler joins the modifier chain.
+// Stand-in for Compose's clickable (e, d) and background (b) modifiers: the click handler joins the modifier chain; colours don't matter without a renderer.
 package androidx.compose.foundation;
 
 import java.util.List;
@@ -6,5 +6,15 @@ import java.util.List;
 public final class a_2 {
     public static f0.q_2 e(f0.q_2 modifier, boolean enabled, String label, l4.a_2 onClick, int defaults) {
         return modifier.then(new f0.CombinedModifier(List.of(onClick)));
+    }
+
+    /** clickable with an interaction source. */
+    public static f0.q_2 d(f0.q_2 modifier, v.k_2 interactionSource, Object indication, boolean enabled, Object role, l4.a_2 onClick, int defaults) {
+        return modifier.then(new f0.CombinedModifier(List.of(onClick)));
+    }
+
+    /** background. */
+    public static f0.q_2 b(f0.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class d_2 {
     /** fillMaxSize. */
-    public static final f0.q_2 c = f0.n_2.a;
+    public static final FillElement c = new FillElement();
 
     public static f0.q_2 a(f0.q_2 modifier, float width, float height) {
         return modifier;

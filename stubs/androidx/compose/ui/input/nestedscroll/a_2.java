@@ -1,0 +1,8 @@
+// Stand-in for Compose's nestedScroll modifier: no scrolling without a renderer.
+package androidx.compose.ui.input.nestedscroll;
+
+public final class a_2 {
+    public static f0.q_2 a(f0.q_2 modifier, A.O_2 connection, Object dispatcher) {
+        return modifier;
+    }
+}

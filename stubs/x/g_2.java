@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.spacedBy: the space between items.
+package x;
+
+public final class g_2 implements K {
+    public final float space;
+
+    public g_2(float space) {
+        this.space = space;
+    }
+}
