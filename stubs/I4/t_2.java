@@ -1,29 +1,75 @@
-// Stand-in for Compose's PathBuilder: records the path commands by letter; no renderer draws them.
+// Stand-in for Compose's PathBuilder under a shrunk name: the path's commands (a), in SVG letters.
 package I4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
+public final class t_2 {
     public final List<Object> a = new ArrayList<>();
 
-    public t_2(int capacity, boolean unused) {
+    public t_2(int kind, boolean unused) {
     }
 
     private void add(String command, float... values) {
-        a.add(command + java.util.Arrays.toString(values));
+        StringBuilder node = new StringBuilder(command);
+        for (float value : values) {
+            node.append(' ').append(value);
+        }
+        a.add(node.toString());
     }
 
-    public void g() { add("close"); }
-    public void h(float... v) { add("curveTo", v); }
-    public void i(float... v) { add("curveToRelative", v); }
-    public void l(float... v) { add("horizontalLineTo", v); }
-    public void m(float... v) { add("horizontalLineToRelative", v); }
-    public void n(float... v) { add("lineTo", v); }
-    public void o(float... v) { add("lineToRelative", v); }
-    public void p(float... v) { add("moveTo", v); }
-    public void q(float... v) { add("reflectiveCurveTo", v); }
-    public void r(float... v) { add("reflectiveCurveToRelative", v); }
-    public void t(float... v) { add("verticalLineTo", v); }
-    public void u(float... v) { add("verticalLineToRelative", v); }
+    /** moveTo. */
+    public void p(float x, float y) {
+        add("M", x, y);
+    }
+
+    /** lineTo. */
+    public void n(float x, float y) {
+        add("L", x, y);
+    }
+
+    /** lineToRelative. */
+    public void o(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public void m(float dx) {
+        add("h", dx);
+    }
+
+    /** verticalLineTo. */
+    public void t(float y) {
+        add("V", y);
+    }
+
+    /** verticalLineToRelative. */
+    public void u(float dy) {
+        add("v", dy);
+    }
+
+    /** curveTo. */
+    public void h(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative. */
+    public void i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveTo. */
+    public void q(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void r(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** close. */
+    public void g() {
+        add("Z");
+    }
 }

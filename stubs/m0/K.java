@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush: one colour.
+// Stand-in for Compose's SolidColor brush.
 package m0;
 
-public class K {
+public final class K {
     public final long color;
 
     public K(long color) {

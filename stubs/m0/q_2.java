@@ -1,11 +1,12 @@
-// Stand-in for Compose's Color (packed ARGB in a long): the colours and the alpha copy used.
+// Stand-in for Compose's Color (packed ARGB in a long): the colours (black, unspecified) and the alpha copy used.
 package m0;
 
 public final class q_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
+
     /** Unspecified colour. */
     public static final long c = 0x10L;
-    /** Black, the default icon fill. */
-    public static final long b = 0xFF000000_00000000L;
 
     /** copy(alpha): the same colour with the given alpha. */
     public static long b(float alpha, long color) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt defaults: a is the default fill type (non-zero).
+// Stand-in for Compose's PathFillType: a is NonZero.
 package s0;
 
 public final class G_2 {
