@@ -1,4 +1,4 @@
-// Stand-in for Compose's grouped remember (g: opens the group and reads its remembered value), merged with Kotlin's generated hash and string concatenation helpers (c, l, m, v).
+// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), Kotlin's generated hash and string concatenation helpers (c, l, m, v), an IllegalStateException (e), a vector path starting with moveTo (d).
 package A;
 
 public final class p_2 {
@@ -22,5 +22,16 @@ public final class p_2 {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static I4.t_2 d(float x, float y) {
+        I4.t_2 path = new I4.t_2(5, false);
+        path.p(x, y);
+        return path;
     }
 }

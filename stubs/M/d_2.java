@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (there is no saved instance state here, so the value is remembered from init), merged with Kotlin's compareValues (p).
+// Stand-in for Compose's rememberSaveable (there is no saved instance state here, so the value is remembered from init), merged with Kotlin's compareValues (p) and a Material icon (D: the summer sun).
 package M;
 
 public final class d_2 {
@@ -15,5 +15,11 @@ public final class d_2 {
     /** compareValues. */
     public static int p(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    private static final s0.f_2 SUMMER = new s0.f_2("Filled.WbSunny");
+
+    public static s0.f_2 D() {
+        return SUMMER;
     }
 }

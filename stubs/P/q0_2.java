@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours read (c primary container, d on-primary container, h primary, i on-primary, s on-surface-variant, F surface container).
+// Stand-in for Material3's ColorScheme: the colours read (c primary container, d on-primary container, h primary, i on-primary, s on-surface-variant, F surface container, n surface, p surface variant).
 package P;
 
 public class q0_2 {
@@ -8,6 +8,8 @@ public class q0_2 {
     public final long F;
     public final long c = 0xFFEADDFFL;
     public final long d = 0xFF21005DL;
+    public final long n = 0xFFFEF7FFL;
+    public final long p = 0xFFE7E0ECL;
 
     public q0_2(long primary, long onPrimary, long onSurfaceVariant) {
         this(primary, onPrimary, onSurfaceVariant, 0xFFF3EDF7L);

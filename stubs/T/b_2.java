@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection, LaunchedEffect (f).
+// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection, LaunchedEffect (f) and rememberCoroutineScope (m).
 package T;
 
 import kotlinx.coroutines.flow.Flow;
@@ -71,5 +71,10 @@ public final class b_2 {
     /** LaunchedEffect with one key. */
     public static void f(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         runtime.RuntimeUtils.launchedEffect(composer, key, block);
+    }
+
+    /** rememberCoroutineScope: a main-thread scope (the caller remembers it). */
+    public static w4.s_2 m(o_2 composer) {
+        return new viewmodelscope.CloseableScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

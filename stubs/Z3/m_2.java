@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under their shrunk name (y0 toList, z0 toMutableList, v0 sortedWith, C0 toSet, n0 joinToString$default, h0 firstOrNull); hands on to kotlin's.
+// Stand-in for Kotlin's collection helpers under their shrunk name (y0 toList, z0 toMutableList, v0 sortedWith, C0 toSet, n0 joinToString$default, h0 firstOrNull, g0 first); hands on to kotlin's.
 package Z3;
 
 import kotlin.collections.CollectionsKt;
@@ -29,5 +29,9 @@ public final class m_2 {
 
     public static Object h0(Iterable items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object g0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

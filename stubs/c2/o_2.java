@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' navigation helpers (navigator, route checks, directions), merged with Kotlin's intercepted (u) and androidx.core's Drawable.toBitmap (D).
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
@@ -34,6 +34,26 @@ public final class o_2 {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** The application context (the app's global). */
+    public static android.content.Context r() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    /** Key(keyCode): the key code in the high bits, as Compose packs it. */
+    public static long h(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** getProgressionLastElement. */
+    public static int s(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Image: a node naming the painter. */
+    public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
+        composer.add(new T.o_2.Node("Image", String.valueOf(painter)));
     }
 
     /** intercepted: the continuation through its context's dispatcher. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), merged with Kotlin's generated hash helpers (c, e).
+// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), merged with Kotlin's generated hash helpers (c, e) and a remembered interaction source (h).
 package q;
 
 public final class a_2 {
@@ -14,5 +14,12 @@ public final class a_2 {
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** remember a MutableInteractionSource. */
+    public static v.k_2 h(T.o_2 composer) {
+        v.k_2 source = new v.k_2();
+        composer.h0(source);
+        return source;
     }
 }

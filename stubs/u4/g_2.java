@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim.
+// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim, V contains, c0 indexOf.
 package u4;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,15 @@ public final class g_2 {
 
     public static CharSequence s0(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    /** contains. */
+    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf a character from startIndex. */
+    public static int c0(char ch, int startIndex, int mask, CharSequence text) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
     }
 }
