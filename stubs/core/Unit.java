@@ -1,10 +1,7 @@
-// Stand-in for kotlin.Unit under a third name: its INSTANCE and a are the value of Y3.o_2.
+// Stand-in for kotlin.Unit under a third name: the type of Y3.o_2, whose INSTANCE and a are its one value.
 package core;
 
-public final class Unit {
-    public static final Y3.o_2 INSTANCE = Y3.o_2.a;
-    public static final Y3.o_2 a = Y3.o_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Y3.o_2 INSTANCE = Y3.o_2.a;
+    Y3.o_2 a = Y3.o_2.a;
 }

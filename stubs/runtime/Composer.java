@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under a second name: the same composer as T.o_2.
 package runtime;
 
-public class Composer extends T.o_2 {
+public class Composer extends ComposerHandle {
 }

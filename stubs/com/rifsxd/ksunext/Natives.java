@@ -1,4 +1,4 @@
-// Stand-in for the app's JNI bridge into the kernel module: the kernel's state held in memory (only the members called so far).
+// Stand-in for the app's JNI bridge into the kernel module: the kernel's state held in memory (only the members called so far), app profiles kept by package.
 package com.rifsxd.ksunext;
 
 import android.os.Parcel;
@@ -16,6 +16,7 @@ public final class Natives {
     /** Whether the kernel part was loaded as a module (LKM) rather than built in. */
     public volatile boolean lkmMode = true;
     private String manager;
+    private final java.util.Map<String, Profile> profiles = new java.util.HashMap<>();
 
     private Natives() {
     }
@@ -26,6 +27,17 @@ public final class Natives {
             manager = packageName;
         }
         return manager.equals(packageName);
+    }
+
+    /** The app profile kept for this package, or the default one (root denied, defaults used). */
+    public synchronized Profile getAppProfile(String key, int uid) {
+        Profile profile = profiles.get(key);
+        return profile != null ? profile : new Profile(key, uid, false, true, true);
+    }
+
+    public synchronized boolean setAppProfile(Profile profile) {
+        profiles.put(profile.name, profile);
+        return true;
     }
 
     public int getVersion() {
@@ -41,7 +53,8 @@ public final class Natives {
         public static final Parcelable.Creator<Profile> CREATOR = new Parcelable.Creator<Profile>() {
             @Override
             public Profile createFromParcel(Parcel parcel) {
-                return new Profile(parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new Profile(parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0,
+                        parcel.readString(), parcel.readArrayList(Integer.class.getClassLoader(), Integer.class), parcel.readArrayList(Integer.class.getClassLoader(), Integer.class));
             }
 
             @Override
@@ -55,8 +68,20 @@ public final class Natives {
         public final boolean allowSu;
         public final boolean rootUseDefault;
         public final boolean nonRootUseDefault;
+        /** The root template's id when the template mode is chosen, else null. */
+        public final String rootTemplate;
+        public final java.util.List<Integer> groups;
+        public final java.util.List<Integer> capabilities;
 
         public Profile(String name, int currentUid, boolean allowSu, boolean rootUseDefault, boolean nonRootUseDefault) {
+            this(name, currentUid, allowSu, rootUseDefault, nonRootUseDefault, null, java.util.List.of(), java.util.List.of());
+        }
+
+        public Profile(String name, int currentUid, boolean allowSu, boolean rootUseDefault, boolean nonRootUseDefault,
+                String rootTemplate, java.util.List<Integer> groups, java.util.List<Integer> capabilities) {
+            this.rootTemplate = rootTemplate;
+            this.groups = groups;
+            this.capabilities = capabilities;
             this.name = name;
             this.currentUid = currentUid;
             this.allowSu = allowSu;
@@ -88,6 +113,9 @@ public final class Natives {
             parcel.writeInt(allowSu ? 1 : 0);
             parcel.writeInt(rootUseDefault ? 1 : 0);
             parcel.writeInt(nonRootUseDefault ? 1 : 0);
+            parcel.writeString(rootTemplate);
+            parcel.writeList(groups);
+            parcel.writeList(capabilities);
         }
 
         @Override
@@ -97,12 +125,13 @@ public final class Natives {
             }
             Profile that = (Profile) other;
             return name.equals(that.name) && currentUid == that.currentUid && allowSu == that.allowSu
-                    && rootUseDefault == that.rootUseDefault && nonRootUseDefault == that.nonRootUseDefault;
+                    && rootUseDefault == that.rootUseDefault && nonRootUseDefault == that.nonRootUseDefault
+                    && Objects.equals(rootTemplate, that.rootTemplate) && groups.equals(that.groups) && capabilities.equals(that.capabilities);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(name, currentUid, allowSu, rootUseDefault, nonRootUseDefault);
+            return Objects.hash(name, currentUid, allowSu, rootUseDefault, nonRootUseDefault, rootTemplate, groups, capabilities);
         }
     }
 }

@@ -16,4 +16,10 @@ public final class AppListScreen {
     public static void PackageRow(int changed, T.o_2 composer, String packageName, u3.a_2 navigator) {
         P.C3_2.b(packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** An app's row: a card that opens the app's profile on a click while enabled. */
+    public static void ActionRow(u3.a_2 navigator, l4.Function0 onClick, boolean enabled, l4.Function0 onLongClick, T.o_2 composer, int changed) {
+        T.o_2.Node row = composer.push(new T.o_2.Node("Card", null));
+        row.onClick = enabled ? onClick : null;
+    }
 }

@@ -2,6 +2,7 @@ package com.ramcosta.composedestinations.generated.navgraphs;
 
 import java.util.List;
 
+import destinations.AppProfileScreenDestination;
 import destinations.ScreenDestination;
 
 /** The app's navigation graph: its destinations and the start one. */
@@ -10,7 +11,7 @@ public final class RootNavGraph {
 
     public final x3.f_2 startRoute = ScreenDestination.home;
     public final List<x3.l_2> destinations = List.of(ScreenDestination.home, ScreenDestination.superuser,
-            ScreenDestination.module, ScreenDestination.settings);
+            ScreenDestination.module, ScreenDestination.settings, AppProfileScreenDestination.INSTANCE);
 
     /** The destination whose route pattern has the same base as this concrete route, or null. */
     public x3.l_2 find(String route) {

@@ -1,0 +1,46 @@
+package app.modules;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.modules2.AppInfo2;
+import app.modules2.AppListViewModel;
+import app.settings.ProfileCardContent;
+import app.settings.ProfileLaunchHandler;
+
+import com.rifsxd.ksunext.Natives;
+import com.rifsxd.ksunext.R;
+import com.rifsxd.ksunext.ui.MainActivity;
+
+import functions.Callback1;
+
+/** An app's profile screen: the app's name and package above the profile editor; changes go to the kernel. */
+public final class AppProfileScreen {
+    private AppProfileScreen() {
+    }
+
+    public static void content(String packageName, T.o_2 composer) {
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        AppInfo2 app = null;
+        for (Object item : (java.util.List<?>) AppListViewModel.allApps.getValue()) {
+            if (((AppInfo2) item).getPackageName().equals(packageName)) {
+                app = (AppInfo2) item;
+            }
+        }
+        if (app == null) {
+            return;
+        }
+        Object state = composer.K();
+        if (state == T.k_2.a) {
+            state = new Object[] {T.b_2.s(Natives.INSTANCE.getAppProfile(packageName, app.getUid())),
+                    new viewmodelscope.CloseableScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))};
+            composer.h0(state);
+        }
+        T.X_2 profile = (T.X_2) ((Object[]) state)[0];
+        w4.s_2 scope = (w4.s_2) ((Object[]) state)[1];
+        P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
+        P.C3_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        P.C3_2.b(packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ProfileLaunchHandler save = new ProfileLaunchHandler(scope, new I3.j_2(app), snackbarHost, activity.getString(R.string.profile_save_failed), null, null, new I3.q_2(profile), packageName, profile);
+        new ProfileCardContent((Natives.Profile) profile.getValue(), (Callback1) save::invoke).invoke(x.u_2.a, composer, 0);
+    }
+}

@@ -1,0 +1,131 @@
+package app.superuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import app.modules2.AppListViewModel;
+
+import com.rifsxd.ksunext.Natives;
+import com.rifsxd.ksunext.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import services.AppListService;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuperUserTest {
+    @Test
+    public void aSearchNarrowsTheInstalledApps() throws Exception {
+        MainActivity activity = open("com.example.notes", "Notes", 0, "com.example.camera", "Camera", 0);
+        ((l4.c_2) activity.host.composer.tree().find("Search").parent.onValueChange).invoke("note");
+        await(() -> rows(activity).equals(List.of("Notes")));
+    }
+
+    @Test
+    public void favouritesComeFirstAndSystemAppsShowOnRequest() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putStringSet("favorite_apps", Set.of("com.example.zoo")).commit();
+        MainActivity activity = open("com.example.zoo", "Zoo", 0, "com.example.atlas", "Atlas", 0, "android.core", "Core", ApplicationInfo.FLAG_SYSTEM);
+        assertEquals(List.of("Zoo", "Atlas", "Root Manager"), rows(activity));
+        assertTrue(activity.host.click("Show system apps"));
+        await(() -> rows(activity).equals(List.of("Zoo", "Atlas", "Core", "Root Manager")));
+        activity.getSharedPreferences("settings", 0).edit().putBoolean("disable_favorite_sorting", true).commit();
+        assertTrue(activity.host.click("Show system apps"));
+        await(() -> rows(activity).equals(List.of("Atlas", "Root Manager", "Zoo")));
+    }
+
+    @Test
+    public void aProfileChangeIsSavedAndReadBack() throws Exception {
+        MainActivity activity = open("com.example.term", "Terminal", 0);
+        assertTrue(activity.host.click("Terminal"));
+        await(() -> activity.host.composer.tree().find("Superuser").kind.equals("Switch"));
+        click(activity, "Superuser");
+        click(activity, "Custom");
+        click(activity, "inet");
+        await(() -> Natives.INSTANCE.getAppProfile("com.example.term", 10001).groups.equals(List.of(3003)));
+        Natives.Profile saved = Natives.INSTANCE.getAppProfile("com.example.term", 10001);
+        assertTrue(saved.allowSu && !saved.rootUseDefault && saved.rootTemplate == null);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(again, "Superuser");
+        click(again, "Terminal");
+        await(() -> again.host.composer.tree().find("inet") != null);
+        assertEquals(Boolean.TRUE, again.host.composer.tree().find("inet").value);
+        assertEquals(Boolean.TRUE, again.host.composer.tree().find("Custom").value);
+    }
+
+    /** Installs the apps (package, label, flags), opens the superuser screen and runs the scan it asks for. */
+    private static MainActivity open(Object... apps) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppListViewModel.allApps.setValue(List.of());
+        for (int i = 0; i < apps.length; i += 3) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = (String) apps[i];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = (String) apps[i + 1];
+            info.applicationInfo.flags = (Integer) apps[i + 2];
+            info.applicationInfo.uid = 10001 + i / 3;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.host.click("Superuser"));
+        Intent[] scan = new Intent[1];
+        await(() -> scan[0] != null || (scan[0] = shadowOf(app).getNextStartedService()) != null);
+        Robolectric.buildService(AppListService.class, scan[0]).create().startCommand(0, 1);
+        await(() -> rows(activity).contains((String) apps[1]));
+        return activity;
+    }
+
+    private static void click(MainActivity activity, String label) throws InterruptedException {
+        await(() -> activity.host.composer.tree().find(label) != null, activity);
+        assertTrue(activity.host.click(label));
+    }
+
+    /** The app labels listed, in order. */
+    private static List<String> rows(MainActivity activity) {
+        List<String> labels = new ArrayList<>();
+        collect(activity.host.composer.tree(), labels);
+        return labels;
+    }
+
+    private static void collect(T.o_2.Node node, List<String> labels) {
+        if (node.kind.equals("Card") && !node.children.isEmpty()) {
+            labels.add(node.children.get(0).text);
+        }
+        for (T.o_2.Node child : node.children) {
+            collect(child, labels);
+        }
+    }
+
+    private static void await(Supplier<Boolean> condition, MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(activity.host.screen(), condition.get());
+    }
+
+    private static void await(Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.get());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under a fourth name: the same interface as l4.Function1.
+package functions;
+
+public interface Callback1 extends l4.Function1 {
+}
