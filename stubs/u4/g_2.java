@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim, V contains, c0 indexOf.
+// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim, V contains, c0 indexOf, f0 isBlank.
 package u4;
 
 import kotlin.text.StringsKt;
@@ -24,5 +24,9 @@ public final class g_2 {
     /** indexOf a character from startIndex. */
     public static int c0(char ch, int startIndex, int mask, CharSequence text) {
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

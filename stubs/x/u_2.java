@@ -1,6 +1,6 @@
 // Stand-in for Compose's ColumnScope.
 package x;
 
-public interface u_2 {
+public interface u_2 extends layout.CardColumnScope {
     u_2 a = new u_2() { };
 }

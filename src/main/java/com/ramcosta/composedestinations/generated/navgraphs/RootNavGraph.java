@@ -2,6 +2,7 @@ package com.ramcosta.composedestinations.generated.navgraphs;
 
 import java.util.List;
 
+import destinations.AppProfileScreenDestination;
 import destinations.FlashScreenDestination;
 import destinations.PhotoEditorScreenDestination;
 import destinations.ScreenDestination;
@@ -13,7 +14,7 @@ public final class RootNavGraph {
     public final x3.f_2 startRoute = ScreenDestination.home;
     public final List<x3.l_2> destinations = List.of(ScreenDestination.home, ScreenDestination.superuser,
             ScreenDestination.module, ScreenDestination.settings, FlashScreenDestination.instance,
-            PhotoEditorScreenDestination.instance);
+            PhotoEditorScreenDestination.instance, AppProfileScreenDestination.INSTANCE);
 
     /** The destination whose route pattern has the same base as this concrete route, or null. */
     public x3.l_2 find(String route) {
