@@ -1,4 +1,4 @@
-// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), merged with Kotlin's generated hash helpers (c, e) and a remembered interaction source (h).
+// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), merged with Kotlin's generated hash helpers (c, d, e) and a remembered interaction source (h).
 package q;
 
 public final class a_2 {
@@ -14,6 +14,11 @@ public final class a_2 {
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
     /** remember a MutableInteractionSource. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim, V contains, c0 indexOf, f0 isBlank.
+// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim, V contains, c0 indexOf, f0 isBlank, h0 lastIndexOf.
 package u4;
 
 import kotlin.text.StringsKt;
@@ -28,5 +28,10 @@ public final class g_2 {
 
     public static boolean f0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** lastIndexOf a string. */
+    public static int h0(String text, String other, int mask) {
+        return StringsKt.lastIndexOf(text, other, text.length() - 1, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers under their shrunk name: T is toIntOrNull, S is startsWith.
+// Stand-in for Kotlin's string helpers under their shrunk name: T is toIntOrNull, S is startsWith, Q is replace.
 package u4;
 
 public final class n_2 {
@@ -20,5 +20,10 @@ public final class n_2 {
     /** startsWith at an index. */
     public static boolean R(String text, String prefix, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
+    /** replace every occurrence. */
+    public static String Q(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

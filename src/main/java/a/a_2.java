@@ -10,6 +10,49 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** rememberConfirmDialog: one confirm dialog kept by the composition. */
+    public static components.ConfirmDialogHandle N(l4.c_2 onConfirm, T.o_2 composer, int changed, int defaults) {
+        Object handle = composer.K();
+        if (handle == T.k_2.a) {
+            handle = new components.ConfirmDialogHandle();
+            composer.h0(handle);
+        }
+        return (components.ConfirmDialogHandle) handle;
+    }
+
+    /** rememberCustomDialog: a dialog of the given content, kept by the composition. */
+    public static app.dialog.ConfirmDialogHandle O(b0.d_2 content, T.o_2 composer) {
+        app.dialog.ConfirmDialogHandle handle = N(null, composer, 0, 3);
+        handle.body = content;
+        return handle;
+    }
+
+    /** rememberLoadingDialog: one loading dialog kept by the composition, run in its scope. */
+    public static app.dialog.LoadingDialogRequest P(T.o_2 composer) {
+        Object request = composer.K();
+        if (request == T.k_2.a) {
+            request = new app.dialog.LoadingDialogRequest(T.b_2.s(Boolean.FALSE), T.b_2.m(composer));
+            composer.h0(request);
+        }
+        return (app.dialog.LoadingDialogRequest) request;
+    }
+
+    /** A section holding its content (a subtitle, a row); its look doesn't show without a renderer. */
+    public static void y(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, Object padding, b0.d_2 content,
+            T.o_2 composer, int changed, int defaults) {
+        content.h(composer, 0);
+    }
+
+    /** A switch's state kept by the composition, starting from the saved boolean setting. */
+    public static T.X_2 K(android.content.SharedPreferences preferences, String key, T.o_2 composer) {
+        Object state = composer.K();
+        if (state == T.k_2.a) {
+            state = T.b_2.s(preferences.getBoolean(key, false));
+            composer.h0(state);
+        }
+        return (T.X_2) state;
+    }
+
     /** Markdown text: shown as its plain text. */
     public static void n(String markdown, T.o_2 composer, int changed) {
         P.C3_2.b(markdown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -4,9 +4,12 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /** A confirm dialog: confirm shows it and suspends until OK or Cancel is clicked. */
-public class ConfirmDialogHandle {
+public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, DialogController, components.DialogHandle,
+        dialog.ConfirmDialogHandle, dialog.DialogHandle, dialogs.DialogHandle, C3.I_2 {
     private final T.X_2 shown = T.b_2.s(null);
     private CompletableDeferred<Boolean> answer;
+    /** The content of a dialog of its own (a.a_2.O), if it has one. */
+    public b0.d_2 body;
 
     /** Shows the title and content; resumes with true for OK, false for Cancel. */
     public Object confirm(String title, String content, kotlin.coroutines.Continuation<? super Boolean> continuation) {

@@ -1,8 +1,60 @@
 package app.ui.util;
 
-/** Icons shared by the screens. */
+/** Icons and settings pieces shared by the screens. */
 public final class ComposeUiUtils {
     public static s0.f_2 iconVector() {
         return new s0.f_2("Delete");
+    }
+
+    /** A column of settings content. */
+    public static void SettingsColumn(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
+        box("Column", content, composer);
+    }
+
+    /** A card of settings content. */
+    public static void SettingsCard(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
+        box("Card", content, composer);
+    }
+
+    /** A surface of settings content. */
+    public static void SettingsSurface(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
+        box("Surface", content, composer);
+    }
+
+    /** A settings section's card; its look and actions don't show without a renderer. */
+    public static void SurfaceCard(f0.q_2 modifier, app.dialog.ToolbarState shape, m0.q_2 colors, l4.a_2 onBack, l4.a_2 onAction,
+            b0.d_2 content, T.o_2 composer, int changed, int defaults) {
+        box("Card", content, composer);
+    }
+
+    private static void box(String kind, b0.d_2 content, T.o_2 composer) {
+        composer.push(new T.o_2.Node(kind, null));
+        content.f(null, composer, 0);
+        composer.p(true);
+    }
+
+    /** A settings row: title, summary and the trailing slot, clickable through its modifier. */
+    public static void SettingsRow(String title, String summary, s0.f_2 icon, f0.q_2 modifier, l4.f_2 trailing, T.o_2 composer,
+            int changed, int defaults) {
+        T.o_2.Node row = composer.push(new T.o_2.Node("Row", title));
+        row.onClick = modifier != null ? modifier.onClick() : null;
+        if (summary != null) {
+            composer.add(new T.o_2.Node("Text", summary));
+        }
+        if (trailing != null) {
+            trailing.f(null, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A settings row with a switch: a click hands the switched value to onCheckedChange, when enabled. */
+    public static void CheckableRow(s0.f_2 icon, String title, String summary, boolean enabled, boolean checked, l4.c_2 onCheckedChange,
+            T.o_2 composer, int changed, int defaults) {
+        T.o_2.Node row = composer.add(new T.o_2.Node("Switch", title));
+        row.value = checked;
+        row.onValueChange = enabled ? onCheckedChange : null;
+        if (summary != null) {
+            row.children.add(new T.o_2.Node("Text", summary));
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** A dialog handle under another name: ConfirmDialogHandle is one. */
+public interface DialogHandle {
+}

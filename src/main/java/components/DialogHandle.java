@@ -1,0 +1,5 @@
+package components;
+
+/** A dialog handle under the settings' name: app.dialog.ConfirmDialogHandle is one. */
+public interface DialogHandle {
+}

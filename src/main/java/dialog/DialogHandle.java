@@ -1,0 +1,5 @@
+package dialog;
+
+/** A dialog handle under another name: app.dialog.ConfirmDialogHandle is one. */
+public interface DialogHandle {
+}
