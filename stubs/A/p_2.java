@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), an IllegalStateException (e), a vector path starting with moveTo (d).
+// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), an IllegalStateException (e), a vector path starting with moveTo (d); v and l join two strings (Kotlin's string concatenation helpers).
 package A;
 
 public final class p_2 {
@@ -16,5 +16,13 @@ public final class p_2 {
         I4.t_2 path = new I4.t_2(5, false);
         path.p(x, y);
         return path;
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
     }
 }

@@ -68,8 +68,8 @@ public final class b_2 {
         }
     }
 
-    /** LaunchedEffect(key, block). */
-    public static void f(o_2 composer, Object key, l4.e_2 block) {
+    /** LaunchedEffect with one key. */
+    public static void f(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         runtime.RuntimeUtils.launchedEffect(composer, key, block);
     }
 

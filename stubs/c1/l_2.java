@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, Coil's size multiplier (k) and Compose's roundToIntRect (D).
+// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, Coil's size multiplier (k), Compose's roundToIntRect (D) and verticalScroll (F, nothing scrolls without a renderer).
 package c1;
 
 import java.util.ArrayList;
@@ -27,5 +27,10 @@ public final class l_2 {
     /** roundToIntRect. */
     public static k_2 D(l0.c_2 rect) {
         return new k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** verticalScroll: nothing scrolls without a renderer. */
+    public static f0.q_2 F(f0.q_2 modifier, s.y0_2 state) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k) and Kotlin's roundToInt (B).
+// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k), Kotlin's roundToInt (B) and a callback given the context once (i, as effects.Effects).
 package o4;
 
 import android.content.Context;
@@ -18,5 +18,9 @@ public final class a_2 {
     /** roundToInt. */
     public static int B(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void i(kotlin.jvm.functions.Function1 callback, T.o_2 composer, int changed) {
+        effects.Effects.applyCallback(callback, composer, changed);
     }
 }
