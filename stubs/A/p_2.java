@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), an IllegalStateException (e), a vector path starting with moveTo (d); v and l join two strings (Kotlin's string concatenation helpers).
+// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), an IllegalStateException (e), a vector path starting with moveTo (d); Kotlin's generated hash and string concatenation helpers (c, m, v, l).
 package A;
 
 public final class p_2 {
@@ -16,6 +16,15 @@ public final class p_2 {
         I4.t_2 path = new I4.t_2(5, false);
         path.p(x, y);
         return path;
+    }
+
+    /** (hash + text's hash) * factor, as generated hashCode methods chain fields. */
+    public static int c(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static String v(String first, String second) {

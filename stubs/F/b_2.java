@@ -7,4 +7,10 @@ public final class b_2 implements androidx.compose.ui.input.pointer.PointerInput
     public b_2(int kind, Object observer) {
         this.observer = observer;
     }
+
+    /** No drags arrive without a renderer. */
+    @Override
+    public Object invoke(y0.u_2 scope, c4.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (no saved instance state here, so the value is remembered from init) and a Material icon (D: the summer sun).
+// Stand-in for Compose's rememberSaveable (no saved instance state here, so the value is remembered from init), a Material icon (D: the summer sun) and Kotlin's compareValues (p).
 package M;
 
 public final class d_2 {
@@ -16,5 +16,10 @@ public final class d_2 {
 
     public static s0.f_2 D() {
         return SUMMER;
+    }
+
+    /** compareValues. */
+    public static int p(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Kotlin's collection helpers under their shrunk name: y0 is toList, z0 toMutableList, g0 first, n0 joinToString$default; hands on to kotlin's.
+// Stand-in for Kotlin's collection helpers under their shrunk name: y0 is toList, z0 toMutableList, g0 first, n0 joinToString$default, v0 sortedWith, C0 toSet, h0 firstOrNull; hands on to kotlin's.
 package Z3;
+
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     public static java.util.List y0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     public static java.util.ArrayList z0(java.util.Collection collection) {
@@ -19,5 +21,17 @@ public final class m_2 {
     public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, (mask & 16) != 0 ? "..." : truncated, null);
+    }
+
+    public static java.util.List v0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.Set C0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object h0(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k), Kotlin's roundToInt (B) and a callback given the context once (i, as effects.Effects).
+// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k), Kotlin's roundToInt (B) and a callback given the context once (i, as effects.Effects); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
 package o4;
 
 import android.content.Context;
@@ -22,5 +22,10 @@ public final class a_2 {
 
     public static void i(kotlin.jvm.functions.Function1 callback, T.o_2 composer, int changed) {
         effects.Effects.applyCallback(callback, composer, changed);
+    }
+
+    public static void j(android.net.Uri uri, float scale, float offsetX, float offsetY, float rotation, l4.g_2 onSave,
+            l4.a_2 onReset, l4.a_2 onCancel, T.o_2 composer, int changed) {
+        o4.PhotoEditorScreenKt.PhotoEditorContent(uri, scale, offsetX, offsetY, rotation, onSave, onReset, onCancel, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position) and remembered interaction source (h).
+// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), remembered interaction source (h) and Kotlin's generated hash helpers (c, e).
 package q;
 
 public final class a_2 {
@@ -11,5 +11,15 @@ public final class a_2 {
         v.k_2 source = new v.k_2();
         composer.h0(source);
         return source;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
