@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavHost: shows the destination of the current back-stack entry.
+// Stand-in for compose-destinations' DestinationsNavHost (c, e: shows the destination of the current back-stack entry), merged with Compose's LazyColumn (f).
 package c1;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
@@ -23,6 +23,18 @@ public final class n_2 {
     /** DestinationsNavHost with its defaults: starts at the graph's start. */
     public static void e(RootNavGraph navGraph, W1.B_2 navController, T.o_2 composer, int changed) {
         c(navGraph, f0.n_2.a, null, new k3.a_2(), new j3.d_2(), navController, null, null, composer, changed);
+    }
+
+    /** LazyColumn: a list node holding every item the content adds, each composed in turn. */
+    public static void f(int changed, int defaults, T.o_2 composer, f0.q_2 modifier, f0.q_2 listModifier, l4.c_2 content, Object state,
+            Object reverseLayout, Object arrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
+        z.f_2 scope = new z.f_2();
+        content.invoke(scope);
+        composer.push(new T.o_2.Node("LazyColumn", null));
+        for (b0.d_2 item : scope.items) {
+            item.f(null, composer, 0);
+        }
+        composer.p(true);
     }
 
     /** Fails for a required key that the state does not hold. */

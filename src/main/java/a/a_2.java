@@ -88,4 +88,14 @@ public final class a_2 {
                 return context.getString(R.string.home_unknown);
         }
     }
+
+    // Two Compose helpers share this shrunk name: boundsInWindow (U) and the selection handle's
+    // drawing (r), which no renderer draws here.
+    public static l0.c_2 U(C0.t_2 coordinates) {
+        return coordinates.bounds;
+    }
+
+    public static void r(I.m_2 positionProvider, boolean isStartHandle, a1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, f0.q_2 modifier, T.o_2 composer, int changed) {
+    }
 }

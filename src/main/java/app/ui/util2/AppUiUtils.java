@@ -1056,7 +1056,7 @@ public abstract class AppUiUtils {
         } else {
             f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0F);
             long containerColor;
-            if (module.selected) {
+            if (module.enabled) {
                 composer.W(1131513017);
                 containerColor = ((q0_2) composer.k(s0_2.a)).c;
                 composer.p(false);

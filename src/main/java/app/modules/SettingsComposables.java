@@ -1,0 +1,37 @@
+package app.modules;
+
+import material.IconButtons;
+
+/**
+ * Top-bar composables told apart by kind (1: the search bar's actions, a search button shown
+ * while the search field is closed, then the screen's own actions).
+ */
+public final class SettingsComposables implements l4.f_2 {
+    public final int kind;
+    public final b0.d_2 actions;
+    public final T.X_2 expandedState;
+
+    public SettingsComposables(int kind, b0.d_2 actions, T.X_2 expandedState) {
+        this.kind = kind;
+        this.actions = actions;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if (!(Boolean) this.expandedState.getValue()) {
+            IconButtons.iconButton(() -> {
+                this.expandedState.setValue(Boolean.TRUE);
+                return Y3.o_2.a;
+            }, null, true, null, b0.e_2.e(-1024, (l4.e_2) (c, ch) -> {
+                P.m1_2.b(SEARCH, null, null, 0L, (T.o_2) c, 0, 12);
+                return Y3.o_2.a;
+            }, composer), composer, 0, 0);
+        }
+        this.actions.f(rowScope, composer, 0);
+        return Y3.o_2.a;
+    }
+
+    private static final s0.f_2 SEARCH = new s0.f_2("Filled.Search");
+}
