@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), an IllegalStateException (e), a vector path starting with moveTo (d); Kotlin's generated hash and string concatenation helpers (c, m, v, l).
+// Stand-in for shrunk helpers merged under one name: Compose's grouped remember (g), Kotlin's generated hash and string concatenation helpers (c, l, m, v), an IllegalStateException (e), a vector path starting with moveTo (d).
 package A;
 
 public final class p_2 {
@@ -7,15 +7,12 @@ public final class p_2 {
         return composer.K();
     }
 
-    public static IllegalStateException e(String message) {
-        return new IllegalStateException(message);
+    public static String v(String first, String second) {
+        return first + second;
     }
 
-    /** A path builder that starts with moveTo(x, y). */
-    public static I4.t_2 d(float x, float y) {
-        I4.t_2 path = new I4.t_2(5, false);
-        path.p(x, y);
-        return path;
+    public static String l(String first, String second) {
+        return first + second;
     }
 
     /** (hash + text's hash) * factor, as generated hashCode methods chain fields. */
@@ -27,11 +24,14 @@ public final class p_2 {
         return first + second + third;
     }
 
-    public static String v(String first, String second) {
-        return first + second;
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static String l(String first, String second) {
-        return first + second;
+    /** A path builder that starts with moveTo(x, y). */
+    public static I4.t_2 d(float x, float y) {
+        I4.t_2 path = new I4.t_2(5, false);
+        path.p(x, y);
+        return path;
     }
 }

@@ -8,9 +8,9 @@ public final class b_2 implements androidx.compose.ui.input.pointer.PointerInput
         this.observer = observer;
     }
 
-    /** No drags arrive without a renderer. */
+    /** No pointer events reach it without a renderer. */
     @Override
     public Object invoke(y0.u_2 scope, c4.c_2 continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Y3.o_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, Coil's size multiplier (k), Compose's roundToIntRect (D) and verticalScroll (F, nothing scrolls without a renderer).
+// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, verticalScroll (F; nothing scrolls without a renderer), Coil's size multiplier (k) and Compose's roundToIntRect (D).
 package c1;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ public final class l_2 {
         return bundle.getParcelableArrayList(key);
     }
 
+    /** verticalScroll: nothing scrolls without a renderer. */
+    public static f0.q_2 F(f0.q_2 modifier, s.y0_2 state) {
+        return modifier;
+    }
+
     /** computeSizeMultiplier: FILL takes the larger scale, FIT the smaller. */
     public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, y2.f_2 scale) {
         double widthPercent = (double) dstWidth / srcWidth;
@@ -27,10 +32,5 @@ public final class l_2 {
     /** roundToIntRect. */
     public static k_2 D(l0.c_2 rect) {
         return new k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
-    }
-
-    /** verticalScroll: nothing scrolls without a renderer. */
-    public static f0.q_2 F(f0.q_2 modifier, s.y0_2 state) {
-        return modifier;
     }
 }

@@ -15,9 +15,31 @@ public final class n_2 {
         if (destination == null) {
             return;
         }
+        if (entry.arguments == null && !destination.getArguments().isEmpty()) {
+            entry = new W1.j_2(entry.j, arguments(destination, entry.route()));
+        }
         composer.W(entry.route().hashCode());
         destination.a(new w3.a_2(entry, destination, c2.o_2.A(navController, composer)), composer, 0);
         composer.p(false);
+    }
+
+    /** The arguments of a concrete route, read by the destination's pattern ("base/{a}?b={b}"). */
+    private static android.os.Bundle arguments(x3.l_2 destination, String route) {
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        String[] pattern = destination.getRoute().split("[/?&]");
+        String[] parts = route.split("[/?&]");
+        for (int i = 0; i < pattern.length && i < parts.length; i++) {
+            int open = pattern[i].indexOf('{');
+            if (open >= 0) {
+                values.put(pattern[i].substring(open + 1, pattern[i].length() - 1), parts[i].substring(open));
+            }
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Object item : destination.getArguments()) {
+            W1.f_2 argument = (W1.f_2) item;
+            ((W1.m_2) argument.builder).put(bundle, argument.name, values.get(argument.name));
+        }
+        return bundle;
     }
 
     /** DestinationsNavHost with its defaults: starts at the graph's start. */
@@ -28,12 +50,8 @@ public final class n_2 {
     /** LazyColumn: a list node holding every item the content adds, each composed in turn. */
     public static void f(int changed, int defaults, T.o_2 composer, f0.q_2 modifier, f0.q_2 listModifier, l4.c_2 content, Object state,
             Object reverseLayout, Object arrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
-        z.f_2 scope = new z.f_2();
-        content.invoke(scope);
         composer.push(new T.o_2.Node("LazyColumn", null));
-        for (b0.d_2 item : scope.items) {
-            item.f(null, composer, 0);
-        }
+        content.invoke(new z.f_2(composer));
         composer.p(true);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), the application context, Compose's Key, Image, Kotlin's progression end and androidx.core's Drawable.toBitmap (D).
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
@@ -22,6 +22,20 @@ public final class o_2 {
         return new x3.h_2(route);
     }
 
+    /** Drawable.toBitmap: draws the drawable at its intrinsic size (1 pixel where it has none). */
+    public static android.graphics.Bitmap D(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
     /** The application context (the app's global). */
     public static android.content.Context r() {
         return android.app.ActivityThread.currentApplication();
@@ -40,20 +54,6 @@ public final class o_2 {
     /** Image: a node naming the painter. */
     public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
         composer.add(new T.o_2.Node("Image", String.valueOf(painter)));
-    }
-
-    /** Drawable.toBitmap: draws the drawable at its intrinsic size (1 pixel where it has none). */
-    public static android.graphics.Bitmap D(android.graphics.drawable.Drawable drawable) {
-        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
-            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
-        }
-        int width = Math.max(1, drawable.getIntrinsicWidth());
-        int height = Math.max(1, drawable.getIntrinsicHeight());
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        drawable.setBounds(0, 0, width, height);
-        drawable.draw(canvas);
-        return bitmap;
     }
 
     /** intercepted: the continuation through its context's dispatcher. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons under its shrunk name: the suspended marker is kotlin's.
+// Stand-in for Kotlin's CoroutineSingletons under its shrunk name: the suspended marker.
 package d4;
 
 public final class a_2 {

@@ -1,16 +1,9 @@
-// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), remembered interaction source (h) and Kotlin's generated hash helpers (c, e).
+// Stand-in for Compose's set-composite-key-hash updater (j: stores the hash at this position), merged with Kotlin's generated hash helpers (c, e) and a remembered interaction source (h).
 package q;
 
 public final class a_2 {
     public static void j(int hash, T.o_2 composer, int value, E0.h_2 setter) {
         composer.h0(value);
-    }
-
-    /** remember a MutableInteractionSource. */
-    public static v.k_2 h(T.o_2 composer) {
-        v.k_2 source = new v.k_2();
-        composer.h0(source);
-        return source;
     }
 
     /** (hash + Integer.hashCode(value)) * factor. */
@@ -21,5 +14,12 @@ public final class a_2 {
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** remember a MutableInteractionSource. */
+    public static v.k_2 h(T.o_2 composer) {
+        v.k_2 source = new v.k_2();
+        composer.h0(source);
+        return source;
     }
 }

@@ -1,10 +1,19 @@
-// Stand-in for Kotlin's CharSequence helpers under their shrunk name (s0 trim, V contains, c0 indexOf, n0 split, k0 removePrefix); hands on to kotlin.text.StringsKt.
+// Stand-in for Kotlin's StringsKt under a shrunk name: n0 split, k0 removePrefix, s0 trim, V contains, c0 indexOf, f0 isBlank.
 package u4;
 
+import kotlin.text.StringsKt;
+
 public final class g_2 {
-    /** trim. */
+    public static java.util.List n0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String k0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     public static CharSequence s0(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+        return StringsKt.trim((CharSequence) text);
     }
 
     /** contains. */
@@ -17,11 +26,7 @@ public final class g_2 {
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
     }
 
-    public static java.util.List n0(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static String k0(String text, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

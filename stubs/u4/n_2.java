@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers under their shrunk name (T toIntOrNull, S startsWith, M endsWith, R startsWith at an index); hands on to kotlin.text.StringsKt.
+// Stand-in for Kotlin's string helpers under their shrunk name: T is toIntOrNull, S is startsWith.
 package u4;
 
 public final class n_2 {

@@ -1,10 +1,22 @@
-// Stand-in for Compose's LazyListScope: the items a LazyColumn's content adds (a adds one item).
+// Stand-in for Compose's LazyListScope under its shrunk name: composes each item in order (no lazy layout without a renderer).
 package z;
 
-public final class f_2 {
-    public final java.util.List<b0.d_2> items = new java.util.ArrayList<>();
+public class f_2 implements lazylist.ListScope {
+    public final T.o_2 composer;
 
+    public f_2(T.o_2 composer) {
+        this.composer = composer;
+    }
+
+    /** item { content }: content runs with the item scope. */
     public static void a(f_2 scope, b0.d_2 content) {
-        scope.items.add(content);
+        content.f(androidx.compose.foundation.lazy.a_2.a, scope.composer, 0);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            ((l4.g_2) itemContent).c(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+        }
     }
 }

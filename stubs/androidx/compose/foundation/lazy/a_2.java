@@ -1,5 +1,7 @@
-// Stand-in for Compose's LazyItemScope.
+// Stand-in for Compose's LazyItemScope: the receiver of one LazyColumn item.
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
+    a_2 a = new a_2() {
+    };
 }
