@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (packed ARGB in a long): the colours (black, unspecified) and the alpha copy used.
+// Stand-in for Compose's Color (packed ARGB in a long): the colours (black, unspecified), the alpha copy and equality (c) used; h is a hash read for the class.
 package m0;
 
 public final class q_2 {
@@ -12,5 +12,13 @@ public final class q_2 {
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return (color & 0x00FFFFFFL) | (a << 24);
+    }
+
+    /** A value read for the class, as Color's companion is. */
+    public static int h;
+
+    /** Colour equality. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }
