@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's BackHandler (a), a Material icon (q), Kotlin's listOf (x) and lazy with a mode (v).
+// Stand-in for androidx.activity's BackHandler (a), Material icons (q, j, m), Kotlin's listOf (x) and lazy with a mode (v).
 package M;
 
 public final class a_2 {
@@ -21,5 +21,13 @@ public final class a_2 {
     /** lazy(mode, initializer). */
     public static Y3.d_2 v(Y3.e_2 mode, l4.a_2 initializer) {
         return new Y3.d_2(initializer);
+    }
+
+    public static s0.f_2 j() {
+        return new s0.f_2("Filled.KeyboardArrowDown");
+    }
+
+    public static s0.f_2 m() {
+        return new s0.f_2("Filled.RestartAlt");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's createNavController (k) and a Material icon (u).
+// Stand-in for androidx.navigation's createNavController (k) and Material icons (u, w).
 package M;
 
 public final class c_2 {
@@ -8,5 +8,9 @@ public final class c_2 {
 
     public static s0.f_2 u() {
         return new s0.f_2("Palette");
+    }
+
+    public static s0.f_2 w() {
+        return new s0.f_2("Filled.KeyboardArrowRight");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours read (c primary container, d on-primary container, h primary, i on-primary, s on-surface-variant, F surface container, n surface, p surface variant).
+// Stand-in for Material3's ColorScheme: the colours read (c primary container, d on-primary container, h primary, i and b on-primary, q_3 on-surface, s on-surface-variant, F surface container, n surface, p surface variant).
 package P;
 
 public class q0_2 {
@@ -10,6 +10,8 @@ public class q0_2 {
     public final long d = 0xFF21005DL;
     public final long n = 0xFFFEF7FFL;
     public final long p = 0xFFE7E0ECL;
+    public final long q_3 = 0xFF1D1B20L;
+    public final long b;
 
     public q0_2(long primary, long onPrimary, long onSurfaceVariant) {
         this(primary, onPrimary, onSurfaceVariant, 0xFFF3EDF7L);
@@ -19,6 +21,7 @@ public class q0_2 {
         this.F = surfaceContainer;
         this.h = primary;
         this.i = onPrimary;
+        this.b = onPrimary;
         this.s = onSurfaceVariant;
     }
 }

@@ -4,7 +4,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends ui.UiModifier {
+public interface q_2 extends ui.UiModifier, ui.ModifierChain {
     default List<Object> elements() {
         return List.of();
     }

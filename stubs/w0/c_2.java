@@ -1,4 +1,4 @@
-// Stand-in for the background container (a: notes the background image, then runs the content), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
+// Stand-in for the background container (a: notes the background image, then runs the content), two Material icons (C, D), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
 package w0;
 
 public final class c_2 {
@@ -22,5 +22,14 @@ public final class c_2 {
     /** fastCmdResult: true when the commands exit with 0. */
     public static boolean z(String... commands) {
         return K3.f_2.a(commands).v().b();
+    }
+
+    /** Two Material icons. */
+    public static s0.f_2 C() {
+        return new s0.f_2("Filled.Settings");
+    }
+
+    public static s0.f_2 D() {
+        return new s0.f_2("Filled.Close");
     }
 }

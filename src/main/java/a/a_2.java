@@ -6,6 +6,13 @@ import com.rifsxd.ksunext.R;
 public final class a_2 {
     /** The help icon, built on first use. */
     public static s0.f_2 a;
+    /** The account icon, built on first use. */
+    public static s0.f_2 c;
+
+    /** The confirm (check) icon. */
+    public static s0.f_2 H() {
+        return new s0.f_2("Filled.Check");
+    }
 
     private a_2() {
     }

@@ -24,15 +24,15 @@ public abstract class ComposableSingletons2 {
         lambda2 = new b0.d_2(-1195548998, scaffoldComposables2, false);
         ScaffoldComposables scaffoldComposables3 = ScaffoldComposables.SINGLETONS2_LAMBDA3;
         lambda3 = new b0.d_2(-333715396, scaffoldComposables3, false);
-        SettingsComposables settingsComposables = SettingsComposables.SINGLETONS2_LAMBDA4;
+        SettingsComposables settingsComposables = SettingsComposables.UNLABELED_ICON;
         lambda4 = new b0.d_2(-3994495, settingsComposables, false);
-        SettingsComposables settingsComposables2 = SettingsComposables.SINGLETONS2_LAMBDA5;
+        SettingsComposables settingsComposables2 = SettingsComposables.EMPHASIZED_TEXT_2131689929;
         lambda5 = new b0.d_2(426922306, settingsComposables2, false);
-        SettingsComposables settingsComposables3 = SettingsComposables.SINGLETONS2_LAMBDA6;
+        SettingsComposables settingsComposables3 = SettingsComposables.EMPTY_CONTENT;
         lambda6 = new b0.d_2(463102687, settingsComposables3, false);
         ScaffoldComposables scaffoldComposables4 = ScaffoldComposables.SINGLETONS2_LAMBDA7;
         lambda7 = new b0.d_2(725765120, scaffoldComposables4, false);
-        SettingsComposables settingsComposables4 = SettingsComposables.SINGLETONS2_LAMBDA8;
+        SettingsComposables settingsComposables4 = SettingsComposables.LABELED_ICON_2131689517;
         lambda8 = new b0.d_2(-1937788837, settingsComposables4, false);
     }
 }

@@ -9,11 +9,11 @@ public abstract class ComposableSingletons3 {
     public static final b0.d_2 lambda3;
 
     static {
-        SettingsComposables settingsComposables = SettingsComposables.SINGLETONS3_LAMBDA1;
+        SettingsComposables settingsComposables = SettingsComposables.BACK_ICON;
         lambda1 = new b0.d_2(47793679, settingsComposables, false);
-        SettingsComposables settingsComposables2 = SettingsComposables.SINGLETONS3_LAMBDA2;
+        SettingsComposables settingsComposables2 = SettingsComposables.RESET_ALL_ICON;
         lambda2 = new b0.d_2(-168012896, settingsComposables2, false);
-        SettingsComposables settingsComposables3 = SettingsComposables.SINGLETONS3_LAMBDA3;
+        SettingsComposables settingsComposables3 = SettingsComposables.CONFIRM_ICON;
         lambda3 = new b0.d_2(84922583, settingsComposables3, false);
     }
 }

@@ -17,9 +17,9 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     public final String message;
 
     public ShowToastCoroutine(Context context, String string, Continuation cVar) {
+        super(2, cVar);
         this.context = context;
         this.message = string;
-        super(2, cVar);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers (k: all sides, j: padding values): padding doesn't matter without a renderer.
+// Stand-in for Compose's padding modifiers (k: all sides, j: padding values, o: each side): padding doesn't matter without a renderer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
     }
 
     public static f0.q_2 k(f0.q_2 modifier, float padding) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static f0.q_2 o(f0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

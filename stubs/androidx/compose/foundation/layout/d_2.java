@@ -16,4 +16,9 @@ public final class d_2 {
     public static f0.q_2 n(f0.q_2 modifier, float width) {
         return modifier;
     }
+
+    /** size(dp). */
+    public static f0.q_2 j(f0.q_2 modifier, float size) {
+        return modifier;
+    }
 }

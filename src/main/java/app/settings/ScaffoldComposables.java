@@ -1,0 +1,31 @@
+package app.settings;
+
+import com.rifsxd.ksunext.R;
+
+/**
+ * Shared button contents of the settings dialogs, told apart by kind: 3 is the log dialog's Close,
+ * 4 the info dialog's OK. Kinds 0 to 2 are joined when a screen composes them.
+ */
+public final class ScaffoldComposables implements l4.f_2 {
+    public static final ScaffoldComposables SINGLETONS2_LAMBDA1 = new ScaffoldComposables(0);
+    public static final ScaffoldComposables SINGLETONS2_LAMBDA2 = new ScaffoldComposables(1);
+    public static final ScaffoldComposables SINGLETONS2_LAMBDA3 = new ScaffoldComposables(2);
+    public static final ScaffoldComposables SINGLETONS2_LAMBDA7 = new ScaffoldComposables(3);
+
+    public final int $r8$classId;
+
+    public ScaffoldComposables(int kind) {
+        this.$r8$classId = kind;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if (this.$r8$classId < 3) {
+            throw new K0.e_2();
+        }
+        int label = this.$r8$classId == 3 ? R.string.close : R.string.ok;
+        P.C3_2.b(o4.a_2.E(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Y3.o_2.a;
+    }
+}

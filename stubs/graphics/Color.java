@@ -1,0 +1,7 @@
+// Stand-in for Compose's Color.Companion under another name: black and unspecified, as m0.q_2 has them.
+package graphics;
+
+public final class Color {
+    public static final long Black = m0.q_2.b;
+    public static final long Unspecified = m0.q_2.c;
+}
