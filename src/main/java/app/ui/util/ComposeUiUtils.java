@@ -6,6 +6,10 @@ public final class ComposeUiUtils {
         return new s0.f_2("Delete");
     }
 
+    public static s0.f_2 resetIcon() {
+        return new s0.f_2("Filled.Restore");
+    }
+
     /** A column of settings content. */
     public static void SettingsColumn(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
         box("Column", content, composer);
