@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion: the alignments used (top start, centre, centre vertically, start).
+// Stand-in for Compose's Alignment.Companion: the alignments used (top start, centre, centre vertically, start, centre horizontally).
 package f0;
 
 public final class c_2 {
@@ -6,4 +6,5 @@ public final class c_2 {
     public static final h_2 m = new h_2("Center");
     public static final h_2 s = new h_2("CenterVertically");
     public static final h_2 u = new h_2("Start");
+    public static final h_2 v = new h_2("CenterHorizontally");
 }

@@ -70,4 +70,22 @@ public abstract class ComposerHandle extends T.o_2 {
     public void useNode() {
         k0();
     }
+
+    public int compositeKeyHash;
+
+    public boolean isSkipping() {
+        return A();
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    public CompositionContext currentCompositionLocalScope() {
+        return new CompositionContext(m());
+    }
 }

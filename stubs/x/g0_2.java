@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy: holds the arrangement and alignment.
 package x;
 
-public final class g0_2 {
+public final class g0_2 implements layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

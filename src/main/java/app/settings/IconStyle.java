@@ -1,7 +1,7 @@
 package app.settings;
 
 /** An app profile's root mode: the default profile, a template's, or the app's own. */
-public enum IconStyle {
+public enum IconStyle implements ProfileType {
     Default,
     Template,
     Custom

@@ -321,7 +321,7 @@ public final class ThemeListContent implements l4.e_2 {
                         boolean prefsChanged = scope.i(prefs);
                         Object onToggleSaved = scope.K();
                         if (prefsChanged || onToggleSaved == T.k_2.a) {
-                            onToggleSaved = new PreferenceToggleHandler(listState, prefs);
+                            onToggleSaved = new PreferenceToggleHandler((runtime.MutableState) listState, prefs);
                             scope.h0(onToggleSaved);
                         }
                         l4.c_2 onToggle = (l4.c_2) onToggleSaved;

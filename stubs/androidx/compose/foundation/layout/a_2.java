@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers (k: all sides, j: padding values, o: each side): padding doesn't matter without a renderer.
+// Stand-in for Compose's padding modifiers (k: all sides, j: padding values, o: each side, m: horizontal and vertical): padding doesn't matter without a renderer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom). */
     public static f0.q_2 o(f0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static f0.q_2 m(f0.q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }
