@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button (i), TextButton (o), AlertDialog (a), Card (c) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
+// Stand-in for Material3's Button (i), TextButton (o), IconButton (k), AlertDialog (a), Card (c) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
 package P;
 
 public final class m2_2 {
@@ -17,6 +17,15 @@ public final class m2_2 {
         T.o_2.Node node = composer.push(new T.o_2.Node("TextButton", null));
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.f(x.h0_2.a, composer, 0);
+        composer.p(true);
+    }
+
+    /** IconButton: a node with its click and content (defaults bit 4: enabled). */
+    public static void k(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, b0.d_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        T.o_2.Node node = composer.push(new T.o_2.Node("IconButton", null));
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        content.h(composer, 0);
         composer.p(true);
     }
 

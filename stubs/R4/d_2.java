@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z) and Compose's painterResource (U).
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U) and HorizontalDivider (d).
 package R4;
 
 public final class d_2 {
@@ -7,6 +7,10 @@ public final class d_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** HorizontalDivider: a line, which nothing draws without a renderer. */
+    public static void d(float thickness, T.o_2 composer, int changed) {
     }
 
     /** painterResource: a painter of the drawable. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection, LaunchedEffect (f) and rememberCoroutineScope (m).
+// Stand-in for Compose runtime helpers: state factories, node updaters, changed-flag updates, flow collection, produceState (t), LaunchedEffect (f) and rememberCoroutineScope (m).
 package T;
 
 import kotlinx.coroutines.flow.Flow;
@@ -59,6 +59,19 @@ public final class b_2 {
                         return kotlin.Unit.INSTANCE;
                     }, continuation));
         }
+    }
+
+    /** produceState: the state is remembered here; the producer runs once on the main thread with it as receiver. */
+    public static X_2 t(o_2 composer, Object initial, l4.e_2 producer) {
+        Object state = composer.K();
+        if (state == k_2.a) {
+            f0_2 created = new f0_2(initial);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> producer.h(created, c4.c_2.of(continuation)));
+            state = created;
+            composer.h0(state);
+        }
+        return (X_2) state;
     }
 
     /** DisposableEffect(key): runs the effect when the key is new here. */

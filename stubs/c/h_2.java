@@ -12,6 +12,11 @@ public final class h_2 {
         this.onResult = onResult;
     }
 
+    /** launch, under a second name. */
+    public void G(Object input) {
+        a(input);
+    }
+
     public void a(Object input) {
         lastInput = input;
         launched = this;

@@ -1,7 +1,7 @@
 // Stand-in for the list dialog library's option (ListOption): title, selection and its place in the list.
 package choice;
 
-public final class ChoiceOption implements java.io.Serializable {
+public class ChoiceOption implements java.io.Serializable {
     public final Object icon;
     public final String title;
     public final String subtitle;

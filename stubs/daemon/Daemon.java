@@ -1,4 +1,4 @@
-// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir); boot-patch, boot-restore and uninstall only record their request there.
+// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir); boot-info supported-kmis lists the kernel modules in its lkm folder; boot-patch, boot-restore and uninstall only record their request there.
 package daemon;
 
 import java.io.File;
@@ -58,11 +58,26 @@ public final class Daemon {
                 }
             }
         }
+        if (args.length == 2 && args[0].equals("boot-info") && args[1].equals("supported-kmis")) {
+            return supportedKmis();
+        }
         if (args.length >= 1 && java.util.Set.of("boot-patch", "boot-restore", "uninstall").contains(args[0])) {
             return recordBootRequest(args);
         }
         System.err.println("! unsupported command: " + String.join(" ", args));
         return 1;
+    }
+
+    // The kernel modules the daemon carries are the device folder's lkm/<kmi>_kernelsu.ko files: one interface a line.
+    private int supportedKmis() {
+        File[] files = new File(bootRequests.getParentFile(), "lkm").listFiles((dir, name) -> name.endsWith("_kernelsu.ko"));
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                System.out.println(file.getName().substring(0, file.getName().length() - "_kernelsu.ko".length()));
+            }
+        }
+        return 0;
     }
 
     // A device's boot image can't be had here: the request is appended to boot_requests as one line.

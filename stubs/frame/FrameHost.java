@@ -1,11 +1,33 @@
-// Stand-in for the list dialog library's dialog state (UseCaseState): shown until it is finished or dismissed.
+// Stand-in for the list dialog library's dialog state (UseCaseState): shown until it is finished or dismissed; the finished and close requests get the state.
 package frame;
 
-public final class FrameHost {
+public class FrameHost {
     public final T.X_2 visible = T.b_2.s(Boolean.TRUE);
+    public final l4.c_2 onCloseRequest;
+    public final l4.c_2 onFinishedRequest;
 
-    /** finish and dismiss: the dialog closes. */
+    public FrameHost() {
+        this(null, null);
+    }
+
+    public FrameHost(l4.c_2 onCloseRequest, l4.c_2 onFinishedRequest) {
+        this.onCloseRequest = onCloseRequest;
+        this.onFinishedRequest = onFinishedRequest;
+    }
+
+    /** finish: the finished request, then the dialog closes. */
+    public void finish() {
+        if (onFinishedRequest != null) {
+            onFinishedRequest.invoke(this);
+        }
+        close();
+    }
+
+    /** dismiss: the dialog closes, with the close request. */
     public void close() {
         visible.setValue(Boolean.FALSE);
+        if (onCloseRequest != null) {
+            onCloseRequest.invoke(this);
+        }
     }
 }

@@ -15,16 +15,16 @@ public final class ComposeSupport {
         Trace.beginSection(sectionName);
     }
 
-    /** The list dialog's buttons: Cancel and OK (enabled while finishing is allowed); both close the dialog. */
+    /** The list dialog's buttons: Cancel (closes the dialog) and OK (enabled while finishing is allowed; finishes it). */
     public static void finishControls(frame.FrameHost host, frame.Orientation orientation, choice.ChoiceDefinition definition, l4.a_2 onFinish, l4.a_2 onCancel, boolean finishEnabled, T.o_2 composer, int changed) {
-        button("Cancel", true, onCancel, host, composer);
-        button("OK", finishEnabled, onFinish, host, composer);
+        button("Cancel", true, onCancel, host::close, composer);
+        button("OK", finishEnabled, onFinish, host::finish, composer);
     }
 
-    private static void button(String label, boolean enabled, l4.a_2 action, frame.FrameHost host, T.o_2 composer) {
+    private static void button(String label, boolean enabled, l4.a_2 action, Runnable then, T.o_2 composer) {
         P.m2_2.o(() -> {
             action.a();
-            host.close();
+            then.run();
             return Y3.o_2.a;
         }, null, enabled, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, ch) -> {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);

@@ -15,10 +15,14 @@ public final class HomeCards {
         "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
         "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
 
-    public static void content(SharedPreferences prefs, T.o_2 composer) {
+    public static void content(SharedPreferences prefs, u3.a_2 navigator, T.o_2 composer) {
         Natives natives = Natives.INSTANCE;
         boolean active = util.UiUtils.currentStatus().isActive();
-        composer.push(new T.o_2.Node("Card", null));
+        // Where the kernel has no built-in root, the status card opens the install screen.
+        composer.push(new T.o_2.Node("Card", null)).onClick = !active || natives.isLkmMode() ? (l4.a_2) () -> {
+            navigator.navigate(destinations.ScreenDestination.install, false, true);
+            return Y3.o_2.a;
+        } : null;
         P.C3_2.b(o4.a_2.E(active ? R.string.home_working : R.string.home_not_installed, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (active) {
             P.C3_2.b(o4.a_2.E(R.string.home_version, composer) + ": " + natives.getVersion(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

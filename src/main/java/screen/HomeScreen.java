@@ -22,7 +22,7 @@ public final class HomeScreen implements l4.f_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenContent actions = new ScreenContent(context.getSharedPreferences("settings", Context.MODE_PRIVATE), (navigation.BackStackEntry) scope.entry, (routing.AppNavigator) scope.a(), util.UiUtils.currentStatus().isActive());
         TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(R.string.app_name, composer)), composer), b0.e_2.e(2, actions, composer), composer);
-        HomeCards.content(context.getSharedPreferences("settings", Context.MODE_PRIVATE), composer);
+        HomeCards.content(context.getSharedPreferences("settings", Context.MODE_PRIVATE), scope.a(), composer);
         return Y3.o_2.a;
     }
 }

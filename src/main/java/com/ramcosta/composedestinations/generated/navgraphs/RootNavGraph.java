@@ -13,7 +13,7 @@ public final class RootNavGraph {
 
     public final x3.f_2 startRoute = ScreenDestination.home;
     public final List<x3.l_2> destinations = List.of(ScreenDestination.home, ScreenDestination.superuser,
-            ScreenDestination.module, ScreenDestination.settings, FlashScreenDestination.instance,
+            ScreenDestination.module, ScreenDestination.settings, ScreenDestination.install, FlashScreenDestination.instance,
             PhotoEditorScreenDestination.instance, AppProfileScreenDestination.INSTANCE);
 
     /** The destination whose route pattern has the same base as this concrete route, or null. */

@@ -1,0 +1,23 @@
+package A4;
+
+/** A list dialog's option click; kind 3 keeps the clicked option's title in the state. */
+public final class y_2 implements l4.e_2 {
+    public final int kind;
+    public final T.X_2 state;
+
+    public y_2(int kind, T.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object index, Object option) {
+        switch (kind) {
+            case 3:
+                state.setValue(((choice.ChoiceOption) option).title);
+                return Y3.o_2.a;
+            default:
+                throw new K0.e_2();
+        }
+    }
+}

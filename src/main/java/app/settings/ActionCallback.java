@@ -1,0 +1,23 @@
+package app.settings;
+
+/** A button's click; kind 3 hands it on to the dialog's confirm callback. */
+public final class ActionCallback implements l4.a_2 {
+    public final int kind;
+    public final l4.c_2 onConfirm;
+
+    public ActionCallback(l4.c_2 onConfirm, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 3:
+                onConfirm.invoke(Y3.o_2.a);
+                return Y3.o_2.a;
+            default:
+                throw new K0.e_2();
+        }
+    }
+}

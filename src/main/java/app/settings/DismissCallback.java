@@ -1,0 +1,24 @@
+package app.settings;
+
+/** A list dialog's close request (kinds 1 and 2): the dialog that holds it is dismissed. */
+public final class DismissCallback implements l4.c_2 {
+    public final int kind;
+    public final l4.a_2 dismiss;
+
+    public DismissCallback(l4.a_2 dismiss, int kind) {
+        this.kind = kind;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public final Object invoke(Object useCaseState) {
+        switch (kind) {
+            case 1:
+            case 2:
+                dismiss.a();
+                return Y3.o_2.a;
+            default:
+                throw new K0.e_2();
+        }
+    }
+}

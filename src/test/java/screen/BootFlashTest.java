@@ -1,0 +1,83 @@
+package screen;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.rifsxd.ksunext.ui.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Supplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BootFlashTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private File device;
+    private MainActivity activity;
+
+    @Test
+    public void directInstallFromTheStatusCardPatchesWithTheChosenInterface() throws Exception {
+        start();
+        new File(device, "lkm").mkdirs();
+        new File(device, "lkm/android14-6.1_kernelsu.ko").createNewFile();
+        click("Working");
+        click("Install directly");
+        click("android14-6.1");
+        click("OK");
+        await(() -> activity.host.screen().contains("Installed"));
+        assertTrue(requests().startsWith("boot-patch --magiskboot "));
+        assertTrue(requests().contains(" -f --kmi android14-6.1 -o "));
+    }
+
+    @Test
+    public void permanentUninstallFromTheSettingsAsksThenRunsTheDaemon() throws Exception {
+        start();
+        click("Settings");
+        click("Uninstall");
+        click("Uninstall for good");
+        click("OK");
+        await(() -> activity.host.screen().contains("Remove root"));
+        click("OK");
+        await(() -> activity.host.screen().contains("Installed"));
+        assertTrue(requests().startsWith("uninstall --magiskboot "));
+    }
+
+    private void start() throws Exception {
+        device = temp.newFolder("device");
+        System.setProperty("ksu.device.dir", device.getPath());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Waits for the label to show, then clicks it. */
+    private void click(String label) throws InterruptedException {
+        await(() -> activity.host.composer.tree().find(label) != null);
+        assertTrue(activity.host.screen(), activity.host.click(label));
+    }
+
+    private String requests() throws Exception {
+        return Files.readString(new File(device, "boot_requests").toPath());
+    }
+
+    private static void await(Supplier<Boolean> condition) throws InterruptedException {
+        // The main looper runs first, so the screen is recomposed after the last click.
+        for (int i = 0; i < 1500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.get()) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.get());
+    }
+}
