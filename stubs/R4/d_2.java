@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U) and HorizontalDivider (d).
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), HorizontalDivider (d) and the back arrow icon (F).
 package R4;
 
 public final class d_2 {
@@ -16,5 +16,10 @@ public final class d_2 {
     /** painterResource: a painter of the drawable. */
     public static Object U(int id, T.o_2 composer) {
         return new n2.p_2(id);
+    }
+
+    /** The back arrow icon. */
+    public static s0.f_2 F() {
+        return new s0.f_2("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (size, fillMaxSize, fillMaxWidth, width, height): sizes don't matter without a renderer.
+// Stand-in for Compose's size modifiers (size, fillMaxSize, fillMaxWidth, width): sizes don't matter without a renderer.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -13,12 +13,12 @@ public final class d_2 {
         return modifier;
     }
 
-    /** height. */
-    public static f0.q_2 j(f0.q_2 modifier, float height) {
+    public static f0.q_2 n(f0.q_2 modifier, float width) {
         return modifier;
     }
 
-    public static f0.q_2 n(f0.q_2 modifier, float width) {
+    /** size(dp). */
+    public static f0.q_2 j(f0.q_2 modifier, float size) {
         return modifier;
     }
 }
