@@ -13,18 +13,18 @@ public final class UninstallTask extends e4.i implements l4.e_2 {
     public final Context context;
     public final UninstallType uninstallType;
     public final l4.e_2 withLoading;
-    public final l4.a_2 onTemporary;
+    public final l4.a_2 clickAction;
     public final u3.a_2 navigator;
     public int label;
 
     public UninstallTask(ConfirmDialogHandle confirmDialog, Context context, UninstallType uninstallType, l4.e_2 withLoading,
-            l4.a_2 onTemporary, u3.a_2 navigator, c4.c_2 completion) {
+            l4.a_2 clickAction, u3.a_2 navigator, c4.c_2 completion) {
         super(2, completion);
         this.confirmDialog = confirmDialog;
         this.context = context;
         this.uninstallType = uninstallType;
         this.withLoading = withLoading;
-        this.onTemporary = onTemporary;
+        this.clickAction = clickAction;
         this.navigator = navigator;
     }
 
@@ -35,7 +35,7 @@ public final class UninstallTask extends e4.i implements l4.e_2 {
 
     @Override
     public final c4.c_2 j(c4.c_2 completion, Object value) {
-        return new UninstallTask(confirmDialog, context, uninstallType, withLoading, onTemporary, navigator, completion);
+        return new UninstallTask(confirmDialog, context, uninstallType, withLoading, clickAction, navigator, completion);
     }
 
     @Override
