@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: modifier nodes (N), parent (u), placement order (v), position (b), coordinator and hidden flag.
+// Stand-in for Compose's LayoutNode: modifier nodes (N), parent (u), placement order (v), position (b), coordinator, hidden flag and semantics id (j).
 package E0;
 
 public class I_2 {
@@ -7,6 +7,7 @@ public class I_2 {
     public int placeOrder;
     public long position;
     public boolean hidden;
+    public int j;
     public j0_2 coordinator = new j0_2();
 
     public I_2 u() {

@@ -1,4 +1,4 @@
-// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir); boot-patch, boot-restore and uninstall only record their request there.
+// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) and the profile template ones (list-templates prints them as a JSON array, set-template, delete-template; one JSON file per template id in adb/ksu/.templates) on the device folder (system property ksu.device.dir); boot-patch, boot-restore and uninstall only record their request there.
 package daemon;
 
 import java.io.File;
@@ -16,8 +16,10 @@ import java.util.zip.ZipFile;
 public final class Daemon {
     private final File modules;
     private final File bootRequests;
+    private final File templates;
 
     private Daemon(File deviceDir) {
+        templates = new File(deviceDir, "adb/ksu/.templates");
         modules = new File(deviceDir, "adb/modules");
         bootRequests = new File(deviceDir, "boot_requests");
     }
@@ -58,8 +60,39 @@ public final class Daemon {
                 }
             }
         }
+        if (args.length >= 2 && args[0].equals("profile")) {
+            return profile(args);
+        }
         if (args.length >= 1 && java.util.Set.of("boot-patch", "boot-restore", "uninstall").contains(args[0])) {
             return recordBootRequest(args);
+        }
+        System.err.println("! unsupported command: " + String.join(" ", args));
+        return 1;
+    }
+
+    private int profile(String[] args) throws IOException {
+        if (args[1].equals("list-templates") && args.length == 2) {
+            String[] ids = templates.list();
+            java.util.Arrays.sort(ids == null ? ids = new String[0] : ids);
+            java.util.List<String> all = new java.util.ArrayList<>();
+            for (String id : ids) {
+                all.add(Files.readString(new File(templates, id).toPath(), StandardCharsets.UTF_8).trim());
+            }
+            System.out.println("[" + String.join(",", all) + "]");
+            return 0;
+        }
+        File file = args.length >= 3 ? new File(templates, args[2]) : null;
+        if (file == null || !file.getParentFile().equals(templates)) {
+            System.err.println("! bad template id");
+            return 1;
+        }
+        if (args[1].equals("set-template") && args.length == 4) {
+            templates.mkdirs();
+            Files.writeString(file.toPath(), args[3], StandardCharsets.UTF_8);
+            return 0;
+        }
+        if (args[1].equals("delete-template") && args.length == 3) {
+            return file.delete() ? 0 : 1;
         }
         System.err.println("! unsupported command: " + String.join(" ", args));
         return 1;

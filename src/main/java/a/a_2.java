@@ -88,4 +88,15 @@ public final class a_2 {
                 return context.getString(R.string.home_unknown);
         }
     }
+
+    /** A template's row in the template list: a card opening the template read-only. */
+    public static void x(u3.a_2 navigator, app.model.AppInfo template, T.o_2 composer, int changed) {
+        composer.push(new T.o_2.Node("Card", null)).onClick = (l4.a_2) () -> {
+            navigator.navigate(destinations.TemplateEditorScreenDestination.INSTANCE.invoke(
+                    new destinations.TemplateEditorScreenDestinationNavArgs(template, true)), false, false);
+            return Y3.o_2.a;
+        };
+        new app.settings.AppInfoContent(template, 1).h(composer, 0);
+        composer.p(true);
+    }
 }

@@ -21,6 +21,6 @@ public final class AppProfileScreenDestination implements x3.l_2 {
 
     @Override
     public final void a(w3.a_2 scope, T.o_2 composer, int changed) {
-        app.modules.AppProfileScreen.content(scope.entry.route().substring(getBaseRoute().length() + 1), composer);
+        app.modules.AppProfileScreen.content(scope.entry.route().substring(getBaseRoute().length() + 1), scope.a(), composer);
     }
 }

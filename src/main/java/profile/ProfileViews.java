@@ -34,6 +34,14 @@ public final class ProfileViews {
             chip.value = mode.ordinal() == kind;
             chip.onClick = new IconTypeCallback(onMode, kind);
         }
+        if (mode == IconStyle.Template) {
+            for (Object item : (List<?>) app.modules2.TemplateViewModel.list.getValue()) {
+                app.modules2.AppInfo template = (app.modules2.AppInfo) item;
+                T.o_2.Node chip = composer.add(new T.o_2.Node("Chip", template.name));
+                chip.value = template.id.equals(profile.rootTemplate);
+                chip.onClick = (l4.a_2) () -> onChange.invoke(new Natives.Profile(profile.name, profile.currentUid, true, false, profile.nonRootUseDefault, template.id, profile.groups, profile.capabilities));
+            }
+        }
         if (mode != IconStyle.Custom) {
             return;
         }
@@ -66,7 +74,8 @@ public final class ProfileViews {
     }
 
     private static Natives.Profile withMode(Natives.Profile profile, IconStyle mode) {
-        String template = mode == IconStyle.Template ? "default" : null;
+        List<?> templates = (List<?>) app.modules2.TemplateViewModel.list.getValue();
+        String template = mode != IconStyle.Template ? null : templates.isEmpty() ? "" : ((app.modules2.AppInfo) templates.get(0)).id;
         return new Natives.Profile(profile.name, profile.currentUid, true, mode == IconStyle.Default, profile.nonRootUseDefault, template, profile.groups, profile.capabilities);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.modules2.AppInfo2;
 import app.modules2.AppListViewModel;
+import app.modules2.TemplateViewModel;
 import app.settings.ProfileCardContent;
 import app.settings.ProfileLaunchHandler;
 
@@ -18,7 +19,7 @@ public final class AppProfileScreen {
     private AppProfileScreen() {
     }
 
-    public static void content(String packageName, T.o_2 composer) {
+    public static void content(String packageName, u3.a_2 navigator, T.o_2 composer) {
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         AppInfo2 app = null;
         for (Object item : (java.util.List<?>) AppListViewModel.allApps.getValue()) {
@@ -34,6 +35,7 @@ public final class AppProfileScreen {
             state = new Object[] {T.b_2.s(Natives.INSTANCE.getAppProfile(packageName, app.getUid())),
                     new viewmodelscope.CloseableScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))};
             composer.h0(state);
+            TemplateViewModel.refresh();
         }
         T.X_2 profile = (T.X_2) ((Object[]) state)[0];
         w4.s_2 scope = (w4.s_2) ((Object[]) state)[1];
@@ -42,5 +44,11 @@ public final class AppProfileScreen {
         P.C3_2.b(packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ProfileLaunchHandler save = new ProfileLaunchHandler(scope, new I3.j_2(app), snackbarHost, activity.getString(R.string.profile_save_failed), null, null, new I3.q_2(profile), packageName, profile);
         new ProfileCardContent((Natives.Profile) profile.getValue(), (Callback1) save::invoke).invoke(x.u_2.a, composer, 0);
+        if (((Natives.Profile) profile.getValue()).rootTemplate != null) {
+            composer.add(new T.o_2.Node("TextButton", activity.getString(R.string.app_profile_template))).onClick = (l4.a_2) () -> {
+                navigator.navigate(destinations.TemplateScreenDestination.INSTANCE.invoke(null), false, true);
+                return Y3.o_2.a;
+            };
+        }
     }
 }

@@ -88,7 +88,7 @@ public final class LocaleSettingsContent implements Lambda2
         composer.updateRememberedValue(value3);
       }
 
-      UnitAction onAction = (UnitAction)value3;
+      l4.a_2 onAction = (l4.a_2)value3;
       composer.endGroup(false);
       composer.startGroup(-1224400529);
       boolean changed4 = composer.changedBoolean(this.useDefaultLabel) | composer.changed(this.stateHolder) | composer.changedInstance(this.context) | composer.changed(vm);

@@ -15,12 +15,16 @@ import app.modules2.AppListViewModel;
 import com.rifsxd.ksunext.Natives;
 import com.rifsxd.ksunext.ui.MainActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +71,34 @@ public class SuperUserTest {
         await(() -> again.host.composer.tree().find("inet") != null);
         assertEquals(Boolean.TRUE, again.host.composer.tree().find("inet").value);
         assertEquals(Boolean.TRUE, again.host.composer.tree().find("Custom").value);
+    }
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void theTemplateModeUsesTheDaemonsTemplatesAndADeletedTemplateLeavesTheList() throws Exception {
+        File dir = temp.newFolder("device");
+        System.setProperty("ksu.device.dir", dir.getPath());
+        File templates = new File(dir, "adb/ksu/.templates");
+        templates.mkdirs();
+        Files.writeString(new File(templates, "alpha").toPath(), "{\"id\":\"alpha\",\"name\":\"Alpha\",\"description\":\"Network only\",\"author\":\"me\",\"uid\":0,\"gid\":0,\"groups\":[3003],\"context\":\"u:r:su:s0\"}");
+        Files.writeString(new File(templates, "beta").toPath(), "{\"id\":\"beta\",\"name\":\"Beta\"}");
+        MainActivity activity = open("com.example.shell", "Shell", 0);
+        click(activity, "Shell");
+        await(() -> activity.host.composer.tree().find("Superuser").kind.equals("Switch"));
+        click(activity, "Superuser");
+        click(activity, "Template");
+        click(activity, "Beta");
+        await(() -> "beta".equals(Natives.INSTANCE.getAppProfile("com.example.shell", 10001).rootTemplate));
+
+        click(activity, "App profile templates");
+        click(activity, "Alpha@me");
+        await(() -> activity.host.composer.tree().find("Read only") != null, activity);
+        assertTrue(activity.host.composer.tree().find("Save") == null && activity.host.composer.tree().find("inet") != null);
+        click(activity, "Delete");
+        await(() -> activity.host.composer.tree().find("Alpha@me") == null && activity.host.composer.tree().find("Beta") != null, activity);
+        assertEquals(List.of("beta"), List.of(templates.list()));
     }
 
     /** Installs the apps (package, label, flags), opens the superuser screen and runs the scan it asks for. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (size, fillMaxSize, fillMaxWidth, width): sizes don't matter without a renderer.
+// Stand-in for Compose's size modifiers (size, fillMaxSize, fillMaxWidth, height, width): sizes don't matter without a renderer.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -10,6 +10,11 @@ public final class d_2 {
     }
 
     public static f0.q_2 c(f0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height. */
+    public static f0.q_2 d(f0.q_2 modifier, float height) {
         return modifier;
     }
 

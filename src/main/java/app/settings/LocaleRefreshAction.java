@@ -1,0 +1,24 @@
+package app.settings;
+
+import functions.UnitAction;
+
+import viewmodel.SettingsModel;
+
+/** The template editor's back action (kind 1): goes back, telling the list to reload unless the template was only viewed. */
+public final class LocaleRefreshAction implements UnitAction {
+    public final int $r8$classId;
+    public final SettingsModel navigator;
+    public final boolean readOnly;
+
+    public LocaleRefreshAction(SettingsModel navigator, boolean readOnly, int kind) {
+        this.$r8$classId = kind;
+        this.navigator = navigator;
+        this.readOnly = readOnly;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.b(!this.readOnly);
+        return Y3.o_2.a;
+    }
+}
