@@ -6,6 +6,13 @@ import com.rifsxd.ksunext.R;
 public final class a_2 {
     /** The help icon, built on first use. */
     public static s0.f_2 a;
+    /** The account icon, built on first use. */
+    public static s0.f_2 c;
+
+    /** The confirm (check) icon. */
+    public static s0.f_2 H() {
+        return new s0.f_2("Filled.Check");
+    }
 
     private a_2() {
     }
@@ -87,6 +94,16 @@ public final class a_2 {
             default:
                 return context.getString(R.string.home_unknown);
         }
+    }
+
+    // Two Compose helpers share this shrunk name: boundsInWindow (U) and the selection handle's
+    // drawing (r), which no renderer draws here.
+    public static l0.c_2 U(C0.t_2 coordinates) {
+        return coordinates.bounds;
+    }
+
+    public static void r(I.m_2 positionProvider, boolean isStartHandle, a1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, f0.q_2 modifier, T.o_2 composer, int changed) {
     }
 
     /** A template's row in the template list: a card opening the template read-only. */
