@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScope.
+// Stand-in for Compose's RowScope, also the FlowRowScope (x.L) a flow row gives its content.
 package x;
 
-public final class h0_2 implements layout.RowScope {
+public final class h0_2 implements layout.RowScope, L {
     public static final h0_2 a = new h0_2();
 }

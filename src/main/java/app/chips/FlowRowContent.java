@@ -49,7 +49,7 @@ public final class FlowRowContent implements l4.f_2 {
                         // The handler is created once and reused on later passes, since nothing it
                         // depends on varies.
                         if (onClick == T.k_2.a) {
-                            onClick = new ToggleAction(4);
+                            onClick = (l4.a_2) () -> Y3.o_2.a;
                             composerImpl.h0(onClick);
                         }
                         l4.a_2 clickAction = (l4.a_2) onClick;
@@ -80,7 +80,7 @@ public final class FlowRowContent implements l4.f_2 {
                         composerImpl.W(1849434622);
                         Object onClick = composerImpl.K();
                         if (onClick == T.k_2.a) {
-                            onClick = new ToggleAction(4);
+                            onClick = (l4.a_2) () -> Y3.o_2.a;
                             composerImpl.h0(onClick);
                         }
                         l4.a_2 clickAction = (l4.a_2) onClick;
