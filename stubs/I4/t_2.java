@@ -33,6 +33,11 @@ public final class t_2 {
         add("l", dx, dy);
     }
 
+    /** horizontalLineTo. */
+    public void l(float x) {
+        add("H", x);
+    }
+
     /** horizontalLineToRelative. */
     public void m(float dx) {
         add("h", dx);

@@ -1,7 +1,9 @@
-// Stand-in for shrunk helpers merged under one name: Kotlin's throwOnFailure (w) and two Material icons (r: the spring flower, u: the off icon).
+// Stand-in for shrunk helpers merged under one name: Kotlin's throwOnFailure (w) and two Material icons (r: the spring flower, u: the off icon; b an icon cache).
 package M;
 
 public class b_2 {
+    public static s0.f_2 b;
+
     public static void w(Object result) {
         util.ResultUtils.throwOnFailure(result);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (there is no saved instance state here, so the value is remembered from init), merged with Kotlin's compareValues (p) and a Material icon (D: the summer sun).
+// Stand-in for Compose's rememberSaveable (there is no saved instance state here, so the value is remembered from init), merged with Kotlin's compareValues (p) and Material icons (D: the summer sun, C: the tune icon; n an icon cache).
 package M;
 
 public final class d_2 {
@@ -21,5 +21,13 @@ public final class d_2 {
 
     public static s0.f_2 D() {
         return SUMMER;
+    }
+
+    public static s0.f_2 n;
+
+    private static final s0.f_2 TUNE = new s0.f_2("Filled.Tune");
+
+    public static s0.f_2 C() {
+        return TUNE;
     }
 }

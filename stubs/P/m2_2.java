@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button (i), TextButton (o), AlertDialog (a), Card (c) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
+// Stand-in for Material3's Button (i), TextButton (o), FilledTonalButton (k), AlertDialog (a), Card (c) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
 package P;
 
 public final class m2_2 {
@@ -18,6 +18,12 @@ public final class m2_2 {
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         content.f(x.h0_2.a, composer, 0);
         composer.p(true);
+    }
+
+    /** FilledTonalButton. */
+    public static void k(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, b0.d_2 content, T.o_2 composer, int changed,
+            int defaults) {
+        o(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
 
     /** AlertDialog: a dialog node with its icon, title, text and buttons; dismissing runs onDismiss. */

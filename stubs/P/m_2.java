@@ -21,7 +21,7 @@ public final class m_2 {
             return;
         }
         composer.push(new T.o_2.Node("Menu", null)).color = color;
-        content.f(x.h0_2.a, composer, 0);
+        content.f(x.u_2.a, composer, 0);
         composer.p(true);
     }
 }

@@ -1,7 +1,25 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z) and Compose's painterResource (U).
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U) and the settings rows under a shrunk name (d, g, h; c an icon cache), handing on to components.SettingsComponents.
 package R4;
 
 public final class d_2 {
+    public static s0.f_2 c;
+
+    /** VerticalSpacer. */
+    public static void d(float height, T.o_2 composer, int changed) {
+        components.SettingsComponents.spacer(height, composer, changed);
+    }
+
+    /** A settings row with a trailing content. */
+    public static void g(String title, String summary, s0.f_2 icon, f0.q_2 modifier, b0.d_2 trailing, T.o_2 composer, int changed, int defaults) {
+        components.SettingsComponents.settingRow(title, summary, icon, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A settings slider row. */
+    public static void h(String title, String summary, s0.f_2 icon, float value, r4.a_2 range, String valueText, boolean steps, long color,
+            Object modifier, l4.c_2 onValueChange, T.o_2 composer, int changed) {
+        components.SettingsComponents.sliderSetting(title, summary, icon, value, range, valueText, steps, color, modifier, onValueChange, composer, changed);
+    }
+
     public static Object z(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -14,6 +14,9 @@ public final class SettingsComponents {
         if (summary != null) {
             P.C3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        if (trailing instanceof l4.f_2) {
+            ((l4.f_2) trailing).f(x.h0_2.a, composer, 0);
+        }
         composer.p(true);
     }
 

@@ -15,4 +15,13 @@ public final class DialogState implements DialogBase {
         this.confirmText = confirmText;
         this.cancelText = cancelText;
     }
+
+    /** What closing the dialog does, set by whoever shows it. */
+    public l4.a_2 onDismiss;
+
+    public void dismiss() {
+        if (onDismiss != null) {
+            onDismiss.a();
+        }
+    }
 }

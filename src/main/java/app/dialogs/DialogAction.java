@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.SharedPreferences;
 
-/** Confirm of a two-number dialog: stores both numbers and closes the dialog. */
+/** Confirm of the custom DPI dialog: the typed value goes to both DPI states and "app_dpi", then the dialog closes. */
 public final class DialogAction implements l4.a_2 {
     public final SharedPreferences preferences;
     public final T.X_2 state;
@@ -20,6 +20,10 @@ public final class DialogAction implements l4.a_2 {
 
     @Override
     public final Object a() {
+        int dpi = Integer.parseInt((String) state.getValue());
+        first.h(dpi);
+        second.h(dpi);
+        preferences.edit().putInt("app_dpi", dpi).commit();
         dialogState.setValue(Boolean.FALSE);
         return Y3.o_2.a;
     }

@@ -1,7 +1,7 @@
 package app.modules;
 
-/** Composable plain text label. */
-public final class TextLabel implements l4.e_2 {
+/** Composable plain text label, also as a button's row content. */
+public final class TextLabel implements l4.e_2, l4.f_2 {
     public final int kind;
     public final String text;
 
@@ -14,5 +14,10 @@ public final class TextLabel implements l4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         P.C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composerArg, 0, 0, 131070);
         return Y3.o_2.a;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 }

@@ -21,7 +21,7 @@ import snapshot.Snapshots;
  * The superuser app list's model: the scanned apps with their profiles, sorted (apps) and
  * filtered by the search and the system-app switch (appList).
  */
-public final class AppListViewModel extends ViewModel {
+public final class AppListViewModel extends ViewModel implements app.dialog.AppViewModel {
     /** The installed apps, as the scan service wrote them. */
     public static final MutableValue allApps = ScanViewModel.items;
     /** The kernel's app profiles by package name. */

@@ -38,18 +38,36 @@ public final class ActionJob extends ConfirmedLoadingJob {
         this.$snackbarHost = snackbarHost;
     }
 
+    /** The other form (ActionCallback kind 2): refreshes the view model, with no dialog. */
+    public app.dialog.AppViewModel $appViewModel;
+
+    public ActionJob(app.dialog.AppViewModel viewModel, android.content.Context context, c4.c_2 completion) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, completion);
+        this.$appViewModel = viewModel;
+    }
+
     @Override
     public final c4.c_2 j(c4.c_2 completion, Object value) {
+        if ($appViewModel != null) {
+            return new ActionJob($appViewModel, null, completion);
+        }
         return new ActionJob($module, $confirmDialog, $name, $id, $moduleName, $version, $loadingDialog, $viewModel, $key, $text, $detail, $snackbarHost, completion);
     }
 
     @Override
     final Object work() {
+        if ($appViewModel != null) {
+            $appViewModel.refresh();
+            return Boolean.FALSE;
+        }
         return ShellCommands.uninstallModule(((ModuleInfo) $module).id);
     }
 
     @Override
     final void finish(Object result) {
+        if ($appViewModel != null) {
+            return;
+        }
         boolean uninstalled = (Boolean) result;
         if (uninstalled) {
             $viewModel.startCoroutineScope();

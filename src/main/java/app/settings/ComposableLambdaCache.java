@@ -1,8 +1,10 @@
 package app.settings;
 
-/** Shared composable texts: C is the confirm button's text. */
+/** Shared composable texts: C is the confirm button's text, I the custom DPI item's. */
 public final class ComposableLambdaCache {
     public static final b0.d_2 lambdaC = new b0.d_2(-1, new app.modules.TextLabel(1, "OK"), false);
+    /** The DPI menu's last item, a value of one's own. */
+    public static final b0.d_2 lambdaI = new b0.d_2(-1, new app.modules.TextLabel(1, "Custom"), false);
 
     private ComposableLambdaCache() {
     }

@@ -34,6 +34,11 @@ abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
         switch (label) {
             case 0:
                 M.b_2.w(result);
+                // A job with no confirm dialog just does its work.
+                if (confirmDialog == null) {
+                    finish(work());
+                    return Y3.o_2.a;
+                }
                 label = 1;
                 result = confirmDialog.confirm(title, content, this);
                 if (result == suspended) {

@@ -29,7 +29,7 @@ public final class ComposeUiUtils {
 
     private static void box(String kind, b0.d_2 content, T.o_2 composer) {
         composer.push(new T.o_2.Node(kind, null));
-        content.f(null, composer, 0);
+        content.f(x.u_2.a, composer, 0);
         composer.p(true);
     }
 
@@ -56,5 +56,22 @@ public final class ComposeUiUtils {
         if (summary != null) {
             row.children.add(new T.o_2.Node("Text", summary));
         }
+    }
+
+    /** A switch row; the enabled flag given as a default (bit 16) counts as enabled. */
+    public static void SettingsSwitchRow(String title, String summary, s0.f_2 icon, boolean checked, boolean enabled, f0.q_2 modifier,
+            l4.c_2 onCheckedChange, T.o_2 composer, int changed, int defaults) {
+        CheckableRow(icon, title, summary, enabled || (defaults & 16) != 0, checked, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A slider row. */
+    public static void SettingsSliderRow(String title, String summary, s0.f_2 icon, float value, r4.a_2 range, String valueText, boolean steps,
+            long color, Object modifier, l4.c_2 onValueChange, T.o_2 composer, int changed) {
+        components.SettingsComponents.sliderSetting(title, summary, icon, value, range, valueText, steps, color, modifier, onValueChange, composer, changed);
+    }
+
+    /** Space between rows. */
+    public static void VerticalSpacer(float height, T.o_2 composer, int changed) {
+        components.SettingsComponents.spacer(height, composer, changed);
     }
 }

@@ -1,0 +1,27 @@
+package component;
+
+/** A text state's content, told apart by kind (10: the custom DPI field, editing the text). */
+public final class StateTextContent implements l4.e_2 {
+    public final T.X_2 text;
+    public final int $r8$classId;
+
+    public StateTextContent(T.X_2 text, int kind) {
+        this.text = text;
+        this.$r8$classId = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.$r8$classId) {
+            case 10:
+                P.a2_2.a((String) this.text.getValue(), (l4.c_2) value -> {
+                    this.text.setValue(value);
+                    return Y3.o_2.a;
+                }, null, false, false, null, new b0.d_2(-1, new app.modules.TextLabel(1, "DPI (100-800)"), false), null, null, false,
+                        null, null, null, true, 1, 1, null, null, (T.o_2) composer, 0, 0, 0);
+                return Y3.o_2.a;
+            default:
+                throw new K0.e_2();
+        }
+    }
+}
