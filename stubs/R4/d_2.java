@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U) and the settings rows under a shrunk name (d, g, h; c an icon cache), handing on to components.SettingsComponents.
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), the back arrow icon (F) and the settings rows under a shrunk name (d, g, h; c an icon cache), handing on to components.SettingsComponents.
 package R4;
 
 public final class d_2 {
@@ -30,5 +30,10 @@ public final class d_2 {
     /** painterResource: a painter of the drawable. */
     public static Object U(int id, T.o_2 composer) {
         return new n2.p_2(id);
+    }
+
+    /** The back arrow icon. */
+    public static s0.f_2 F() {
+        return new s0.f_2("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -74,4 +74,8 @@ public final class ComposeUiUtils {
     public static void VerticalSpacer(float height, T.o_2 composer, int changed) {
         components.SettingsComponents.spacer(height, composer, changed);
     }
+
+    public static s0.f_2 resetIcon() {
+        return new s0.f_2("Filled.Restore");
+    }
 }
