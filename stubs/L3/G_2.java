@@ -129,6 +129,7 @@ public class G_2 extends K3.f_2 {
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
         script(new File(dir, "adb/daemon"), "exec " + quote(java) + " -Xshare:auto -XX:TieredStopAtLevel=1 -cp " + quote(daemonClassPath())
                 + " -D" + DEVICE_DIR + "=" + quote(dir.getPath()) + " daemon.Daemon \"$@\"");
+        script(new File(dir, "adb/ksu/bin/busybox"), "exec \"$@\"");
         script(new File(dir, "system/bin/reboot"), "echo \"reboot${1:+ $1}\" >> " + quote(new File(dir, "reboot_requests").getPath()));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z) and Compose's painterResource (U).
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U) and remembered interaction source (Y), a card (o) and its items column (e).
 package R4;
 
 public final class d_2 {
@@ -12,5 +12,23 @@ public final class d_2 {
     /** painterResource: a painter of the drawable. */
     public static Object U(int id, T.o_2 composer) {
         return new n2.p_2(id);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static v.k_2 Y(T.o_2 composer) {
+        return q.a_2.h(composer);
+    }
+
+    /** A card: a node around its content. */
+    public static void o(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, b0.d_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        composer.push(new T.o_2.Node("Card", null));
+        content.f(x.u_2.a, composer, 0);
+        composer.p(true);
+    }
+
+    /** The card's items column: runs its content. */
+    public static void e(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
+        content.f(x.u_2.a, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class ScreenDestination extends x3.a_2 {
     public static final ScreenDestination home = new ScreenDestination("home_screen", screen.HomeScreen.INSTANCE);
     public static final ScreenDestination superuser = new ScreenDestination("superuser_screen", app.modules.SuperUserScreen.INSTANCE);
     public static final ScreenDestination module = new ScreenDestination("module_screen", app.modules.ModuleScreen.INSTANCE);
-    public static final ScreenDestination settings = new ScreenDestination("settings_screen", null);
+    public static final ScreenDestination settings = new ScreenDestination("settings_screen", screen.HomeAndBackupCards.INSTANCE);
 
     public final String route;
     public final l4.f_2 content;

@@ -1,0 +1,5 @@
+package dialog;
+
+/** The confirm dialog handle under another name: app.dialog.ConfirmDialogHandle. */
+public class ConfirmDialogHandle extends app.dialog.ConfirmDialogHandle {
+}

@@ -1,0 +1,15 @@
+package widget;
+
+/** A list row's label under another name: the variants of widgets.TextLabelContent (7 and 9 titles, 8 and 10 icons). */
+public final class TextContent implements functions.Function2 {
+    public final widgets.TextLabelContent label;
+
+    public TextContent(int variant, String text) {
+        this.label = new widgets.TextLabelContent(variant, text);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return label.invoke(composer, changed);
+    }
+}
