@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U) and remembered interaction source (Y), a card (o) and its items column (e).
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), the back arrow icon (F), remembered interaction source (Y), a card (o) and its items column (e).
 package R4;
 
 public final class d_2 {
@@ -30,5 +30,10 @@ public final class d_2 {
     /** The card's items column: runs its content. */
     public static void e(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
         content.f(x.u_2.a, composer, 0);
+    }
+
+    /** The back arrow icon. */
+    public static s0.f_2 F() {
+        return new s0.f_2("AutoMirrored.Filled.ArrowBack");
     }
 }
