@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's BackHandler (a), Material icons (q, j, m), Kotlin's listOf (x) and lazy with a mode (v).
+// Stand-in for androidx.activity's BackHandler (a), Material icons (q, j, m, r), Kotlin's listOf (x) and lazy with a mode (v).
 package M;
 
 public final class a_2 {
@@ -7,6 +7,10 @@ public final class a_2 {
         if ((defaults & 1) != 0 || enabled) {
             composer.onBack = onBack;
         }
+    }
+
+    public static s0.f_2 r() {
+        return new s0.f_2("Filled.Dashboard");
     }
 
     public static s0.f_2 q() {

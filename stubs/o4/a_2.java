@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E), reading through LocalContext, a boolean state read (k), a callback given the context once (i, as effects.Effects), Kotlin's roundToInt (B); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
+// Stand-in for Compose's stringResource (E, and F with format arguments), reading through LocalContext, a boolean state read (k), a callback given the context once (i, as effects.Effects), Kotlin's roundToInt (B); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
 package o4;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class a_2 {
     public static String E(int id, T.o_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String F(int id, Object[] args, T.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
 
     /** The boolean value of a state. */

@@ -1,4 +1,4 @@
-// Stand-in for the background container (a: notes the background image, then runs the content), two Material icons (C, D), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
+// Stand-in for the background container (a: notes the background image, then runs the content), three Material icons (C, D, E), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
 package w0;
 
 public final class c_2 {
@@ -25,6 +25,10 @@ public final class c_2 {
     }
 
     /** Two Material icons. */
+    public static s0.f_2 E() {
+        return new s0.f_2("Filled.UnfoldMore");
+    }
+
     public static s0.f_2 C() {
         return new s0.f_2("Filled.Settings");
     }

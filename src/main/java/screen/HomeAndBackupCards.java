@@ -4,8 +4,8 @@ import dialog.ConfirmDialogHandle;
 import dialog.LoadingDialogHandle;
 
 /**
- * Part of the settings screen: the allowlist backup and restore card, with its confirm and loading
- * dialogs.
+ * Part of the settings screen: the home settings card (layout style, info card rows, help card, always
+ * expanded info card) and the allowlist backup and restore card, with its confirm and loading dialogs.
  */
 public final class HomeAndBackupCards implements l4.f_2 {
     public static final HomeAndBackupCards INSTANCE = new HomeAndBackupCards();
@@ -26,6 +26,22 @@ public final class HomeAndBackupCards implements l4.f_2 {
         ConfirmDialogHandle backupConfirm = (ConfirmDialogHandle) ((Object[]) dialogs)[0];
         ConfirmDialogHandle restoreConfirm = (ConfirmDialogHandle) ((Object[]) dialogs)[1];
         LoadingDialogHandle loadingDialog = (LoadingDialogHandle) ((Object[]) dialogs)[2];
+        android.content.SharedPreferences prefs = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
+        Object states = composer.K();
+        if (states == T.k_2.a) {
+            states = new T.X_2[] {T.b_2.s(prefs.getBoolean("show_help_card", true)), T.b_2.s(prefs.getBoolean("info_card_always_expanded", false)),
+                T.b_2.s(Boolean.FALSE), T.b_2.s(Boolean.FALSE)};
+            composer.h0(states);
+        }
+        T.X_2[] home = (T.X_2[]) states;
+        String layout = o4.a_2.E(prefs.getBoolean("use_banner", true) ? com.rifsxd.ksunext.R.string.home_layout_banner : com.rifsxd.ksunext.R.string.home_layout_plain, composer);
+        int rows = 0;
+        for (String key : HomeCards.ORDER) {
+            rows += prefs.getBoolean(key, true) ? 1 : 0;
+        }
+        new app.settings.SettingsCardContent2(layout, String.valueOf(rows), prefs, home[0], home[1], home[2], home[3], 1)
+                .f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
         new ActionItemsContent((w4.s_2) scope, backupConfirm, loadingDialog, restoreConfirm, 2).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
         backupConfirm.content(composer);
         restoreConfirm.content(composer);

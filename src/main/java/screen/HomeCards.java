@@ -11,7 +11,7 @@ import com.rifsxd.ksunext.R;
 
 /** The home screen's cards: the root status, the info card (its rows and order from the info_card_* settings) and the help card. */
 public final class HomeCards {
-    private static final String[] ORDER = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
+    static final String[] ORDER = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
         "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
         "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
 

@@ -137,7 +137,7 @@ public final class SettingsCardContent2 implements l4.f_2 {
                     boolean firstInvalid = composer.i(sharedPreferences) | composer.g(firstSwitch);
                     Object firstToggle = composer.K();
                     if (firstInvalid || firstToggle == empty) {
-                        firstToggle = new PreferenceToggleHandler(14, firstSwitch, sharedPreferences);
+                        firstToggle = new PreferenceToggleHandler(14, (runtime.MutableState) firstSwitch, sharedPreferences);
                         composer.h0(firstToggle);
                     }
                     l4.c_2 firstOnChange = (l4.c_2) firstToggle;
@@ -154,7 +154,7 @@ public final class SettingsCardContent2 implements l4.f_2 {
                     boolean secondInvalid = composer.i(sharedPreferences) | composer.g(secondSwitch);
                     Object secondToggle = composer.K();
                     if (secondInvalid || secondToggle == empty) {
-                        secondToggle = new PreferenceToggleHandler(15, secondSwitch, sharedPreferences);
+                        secondToggle = new PreferenceToggleHandler(15, (runtime.MutableState) secondSwitch, sharedPreferences);
                         composer.h0(secondToggle);
                     }
                     l4.c_2 secondOnChange = (l4.c_2) secondToggle;
