@@ -57,7 +57,7 @@ public final class ConfirmLaunchAction implements l4.a_2 {
                 case 0:
                     M.b_2.w(result);
                     label = 1;
-                    result = action.confirmDialog.confirm(action.title, action.content, this);
+                    result = ((app.dialog.ConfirmDialogHandle) action.confirmDialog).confirm(action.title, action.content, this);
                     if (result == suspended) {
                         return suspended;
                     }

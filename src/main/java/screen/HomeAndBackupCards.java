@@ -1,6 +1,6 @@
 package screen;
 
-import dialog.ConfirmDialogHandle;
+import app.dialog.ConfirmDialogHandle;
 import dialog.LoadingDialogHandle;
 
 /**
