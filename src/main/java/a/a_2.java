@@ -31,6 +31,7 @@ public final class a_2 {
     public static app.dialog.ConfirmDialogHandle O(b0.d_2 content, T.o_2 composer) {
         app.dialog.ConfirmDialogHandle handle = N(null, composer, 0, 3);
         handle.body = content;
+        handle.content(composer);
         return handle;
     }
 
