@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility in a row: shows the content while visible, with no animation.
+// Stand-in for Compose's AnimatedVisibility, in a row (c) or anywhere (d): shows the content while visible, with no animation.
 package androidx.compose.animation;
 
 public final class b_2 {
@@ -6,6 +6,13 @@ public final class b_2 {
             b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         if (visible) {
             content.f(rowScope, composer, 0);
+        }
+    }
+
+    public static void d(boolean visible, f0.q_2 modifier, Object enter, Object exit, String label, b0.d_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        if (visible) {
+            content.f(null, composer, 0);
         }
     }
 }
