@@ -59,6 +59,8 @@ public final class InstallScreen implements l4.f_2 {
             }, composer), composer, 0, 0);
         }
         if ((Boolean) kmiDialog.getValue()) {
+            // A group of its own: what the dialog remembers leaves with it when it closes.
+            composer.W(R.string.select_kmi);
             new DialogContent(kmi -> {
                 navigator.navigate(destinations.FlashScreenDestination.createRoute(new app.settings.FlashFile(null, new LkmKmi((String) kmi), false), false), false, false);
                 return Y3.o_2.a;
@@ -66,6 +68,7 @@ public final class InstallScreen implements l4.f_2 {
                 kmiDialog.setValue(Boolean.FALSE);
                 return Y3.o_2.a;
             }, composer, 0);
+            composer.p(false);
         }
         confirmDialog.content(composer);
         return Y3.o_2.a;

@@ -53,6 +53,22 @@ public class BootFlashTest {
         assertTrue(requests().startsWith("uninstall --magiskboot "));
     }
 
+    @Test
+    public void uninstallCancelledAsksNothingOfTheDaemonAndRestoreRunsBootRestore() throws Exception {
+        start();
+        click("Settings");
+        for (String answer : new String[] {"Cancel", "OK"}) {
+            click("Uninstall");
+            click("Restore the original boot image");
+            click("OK");
+            await(() -> activity.host.screen().contains("Put back the boot image"));
+            click(answer);
+        }
+        await(() -> activity.host.screen().contains("Installed"));
+        assertTrue(requests().startsWith("boot-restore -f --magiskboot "));
+        assertTrue(requests().lines().count() == 1);
+    }
+
     private void start() throws Exception {
         device = temp.newFolder("device");
         System.setProperty("ksu.device.dir", device.getPath());

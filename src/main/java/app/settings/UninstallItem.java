@@ -36,10 +36,13 @@ public final class UninstallItem implements l4.f_2 {
             return Y3.o_2.a;
         }, composer), composer, 0, 0);
         if ((Boolean) picker.getValue()) {
+            // A group of its own: what the picker remembers leaves with it when it closes.
+            composer.W(R.string.settings_uninstall);
             new DialogContent(onSelected, 2).f((l4.a_2) () -> {
                 picker.setValue(Boolean.FALSE);
                 return Y3.o_2.a;
             }, composer, 0);
+            composer.p(false);
         }
         confirmDialog.content(composer);
         return Y3.o_2.a;
