@@ -1,4 +1,4 @@
-// Stand-in for the root daemon: the module subcommands (list, install, uninstall, enable, disable) on the device folder (system property ksu.device.dir); boot-info supported-kmis lists the kernel modules in its lkm folder; boot-patch, boot-restore and uninstall only record their request there.
+// Stand-in for the root daemon on the device folder (system property ksu.device.dir): the module subcommands (list, install, uninstall, enable, disable); the profile template ones (list-templates prints them as a JSON array, set-template, delete-template; one JSON file per template id in adb/ksu/.templates); boot-info supported-kmis lists the kernel modules in its lkm folder; boot-patch, boot-restore and uninstall only record their request.
 package daemon;
 
 import java.io.File;
@@ -16,8 +16,10 @@ import java.util.zip.ZipFile;
 public final class Daemon {
     private final File modules;
     private final File bootRequests;
+    private final File templates;
 
     private Daemon(File deviceDir) {
+        templates = new File(deviceDir, "adb/ksu/.templates");
         modules = new File(deviceDir, "adb/modules");
         bootRequests = new File(deviceDir, "boot_requests");
     }
@@ -61,6 +63,9 @@ public final class Daemon {
         if (args.length == 2 && args[0].equals("boot-info") && args[1].equals("supported-kmis")) {
             return supportedKmis();
         }
+        if (args.length >= 2 && args[0].equals("profile")) {
+            return profile(args);
+        }
         if (args.length >= 1 && java.util.Set.of("boot-patch", "boot-restore", "uninstall").contains(args[0])) {
             return recordBootRequest(args);
         }
@@ -68,16 +73,44 @@ public final class Daemon {
         return 1;
     }
 
-    // The kernel modules the daemon carries are the device folder's lkm/<kmi>_kernelsu.ko files: one interface a line.
+    // The kernel modules the daemon carries are the device folder's lkm/<kmi>.ko files: one interface a line.
     private int supportedKmis() {
-        File[] files = new File(bootRequests.getParentFile(), "lkm").listFiles((dir, name) -> name.endsWith("_kernelsu.ko"));
+        File[] files = new File(bootRequests.getParentFile(), "lkm").listFiles((dir, name) -> name.endsWith(".ko"));
         if (files != null) {
             java.util.Arrays.sort(files);
             for (File file : files) {
-                System.out.println(file.getName().substring(0, file.getName().length() - "_kernelsu.ko".length()));
+                System.out.println(file.getName().substring(0, file.getName().length() - ".ko".length()));
             }
         }
         return 0;
+    }
+
+    private int profile(String[] args) throws IOException {
+        if (args[1].equals("list-templates") && args.length == 2) {
+            String[] ids = templates.list();
+            java.util.Arrays.sort(ids == null ? ids = new String[0] : ids);
+            java.util.List<String> all = new java.util.ArrayList<>();
+            for (String id : ids) {
+                all.add(Files.readString(new File(templates, id).toPath(), StandardCharsets.UTF_8).trim());
+            }
+            System.out.println("[" + String.join(",", all) + "]");
+            return 0;
+        }
+        File file = args.length >= 3 ? new File(templates, args[2]) : null;
+        if (file == null || !file.getParentFile().equals(templates)) {
+            System.err.println("! bad template id");
+            return 1;
+        }
+        if (args[1].equals("set-template") && args.length == 4) {
+            templates.mkdirs();
+            Files.writeString(file.toPath(), args[3], StandardCharsets.UTF_8);
+            return 0;
+        }
+        if (args[1].equals("delete-template") && args.length == 3) {
+            return file.delete() ? 0 : 1;
+        }
+        System.err.println("! unsupported command: " + String.join(" ", args));
+        return 1;
     }
 
     // A device's boot image can't be had here: the request is appended to boot_requests as one line.

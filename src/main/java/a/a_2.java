@@ -148,4 +148,15 @@ public final class a_2 {
     public static void r(I.m_2 positionProvider, boolean isStartHandle, a1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, f0.q_2 modifier, T.o_2 composer, int changed) {
     }
+
+    /** A template's row in the template list: a card opening the template read-only. */
+    public static void x(u3.a_2 navigator, app.model.AppInfo template, T.o_2 composer, int changed) {
+        composer.push(new T.o_2.Node("Card", null)).onClick = (l4.a_2) () -> {
+            navigator.navigate(destinations.TemplateEditorScreenDestination.INSTANCE.invoke(
+                    new destinations.TemplateEditorScreenDestinationNavArgs(template, true)), false, false);
+            return Y3.o_2.a;
+        };
+        new app.settings.AppInfoContent(template, 1).h(composer, 0);
+        composer.p(true);
+    }
 }
