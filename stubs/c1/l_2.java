@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, verticalScroll (F; nothing scrolls without a renderer), Coil's size multiplier (k) and Compose's roundToIntRect (D).
+// Stand-in for shrunk helpers merged under one name: bundle helpers, Uri encoding, verticalScroll (F; nothing scrolls without a renderer), Coil's size multiplier (k), Compose's roundToIntRect (D) and compose-destinations' navigate (z).
 package c1;
 
 import java.util.ArrayList;
@@ -27,6 +27,11 @@ public final class l_2 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == y2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** navigate(direction) with no options. */
+    public static void z(u3.a_2 navigator, x3.f_2 direction) {
+        navigator.navigate(direction, false, false);
     }
 
     /** roundToIntRect. */
