@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: an int state read with g() and written with h().
 package T;
 
-public final class c0_2 extends f0_2 {
+public class c0_2 extends f0_2 {
     public c0_2(int value) {
         super(value);
     }

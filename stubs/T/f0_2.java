@@ -3,7 +3,7 @@ package T;
 
 import java.util.Objects;
 
-public class f0_2 implements runtime.MutableState {
+public class f0_2 implements runtime.MutableValue {
     private volatile Object value;
 
     public f0_2(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its shrunk name: i is first, j is second.
 package Y3;
 
-public final class g_2 {
+public class g_2 {
     public final Object i;
     public final Object j;
 

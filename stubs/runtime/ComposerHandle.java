@@ -59,6 +59,10 @@ public abstract class ComposerHandle extends T.o_2 {
         return m();
     }
 
+    public T.i0_2 currentLocals() {
+        return m();
+    }
+
     public void startReusableNode() {
         a0();
     }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(T.o_2 composer, UiModifier modifier) {
+    public static <M> M materialize(T.o_2 composer, M modifier) {
         return modifier;
     }
 }

@@ -10,6 +10,12 @@ public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, Dialog
     private CompletableDeferred<Boolean> answer;
     /** The content of a dialog of its own (a.a_2.O), if it has one. */
     public b0.d_2 body;
+    private final T.X_2 bodyShown = T.b_2.s(Boolean.FALSE);
+
+    /** Shows the dialog of its own; its body gets the dismiss action. */
+    public void show() {
+        bodyShown.setValue(Boolean.TRUE);
+    }
 
     /** Shows the title and content; resumes with true for OK, false for Cancel. */
     public Object confirm(String title, String content, kotlin.coroutines.Continuation<? super Boolean> continuation) {
@@ -20,6 +26,12 @@ public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, Dialog
 
     /** The dialog while it is shown: title, message, then the OK and Cancel buttons. */
     public void content(T.o_2 composer) {
+        if (body != null && bodyShown.getValue() == Boolean.TRUE) {
+            body.f((functions.UnitAction) () -> {
+                bodyShown.setValue(Boolean.FALSE);
+                return Y3.o_2.a;
+            }, composer, 0);
+        }
         DialogState dialog = (DialogState) shown.getValue();
         if (dialog == null) {
             return;

@@ -3,23 +3,48 @@ package app.modules;
 import material.IconButtons;
 
 /**
- * Top-bar composables told apart by kind (1: the search bar's actions, a search button shown
- * while the search field is closed, then the screen's own actions).
+ * Composables told apart by kind (1: the search bar's actions, a search button shown while the
+ * search field is closed, then the screen's own actions; 6: the theme card's row, showing the
+ * chosen theme and opening its dialog).
  */
 public final class SettingsComposables implements l4.f_2 {
     public final int kind;
     public final b0.d_2 actions;
     public final T.X_2 expandedState;
+    public final String label;
+    public final C3.I_2 dialog;
 
     public SettingsComposables(int kind, b0.d_2 actions, T.X_2 expandedState) {
         this.kind = kind;
         this.actions = actions;
         this.expandedState = expandedState;
+        this.label = null;
+        this.dialog = null;
+    }
+
+    public SettingsComposables(int kind, String label, C3.I_2 dialog) {
+        this.kind = kind;
+        this.actions = null;
+        this.expandedState = null;
+        this.label = label;
+        this.dialog = dialog;
     }
 
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
+        if (this.kind == 6) {
+            app.dialog.ConfirmDialogHandle handle = (app.dialog.ConfirmDialogHandle) this.dialog;
+            T.o_2.Node row = composer.push(new T.o_2.Node("Row", "Theme"));
+            row.onClick = (l4.a_2) () -> {
+                handle.show();
+                return Y3.o_2.a;
+            };
+            composer.add(new T.o_2.Node("Text", this.label));
+            composer.p(true);
+            handle.content(composer);
+            return Y3.o_2.a;
+        }
         if (!(Boolean) this.expandedState.getValue()) {
             IconButtons.iconButton(() -> {
                 this.expandedState.setValue(Boolean.TRUE);

@@ -24,6 +24,23 @@ public final class SettingsScreen implements l4.f_2 {
         T.c0_2 currentDpi = (T.c0_2) remember(composer, () -> new T.c0_2(prefs.getInt("app_dpi", systemDpi)));
         T.c0_2 dpiValue = (T.c0_2) remember(composer, () -> new T.c0_2(currentDpi.g()));
         T.b0_2 transparency = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("ui_transparency", 0f)));
+        androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.a;
+        T.X_2 themeMode = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getString("theme_mode", "system_default")));
+        new ThemeSettingsContent(0, themeMode, prefs).f(item, composer, 0);
+        T.X_2 hideBar = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getBoolean("hide_bottom_bar", false)));
+        new ThemeSettingsContent(2, hideBar, prefs).f(item, composer, 0);
+        T.X_2 locale = (T.X_2) remember(composer, () -> T.b_2.s(java.util.Locale.getDefault()));
+        app.dialog.ConfirmDialogHandle language = a.a_2.O(b0.e_2.e(-2, new LocaleDialogContent(context, prefs, locale, 0), composer), composer);
+        T.o_2.Node row = composer.push(new T.o_2.Node("Row", o4.a_2.E(com.rifsxd.ksunext.R.string.locale_title, composer)));
+        row.onClick = (l4.a_2) () -> {
+            language.show();
+            return Y3.o_2.a;
+        };
+        composer.p(true);
+        language.content(composer);
+        T.X_2 overlayChanged = (T.X_2) remember(composer, () -> T.b_2.s(Boolean.FALSE));
+        ComposeUiUtils.SettingsSwitchRow("Use OverlayFS", null, null, prefs.getBoolean("use_overlay_fs", false), true, null,
+                new OverlayFsToggleAction(0, prefs, overlayChanged, false)::invoke, composer, 0, 0);
         ComposeUiUtils.SurfaceCard(null, null, null, null, null,
                 b0.e_2.e(-1, new screen.DisplayCardContent(systemDpi, currentDpi, dpiValue, prefs), composer), composer, 1572864, 63);
         ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),

@@ -32,19 +32,13 @@ public class SettingsJobsTest {
 
     @Test
     public void hideBottomBarSwitchWritesItsKeyAndTheBarFollows() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = DpiTest.settings();
         SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        T.X_2 state = T.b_2.s(Boolean.FALSE);
-        SettingsCallback onToggle = new SettingsCallback(21, state, prefs);
-
-        onToggle.invoke(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        DpiTest.click(activity, "Hide Bottom Bar");
         assertTrue(prefs.getBoolean("hide_bottom_bar", false));
         assertFalse(hasBar(activity));
 
-        onToggle.invoke(false);
-        shadowOf(Looper.getMainLooper()).idle();
+        DpiTest.click(activity, "Hide Bottom Bar");
         assertFalse(prefs.getBoolean("hide_bottom_bar", true));
         assertTrue(hasBar(activity));
     }
@@ -52,15 +46,13 @@ public class SettingsJobsTest {
     @Test
     public void overlayFsSwitchRecordsTheMountModeInTheDeviceFolder() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
-        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
-        T.X_2 changed = T.b_2.s(Boolean.FALSE);
-        new OverlayFsToggleAction(0, prefs, changed, false).invoke(true);
+        MainActivity activity = DpiTest.settings();
+        DpiTest.click(activity, "Use OverlayFS");
         File mode = new File(System.getProperty("ksu.device.dir"), "adb/ksu/mount_system");
-        assertTrue(prefs.getBoolean("use_overlay_fs", false));
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("use_overlay_fs", false));
         assertEquals("OVERLAYFS", Files.readString(mode.toPath()));
-        assertTrue((Boolean) changed.getValue());
 
-        new OverlayFsToggleAction(0, prefs, changed, false).invoke(false);
+        DpiTest.click(activity, "Use OverlayFS");
         assertEquals("MAGIC_MOUNT", Files.readString(mode.toPath()));
     }
 }

@@ -6,6 +6,11 @@ public final class a_2 {
         return (f0.q_2) modifier;
     }
 
+    /** padding(horizontal, vertical). */
+    public static f0.q_2 m(f0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static f0.q_2 k(f0.q_2 modifier, float padding) {
         return modifier;
     }

@@ -1,0 +1,17 @@
+package actions;
+
+/** A click that navigates, by kind (13: the home status card's, to the install screen, which comes with its destination). */
+public final class NavigateAction implements functions.UnitAction {
+    public final navigation.Navigator navigator;
+    public final int kind;
+
+    public NavigateAction(navigation.Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new K0.e_2();
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+/** Button texts: confirmLabel is a confirm button's. */
+public final class ButtonLabels {
+    public static final b0.d_2 confirmLabel = new b0.d_2(-1, new app.modules.TextLabel(1, "Confirm"), false);
+
+    private ButtonLabels() {
+    }
+}

@@ -1,0 +1,23 @@
+package handlers;
+
+/** A list dialog's selection handler over an int state, by kind (2: keeps the chosen index). */
+public final class IntStateLambda implements functions.Lambda2 {
+    public final int kind;
+    public final T.c0_2 state;
+
+    public IntStateLambda(int kind, T.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object index, Object option) {
+        switch (kind) {
+            case 2:
+                state.h((Integer) index);
+                return Y3.o_2.a;
+            default:
+                throw new K0.e_2();
+        }
+    }
+}

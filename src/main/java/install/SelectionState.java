@@ -1,0 +1,5 @@
+package install;
+
+/** What the install screen has selected. */
+public interface SelectionState {
+}

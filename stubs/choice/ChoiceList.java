@@ -1,0 +1,8 @@
+// Stand-in for the list dialog library's single selection under a second name: a ChoiceDefinition.
+package choice;
+
+public final class ChoiceList extends ChoiceDefinition {
+    public ChoiceList(java.util.ArrayList options, boolean showRadioButtons, functions.Lambda2 onSelect) {
+        super(options, showRadioButtons, onSelect);
+    }
+}
