@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty under a second name: T.k_2.a is it.
+// Stand-in for Compose's empty-slot sentinel type under a third name: T.S_2 is one.
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends EmptyValue {
 }
