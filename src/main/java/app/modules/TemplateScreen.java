@@ -44,7 +44,7 @@ public final class TemplateScreen {
         android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object state = composer.K();
         if (state == T.k_2.a) {
-            state = new Object[] {new runtime.MutableValue(args.initialTemplate), new viewmodel.SettingsModel(navigator.controller, TemplateViewModel.results)};
+            state = new Object[] {new T.f0_2(args.initialTemplate), new viewmodel.SettingsModel(navigator.controller, TemplateViewModel.results)};
             composer.h0(state);
         }
         runtime.MutableValue template = (runtime.MutableValue) ((Object[]) state)[0];
