@@ -12,7 +12,7 @@ public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, Dialog
     public b0.d_2 body;
     private final T.X_2 bodyShown = T.b_2.s(Boolean.FALSE);
 
-    /** Shows the dialog's own content until it dismisses itself. */
+    /** Shows the dialog of its own; its body gets the dismiss action. */
     public void show() {
         bodyShown.setValue(Boolean.TRUE);
     }
@@ -26,8 +26,8 @@ public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, Dialog
 
     /** The dialog while it is shown: title, message, then the OK and Cancel buttons. */
     public void content(T.o_2 composer) {
-        if (body != null && (Boolean) bodyShown.getValue()) {
-            body.f((l4.a_2) () -> {
+        if (body != null && bodyShown.getValue() == Boolean.TRUE) {
+            body.f((functions.UnitAction) () -> {
                 bodyShown.setValue(Boolean.FALSE);
                 return Y3.o_2.a;
             }, composer, 0);
