@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultLauncher: a launch hands the input to the host (launched: the last one, which a person picking answers), the result to the callback.
 package c;
 
-public final class h_2 {
+public final class h_2 implements activity.ResultLauncher {
     public final f.a_2 contract;
     public final l4.c_2 onResult;
     public Object lastInput;

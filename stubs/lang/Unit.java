@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit under a fourth name: INSTANCE is the value of Y3.o_2.
+// Stand-in for kotlin.Unit under a fourth name: Y3.o_2 is it, and INSTANCE its value.
 package lang;
 
-public final class Unit {
-    public static final Y3.o_2 INSTANCE = Y3.o_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Y3.o_2 INSTANCE = Y3.o_2.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-destinations' DestinationsNavigator over a NavHostController.
 package u3;
 
-public class a_2 implements navigation.Navigator {
+public class a_2 implements navigation.Navigator, navigation.ScreenNavigator {
     public final W1.B_2 controller;
 
     public a_2(W1.B_2 controller) {

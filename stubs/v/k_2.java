@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource.
 package v;
 
-public final class k_2 {
+public class k_2 {
 }

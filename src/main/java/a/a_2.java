@@ -27,10 +27,11 @@ public final class a_2 {
         return (components.ConfirmDialogHandle) handle;
     }
 
-    /** rememberCustomDialog: a dialog of the given content, kept by the composition. */
+    /** rememberCustomDialog: a dialog of the given content, kept by the composition, composed here while shown. */
     public static app.dialog.ConfirmDialogHandle O(b0.d_2 content, T.o_2 composer) {
         app.dialog.ConfirmDialogHandle handle = N(null, composer, 0, 3);
         handle.body = content;
+        handle.content(composer);
         return handle;
     }
 

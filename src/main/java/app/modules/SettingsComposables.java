@@ -42,7 +42,6 @@ public final class SettingsComposables implements l4.f_2 {
             };
             composer.add(new T.o_2.Node("Text", this.label));
             composer.p(true);
-            handle.content(composer);
             return Y3.o_2.a;
         }
         if (!(Boolean) this.expandedState.getValue()) {

@@ -3,7 +3,7 @@ package app.modules;
 /**
  * Click that navigates; kinds 11 and 12 close the flash screen (back to the screen below).
  */
-public final class SettingsNavigationAction implements l4.a_2 {
+public final class SettingsNavigationAction implements l4.a_2, functions.Callback0 {
     public final int $r8$classId;
     public final Object navigator;
 

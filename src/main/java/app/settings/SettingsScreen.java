@@ -37,12 +37,20 @@ public final class SettingsScreen implements l4.f_2 {
             return Y3.o_2.a;
         };
         composer.p(true);
-        language.content(composer);
         T.X_2 overlayChanged = (T.X_2) remember(composer, () -> T.b_2.s(Boolean.FALSE));
         ComposeUiUtils.SettingsSwitchRow("Use OverlayFS", null, null, prefs.getBoolean("use_overlay_fs", false), true, null,
                 new OverlayFsToggleAction(0, prefs, overlayChanged, false)::invoke, composer, 0, 0);
         ComposeUiUtils.SurfaceCard(null, null, null, null, null,
                 b0.e_2.e(-1, new screen.DisplayCardContent(systemDpi, currentDpi, dpiValue, prefs), composer), composer, 1572864, 63);
+        app.dialog.ConfirmDialogHandle about = a.a_2.O(b0.e_2.e(-3, (l4.f_2) (dismiss, c, changed) -> {
+            ((T.o_2) c).push(new T.o_2.Node("Dialog", context.getString(com.rifsxd.ksunext.R.string.app_name)));
+            P.m2_2.o(() -> ((functions.UnitAction) dismiss).invoke(), null, true, null, null, null, ComposableLambdaCache.lambdaC, (T.o_2) c, 0, 0);
+            ((T.o_2) c).p(true);
+            return Y3.o_2.a;
+        }, composer), composer);
+        c.h_2 logLauncher = (c.h_2) remember(composer, () -> new c.h_2(null, uri -> Y3.o_2.a));
+        new SettingsCardContent(prefs, ((w3.a_2) destinationScope).a(), null, about, logLauncher, T.b_2.m(composer), a.a_2.P(composer), context, 1)
+                .invoke(item, composer, 0);
         ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
                 (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
         return Y3.o_2.a;

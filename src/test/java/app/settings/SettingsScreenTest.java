@@ -16,6 +16,25 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
+    public void checkUpdateSwitchWritesItsKey() {
+        MainActivity activity = DpiTest.settings();
+        DpiTest.click(activity, "Check for updates");
+        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("check_update", true));
+        DpiTest.click(activity, "Check for updates");
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("check_update", false));
+    }
+
+    @Test
+    public void exportLogsAsksWhereToSaveAndAboutOpens() {
+        MainActivity activity = DpiTest.settings();
+        DpiTest.click(activity, activity.getString(com.rifsxd.ksunext.R.string.send_log));
+        DpiTest.click(activity, "Save");
+        assertEquals("ksu_logs.txt", c.h_2.launched.lastInput);
+        DpiTest.click(activity, "About the manager");
+        assertTrue(activity.host.screen().contains("Dialog: " + activity.getString(com.rifsxd.ksunext.R.string.app_name)));
+    }
+
+    @Test
     public void themeModeIsChosenInItsDialog() {
         MainActivity activity = DpiTest.settings();
         DpiTest.click(activity, "Theme");

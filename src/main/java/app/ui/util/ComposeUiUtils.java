@@ -70,6 +70,16 @@ public final class ComposeUiUtils {
         components.SettingsComponents.sliderSetting(title, summary, icon, value, range, valueText, steps, color, modifier, onValueChange, composer, changed);
     }
 
+    /** A remembered interaction source. */
+    public static interaction.InteractionSource rememberInteractionSource(T.o_2 composer) {
+        Object source = composer.K();
+        if (source == T.k_2.a) {
+            source = new interaction.InteractionSource();
+            composer.h0(source);
+        }
+        return (interaction.InteractionSource) source;
+    }
+
     /** Space between rows. */
     public static void VerticalSpacer(float height, T.o_2 composer, int changed) {
         components.SettingsComponents.spacer(height, composer, changed);
