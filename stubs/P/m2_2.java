@@ -20,6 +20,15 @@ public final class m2_2 {
         composer.p(true);
     }
 
+    /** IconButton: a node with its click and content (defaults bit 4: enabled). */
+    public static void k(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, b0.d_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        T.o_2.Node node = composer.push(new T.o_2.Node("IconButton", null));
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        content.h(composer, 0);
+        composer.p(true);
+    }
+
     /** AlertDialog: a dialog node with its icon, title, text and buttons; dismissing runs onDismiss. */
     public static void a(l4.a_2 onDismiss, Object confirmButton, f0.q_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
@@ -45,14 +54,5 @@ public final class m2_2 {
     /** cardColors(containerColor). */
     public static Object p(long containerColor, T.o_2 composer) {
         return containerColor;
-    }
-
-    /** IconButton: a clickable node holding its icon. */
-    public static void k(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, b0.d_2 content, T.o_2 composer, int changed,
-            int defaults) {
-        T.o_2.Node node = composer.push(new T.o_2.Node("IconButton", null));
-        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
-        content.h(composer, 0);
-        composer.p(true);
     }
 }

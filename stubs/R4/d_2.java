@@ -1,13 +1,8 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), the back arrow icon (F) and the settings rows under a shrunk name (d, g, h; c an icon cache), handing on to components.SettingsComponents.
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), HorizontalDivider (d), the back arrow icon (F), the settings rows under a shrunk name, a remembered interaction source (Y), a card (o) and its items column (e).
 package R4;
 
 public final class d_2 {
     public static s0.f_2 c;
-
-    /** VerticalSpacer. */
-    public static void d(float height, T.o_2 composer, int changed) {
-        components.SettingsComponents.spacer(height, composer, changed);
-    }
 
     /** A settings row with a trailing content. */
     public static void g(String title, String summary, s0.f_2 icon, f0.q_2 modifier, b0.d_2 trailing, T.o_2 composer, int changed, int defaults) {
@@ -27,9 +22,31 @@ public final class d_2 {
         return value;
     }
 
+    /** HorizontalDivider: a line, which nothing draws without a renderer. */
+    public static void d(float thickness, T.o_2 composer, int changed) {
+    }
+
     /** painterResource: a painter of the drawable. */
     public static Object U(int id, T.o_2 composer) {
         return new n2.p_2(id);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static v.k_2 Y(T.o_2 composer) {
+        return q.a_2.h(composer);
+    }
+
+    /** A card: a node around its content. */
+    public static void o(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, b0.d_2 content, T.o_2 composer,
+            int changed, int defaults) {
+        composer.push(new T.o_2.Node("Card", null));
+        content.f(x.u_2.a, composer, 0);
+        composer.p(true);
+    }
+
+    /** The card's items column: runs its content. */
+    public static void e(f0.q_2 modifier, b0.d_2 content, T.o_2 composer, int changed) {
+        content.f(x.u_2.a, composer, 0);
     }
 
     /** The back arrow icon. */

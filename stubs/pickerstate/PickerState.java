@@ -1,12 +1,5 @@
-// Stand-in for the list dialog library's use-case state: what closing (onClose) and confirming (onConfirm) call, with the state.
+// Stand-in for the list dialog library's use-case state under another name: c3.h_2 is one.
 package pickerstate;
 
-public final class PickerState {
-    public final functions.Callback1 onClose;
-    public final functions.Callback1 onConfirm;
-
-    public PickerState(functions.Callback1 onClose, functions.Callback1 onConfirm) {
-        this.onClose = onClose;
-        this.onConfirm = onConfirm;
-    }
+public interface PickerState {
 }

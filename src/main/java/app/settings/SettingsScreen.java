@@ -25,11 +25,11 @@ public final class SettingsScreen implements l4.f_2 {
         T.c0_2 dpiValue = (T.c0_2) remember(composer, () -> new T.c0_2(currentDpi.g()));
         T.b0_2 transparency = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("ui_transparency", 0f)));
         androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.a;
-        T.X_2 themeMode = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getString("theme_mode", "system_default")));
+        T.X_2 themeMode = (T.X_2) remember(composer, () -> new runtime.MutableValue(prefs.getString("theme_mode", "system_default")));
         new ThemeSettingsContent(0, themeMode, prefs).f(item, composer, 0);
         T.X_2 hideBar = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getBoolean("hide_bottom_bar", false)));
         new ThemeSettingsContent(2, hideBar, prefs).f(item, composer, 0);
-        T.X_2 locale = (T.X_2) remember(composer, () -> T.b_2.s(java.util.Locale.getDefault()));
+        T.X_2 locale = (T.X_2) remember(composer, () -> new runtime.MutableValue(java.util.Locale.getDefault()));
         app.dialog.ConfirmDialogHandle language = a.a_2.O(b0.e_2.e(-2, new LocaleDialogContent(context, prefs, locale, 0), composer), composer);
         T.o_2.Node row = composer.push(new T.o_2.Node("Row", o4.a_2.E(com.rifsxd.ksunext.R.string.locale_title, composer)));
         row.onClick = (l4.a_2) () -> {
@@ -53,6 +53,8 @@ public final class SettingsScreen implements l4.f_2 {
                 .invoke(item, composer, 0);
         ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
                 (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
+        screen.HomeAndBackupCards.INSTANCE.f(destinationScope, composer, 0);
+        UninstallItem.INSTANCE.f(destinationScope, composer, 0);
         return Y3.o_2.a;
     }
 

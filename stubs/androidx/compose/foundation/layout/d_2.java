@@ -13,6 +13,11 @@ public final class d_2 {
         return modifier;
     }
 
+    /** height. */
+    public static f0.q_2 d(f0.q_2 modifier, float height) {
+        return modifier;
+    }
+
     public static f0.q_2 n(f0.q_2 modifier, float width) {
         return modifier;
     }
@@ -22,8 +27,4 @@ public final class d_2 {
         return modifier;
     }
 
-    /** height. */
-    public static f0.q_2 d(f0.q_2 modifier, float height) {
-        return modifier;
-    }
 }
