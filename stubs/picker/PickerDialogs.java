@@ -1,4 +1,4 @@
-// Stand-in for the list dialog library's ListDialog: a dialog node with the title, one radio option per choice (a click selects it) and OK (confirms) and Cancel (closes).
+// Stand-in for the list dialog library's ListDialog: a dialog node with the title, one radio option per choice (a click selects it) and OK (finishes the state) and Cancel (closes it).
 package picker;
 
 import choice.ChoiceOption;
@@ -13,8 +13,15 @@ public final class PickerDialogs {
             int chosen = index;
             node.onClick = (l4.a_2) () -> selection.onSelect.h(chosen, option);
         }
-        composer.add(new T.o_2.Node("TextButton", "OK")).onClick = (l4.a_2) () -> state.onConfirm.invoke(state);
-        composer.add(new T.o_2.Node("TextButton", "Cancel")).onClick = (l4.a_2) () -> state.onClose.invoke(state);
+        frame.FrameHost host = (frame.FrameHost) state;
+        composer.add(new T.o_2.Node("TextButton", "OK")).onClick = (l4.a_2) () -> {
+            host.finish();
+            return Y3.o_2.a;
+        };
+        composer.add(new T.o_2.Node("TextButton", "Cancel")).onClick = (l4.a_2) () -> {
+            host.close();
+            return Y3.o_2.a;
+        };
         composer.p(true);
     }
 }

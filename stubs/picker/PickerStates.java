@@ -1,8 +1,13 @@
-// Stand-in for the list dialog library's rememberUseCaseState: the state with its close and confirm calls.
+// Stand-in for the list dialog library's rememberUseCaseState: a remembered c3.h_2 with its close and finish calls.
 package picker;
 
 public final class PickerStates {
-    public static pickerstate.PickerState remember(functions.Callback1 onClose, functions.Callback1 onConfirm, T.o_2 composer, int changed) {
-        return new pickerstate.PickerState(onClose, onConfirm);
+    public static pickerstate.PickerState remember(functions.Callback1 onClose, functions.Callback1 onFinish, T.o_2 composer, int changed) {
+        Object state = composer.K();
+        if (state == T.k_2.a) {
+            state = new c3.h_2(onClose, onFinish);
+            composer.h0(state);
+        }
+        return (pickerstate.PickerState) state;
     }
 }
