@@ -2,6 +2,12 @@ package app.ui.util;
 
 /** Icons and settings pieces shared by the screens. */
 public final class ComposeUiUtils {
+    /** The language saved as app_locale; "system" (or none) is the device's. */
+    public static java.util.Locale getAppLocale(android.content.Context context) {
+        String tag = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getString("app_locale", "system");
+        return "system".equals(tag) ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(tag);
+    }
+
     public static s0.f_2 iconVector() {
         return new s0.f_2("Delete");
     }
