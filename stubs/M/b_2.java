@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: Kotlin's throwOnFailure (w) and two Material icons (r: the spring flower, u: the off icon).
+// Stand-in for shrunk helpers merged under one name: Kotlin's throwOnFailure (w) and three Material icons (r: the spring flower, u: the off icon, p: the upward arrow).
 package M;
 
 public class b_2 {
@@ -8,6 +8,10 @@ public class b_2 {
 
     private static final s0.f_2 SPRING = new s0.f_2("Filled.LocalFlorist");
     private static final s0.f_2 OFF = new s0.f_2("Filled.DoNotDisturbOn");
+
+    public static s0.f_2 p() {
+        return new s0.f_2("Filled.KeyboardArrowUp");
+    }
 
     public static s0.f_2 r() {
         return SPRING;

@@ -1,8 +1,9 @@
 package app.settings;
 
-/** Shared composable texts: C is the confirm button's text. */
+/** Shared composable texts: C is the confirm button's text, L a closing button's. */
 public final class ComposableLambdaCache {
     public static final b0.d_2 lambdaC = new b0.d_2(-1, new app.modules.TextLabel(1, "OK"), false);
+    public static final b0.d_2 lambdaL = new b0.d_2(-2, (l4.f_2) (row, composer, changed) -> new app.modules.TextLabel(1, "Close").h(composer, changed), false);
 
     private ComposableLambdaCache() {
     }
