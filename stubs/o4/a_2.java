@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E, and F with format arguments), reading through LocalContext, a boolean state read (k), a callback given the context once (i, as effects.Effects), Kotlin's roundToInt (B); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
+// Stand-in for Compose's stringResource (E, F with format arguments), reading through LocalContext, a boolean state read (k), a callback given the context once (i, as effects.Effects), Kotlin's roundToInt (B); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
 package o4;
 
 import android.content.Context;

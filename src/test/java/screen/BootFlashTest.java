@@ -30,7 +30,7 @@ public class BootFlashTest {
     public void directInstallFromTheStatusCardPatchesWithTheChosenInterface() throws Exception {
         start();
         new File(device, "lkm").mkdirs();
-        new File(device, "lkm/android14-6.1_kernelsu.ko").createNewFile();
+        new File(device, "lkm/android14-6.1.ko").createNewFile();
         click("Working");
         click("Install directly");
         click("android14-6.1");
