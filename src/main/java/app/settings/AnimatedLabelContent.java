@@ -69,7 +69,7 @@ public final class AnimatedLabelContent implements ContentLambda3
 
     // The count fills the format resource, for example 3 gives that resource's text with 3
     // inserted.
-    String formatted = String.format(AppResources.stringResource(R.string.created_using_count, composer), Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
+    String formatted = String.format(AppResources.stringResource(R.string.new_version_available, composer), Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
     WidgetType type = WidgetType.CUSTOM;
     long highlight = ((Palette) composer.consume(PaletteLocals.palette)).highlight;
     ColorValue color = new ColorValue(highlight);
