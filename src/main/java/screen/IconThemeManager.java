@@ -25,7 +25,7 @@ public final class IconThemeManager {
             composer.h0(remembered);
         }
         T.X_2[] s = (T.X_2[]) remembered;
-        app.ui.util.ComposeUiUtils.SettingsRow("Icon themes", null, null, androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, () -> {
+        app.ui.util.ComposeUiUtils.SettingsRow(context.getString(com.rifsxd.ksunext.R.string.icon_themes), null, null, androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, () -> {
             new app.settings.LoadIconThemesCoroutine(context, prefs, s[1], s[2], s[3], null).h(null, null);
             List<IconTheme> themes = new ArrayList<>();
             for (Object item : (List<?>) s[2].getValue()) {
