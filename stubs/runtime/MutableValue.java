@@ -1,8 +1,5 @@
-// Stand-in for Compose's MutableState under a third name: the same state as T.f0_2.
+// Stand-in for Compose's MutableState under a third name: T.f0_2 is one.
 package runtime;
 
-public class MutableValue extends T.f0_2 {
-    public MutableValue(Object value) {
-        super(value);
-    }
+public interface MutableValue extends MutableState, StateValue {
 }
