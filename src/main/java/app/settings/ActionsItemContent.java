@@ -3,10 +3,7 @@ package app.settings;
 import app.dialog.ConfirmDialogHandle;
 import app.dialog.LoadingDialogHandle;
 
-/**
- * A settings list item (kind 2) with two confirmed actions over a shared loading dialog, the shape
- * of screen.ActionItemsContent; its body is not joined yet, so it shows nothing.
- */
+/** The settings' two confirmed actions over a shared loading dialog under another name: screen.ActionItemsContent. */
 public final class ActionsItemContent implements l4.f_2 {
     public final int kind;
     public final w4.s_2 scope;
@@ -24,6 +21,6 @@ public final class ActionsItemContent implements l4.f_2 {
 
     @Override
     public final Object f(Object itemScope, Object composer, Object changed) {
-        return Y3.o_2.a;
+        return new screen.ActionItemsContent(scope, firstDialog, (dialog.LoadingDialogHandle) loadingDialog, secondDialog, kind).f(itemScope, composer, changed);
     }
 }
