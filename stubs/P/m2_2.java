@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button (i), TextButton (o), IconButton (k), AlertDialog (a), Card (c) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
+// Stand-in for Material3's Button (i), TextButton (o), IconButton (k), AlertDialog (a), Card (c, clickable through its modifier, content in a column scope) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
 package P;
 
 public final class m2_2 {
@@ -46,13 +46,13 @@ public final class m2_2 {
     /** Card: a node around its content. */
     public static void c(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border, b0.d_2 content, T.o_2 composer,
             int changed, int defaults) {
-        composer.push(new T.o_2.Node("Card", null));
-        content.f(x.h0_2.a, composer, 0);
+        composer.push(new T.o_2.Node("Card", null)).onClick = modifier != null ? modifier.onClick() : null;
+        content.f(x.u_2.a, composer, 0);
         composer.p(true);
     }
 
     /** cardColors(containerColor). */
-    public static Object p(long containerColor, T.o_2 composer) {
-        return containerColor;
+    public static K p(long containerColor, T.o_2 composer) {
+        return new K(containerColor);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material3's ColorScheme: the colours read (c primary container, d on-primary container, h primary, i and b on-primary, q_3 on-surface, s on-surface-variant, F surface container, n surface, p surface variant).
+// Stand-in for Material3's ColorScheme: the colours read (a primary, c primary container, d on-primary container, h primary, i and b on-primary, q_3 on-surface, s on-surface-variant, F surface container, n surface, p surface variant).
 package P;
 
 public class q0_2 {
+    public final long a;
     public final long h;
     public final long i;
     public final long s;
@@ -19,6 +20,7 @@ public class q0_2 {
 
     public q0_2(long primary, long onPrimary, long onSurfaceVariant, long surfaceContainer) {
         this.F = surfaceContainer;
+        this.a = primary;
         this.h = primary;
         this.i = onPrimary;
         this.b = onPrimary;

@@ -17,8 +17,11 @@ public final class b_2 {
         return new f0_2(value);
     }
 
-    /** Updater.set: stores the value at this position; the node has nothing to apply it to. */
+    /** Updater.set: stores the value at this position; a modifier's click handler goes to the node. */
     public static void x(o_2 composer, Object value, Object setter) {
+        if (setter == E0.j_2.d && value instanceof f0.q_2 && ((f0.q_2) value).onClick() != null) {
+            composer.node.onClick = ((f0.q_2) value).onClick();
+        }
         if (!java.util.Objects.equals(composer.K(), value)) {
             composer.h0(value);
         }

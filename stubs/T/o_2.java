@@ -55,7 +55,7 @@ public class o_2 {
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
     private final ArrayDeque<Map<V0_2, Object>> locals = new ArrayDeque<>();
     private Node tree = new Node("Screen", null);
-    private Node node;
+    Node node;
 
     public o_2() {
         locals.push(new HashMap<>());

@@ -1,7 +1,12 @@
-// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image and Kotlin's progression end.
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image, BorderStroke (a) and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
+    /** BorderStroke(width, color). */
+    public static s.v_2 a(float width, long color) {
+        return new s.v_2(width, color);
+    }
+
     /** rememberDestinationsNavigator. */
     public static u3.a_2 A(W1.B_2 controller, T.o_2 composer) {
         Object navigator = composer.K();

@@ -3,23 +3,38 @@ package app.modules;
 import material.IconButtons;
 
 /**
- * Top-bar composables told apart by kind (1: the search bar's actions, a search button shown
- * while the search field is closed, then the screen's own actions).
+ * Composables told apart by kind (1: the search bar's actions, a search button shown while the
+ * search field is closed, then the screen's own actions; 2: a capability picker card's body, its
+ * title).
  */
 public final class SettingsComposables implements l4.f_2 {
     public final int kind;
     public final b0.d_2 actions;
     public final T.X_2 expandedState;
+    public final app.model.Category category;
 
     public SettingsComposables(int kind, b0.d_2 actions, T.X_2 expandedState) {
         this.kind = kind;
         this.actions = actions;
         this.expandedState = expandedState;
+        this.category = null;
+    }
+
+    public SettingsComposables(T.X_2 selection, app.model.Category category) {
+        this.kind = 2;
+        this.actions = null;
+        this.expandedState = selection;
+        this.category = category;
     }
 
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
+        if (this.kind == 2) {
+            P.C3_2.b(this.category.title, androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 12), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Y3.o_2.a;
+        }
         if (!(Boolean) this.expandedState.getValue()) {
             IconButtons.iconButton(() -> {
                 this.expandedState.setValue(Boolean.TRUE);

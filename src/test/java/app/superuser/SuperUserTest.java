@@ -60,16 +60,23 @@ public class SuperUserTest {
         await(() -> activity.host.composer.tree().find("Superuser").kind.equals("Switch"));
         click(activity, "Superuser");
         click(activity, "Custom");
-        click(activity, "inet");
-        await(() -> Natives.INSTANCE.getAppProfile("com.example.term", 10001).groups.equals(List.of(3003)));
+        for (String[] chosen : new String[][] {{"Groups", "inet", "shell"}, {"Capabilities", "CAP_NET_RAW", "CAP_KILL"}}) {
+            for (String label : chosen) {
+                click(activity, label);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            click(activity, chosen[2]);
+            click(activity, "OK");
+        }
+        await(() -> Natives.INSTANCE.getAppProfile("com.example.term", 10001).capabilities.equals(List.of(13)));
         Natives.Profile saved = Natives.INSTANCE.getAppProfile("com.example.term", 10001);
-        assertTrue(saved.allowSu && !saved.rootUseDefault && saved.rootTemplate == null);
+        assertTrue(saved.allowSu && !saved.rootUseDefault && saved.rootTemplate == null && saved.groups.equals(List.of(3003)));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(again, "Superuser");
         click(again, "Terminal");
         await(() -> again.host.composer.tree().find("inet") != null);
-        assertEquals(Boolean.TRUE, again.host.composer.tree().find("inet").value);
+        assertTrue(again.host.composer.tree().find("CAP_NET_RAW") != null && again.host.composer.tree().find("shell") == null);
         assertEquals(Boolean.TRUE, again.host.composer.tree().find("Custom").value);
     }
 
