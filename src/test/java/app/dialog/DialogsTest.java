@@ -39,4 +39,19 @@ public class DialogsTest {
         assertTrue(shown.get(0) != null);
         assertFalse((Boolean) request.visible.getValue());
     }
+
+    @Test
+    public void theBootUpdateDialogHandsTheContextOnOkAndCloses() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        List<Object> confirmed = new ArrayList<>();
+        IntArgComposable dialog = new IntArgComposable(c -> confirmed.add(c), 0, 1);
+        T.o_2 composer = new T.o_2();
+        composer.provide(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> dialog.h(c, 0);
+        composer.compose(content);
+        assertTrue(composer.tree().find("OK").click());
+        composer.compose(content);
+        assertEquals(List.of(context), confirmed);
+        assertEquals(null, composer.tree().find("OK"));
+    }
 }

@@ -84,4 +84,38 @@ public final class ComposeUiUtils {
     public static s0.f_2 resetIcon() {
         return new s0.f_2("Filled.Restore");
     }
+
+    /** Asks once whether to patch the boot image again; OK hands the context to the action, either button closes. */
+    public static void UpdateBootDialog(l4.c_2 onConfirm, T.o_2 composer, int changed) {
+        Object shown = composer.K();
+        if (shown == T.k_2.a) {
+            shown = new T.f0_2(Boolean.TRUE);
+            composer.h0(shown);
+        }
+        T.X_2 open = (T.X_2) shown;
+        if (!(Boolean) open.getValue()) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        l4.a_2 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Y3.o_2.a;
+        };
+        P.m2_2.a(close, button(android.R.string.ok, () -> {
+            close.a();
+            return onConfirm.invoke(context);
+        }), null, button(android.R.string.cancel, close), null, text(com.rifsxd.ksunext.R.string.update_boot_title, composer),
+                text(com.rifsxd.ksunext.R.string.update_boot_message, composer), 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+    }
+
+    private static l4.e_2 button(int label, l4.a_2 onClick) {
+        return (c, changed) -> {
+            P.m2_2.o(onClick, null, true, null, null, null, b0.e_2.e(label, text(label, c), (T.o_2) c), (T.o_2) c, 0, 0);
+            return Y3.o_2.a;
+        };
+    }
+
+    private static app.modules.TextLabel text(int label, Object composer) {
+        return new app.modules.TextLabel(1, o4.a_2.E(label, (T.o_2) composer));
+    }
 }
