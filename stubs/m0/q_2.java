@@ -1,9 +1,12 @@
-// Stand-in for Compose's Color (packed ARGB in a long): the colours (black, unspecified), the alpha copy and equality (c) used; h is a hash read for the class.
+// Stand-in for Compose's Color (packed ARGB in a long): the colours (black, unspecified, f light grey), the alpha copy and equality (c) used; h is a hash read for the class.
 package m0;
 
 public final class q_2 {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
+
+    /** Light grey. */
+    public static final long f = 0xFFCCCCCCL;
 
     /** Unspecified colour. */
     public static final long c = 0x10L;
