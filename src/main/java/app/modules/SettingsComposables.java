@@ -4,13 +4,14 @@ import material.IconButtons;
 
 /**
  * Composables told apart by kind (1: the search bar's actions, a search button shown while the
- * search field is closed, then the screen's own actions; 6: the theme card's row, showing the
- * chosen theme and opening its dialog).
+ * search field is closed, then the screen's own actions; 2: a capability picker card's body, its
+ * title; 6: the theme card's row, showing the chosen theme and opening its dialog).
  */
 public final class SettingsComposables implements l4.f_2 {
     public final int kind;
     public final b0.d_2 actions;
     public final T.X_2 expandedState;
+    public final app.model.Category category;
     public final String label;
     public final C3.I_2 dialog;
 
@@ -18,6 +19,16 @@ public final class SettingsComposables implements l4.f_2 {
         this.kind = kind;
         this.actions = actions;
         this.expandedState = expandedState;
+        this.category = null;
+        this.label = null;
+        this.dialog = null;
+    }
+
+    public SettingsComposables(T.X_2 selection, app.model.Category category) {
+        this.kind = 2;
+        this.actions = null;
+        this.expandedState = selection;
+        this.category = category;
         this.label = null;
         this.dialog = null;
     }
@@ -26,6 +37,7 @@ public final class SettingsComposables implements l4.f_2 {
         this.kind = kind;
         this.actions = null;
         this.expandedState = null;
+        this.category = null;
         this.label = label;
         this.dialog = dialog;
     }
@@ -33,6 +45,11 @@ public final class SettingsComposables implements l4.f_2 {
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
+        if (this.kind == 2) {
+            P.C3_2.b(this.category.title, androidx.compose.foundation.layout.a_2.k(f0.n_2.a, 12), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Y3.o_2.a;
+        }
         if (this.kind == 6) {
             app.dialog.ConfirmDialogHandle handle = (app.dialog.ConfirmDialogHandle) this.dialog;
             T.o_2.Node row = composer.push(new T.o_2.Node("Row", "Theme"));
@@ -42,7 +59,6 @@ public final class SettingsComposables implements l4.f_2 {
             };
             composer.add(new T.o_2.Node("Text", this.label));
             composer.p(true);
-            handle.content(composer);
             return Y3.o_2.a;
         }
         if (!(Boolean) this.expandedState.getValue()) {
