@@ -11,7 +11,7 @@ public final class IntStateLambda implements functions.Lambda2 {
     }
 
     @Override
-    public Object h(Object index, Object option) {
+    public Object invoke(Object index, Object option) {
         switch (kind) {
             case 2:
                 state.h((Integer) index);
