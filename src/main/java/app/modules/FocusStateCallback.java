@@ -1,0 +1,18 @@
+package app.modules;
+
+/** A text field's focus change: the state follows whether the field has focus (kind 1). */
+public final class FocusStateCallback implements l4.c_2 {
+    public final T.X_2 state;
+    public final int kind;
+
+    public FocusStateCallback(T.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        state.setValue(((k0.FocusState) focusState).isFocused());
+        return Y3.o_2.a;
+    }
+}
