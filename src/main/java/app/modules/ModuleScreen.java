@@ -90,6 +90,12 @@ public final class ModuleScreen implements l4.f_2 {
             if (!module.remove) {
                 button(activity.getString(R.string.module_uninstall), module, new ProfileActionLambda((w4.s_2) scope, module, confirmDialog, activity.getString(R.string.module_uninstall), module.id, module.name, module.version, loadingDialog, repository, activity.getString(R.string.module_uninstall_confirm, module.name), activity.getString(R.string.module_uninstall_success, module.name), activity.getString(R.string.module_uninstall_failed, module.name), snackbarHost), composer);
             }
+            if (module.hasWebUi) {
+                P.m2_2.o(() -> WebUiAction.open(activity, module), null, true, null, null, null, b0.e_2.e(R.string.module_webui, (l4.f_2) (row, c, changed) -> {
+                    P.C3_2.b(activity.getString(R.string.module_webui), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
+                    return Y3.o_2.a;
+                }, composer), composer, 0, 0);
+            }
             composer.p(true);
             composer.p(false);
         }

@@ -1,0 +1,77 @@
+package app.modules;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import app.ksu.ShellCommands;
+
+import com.rifsxd.ksunext.ui.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import web.ScriptBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebUiTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    @Test
+    public void aModuleWithAWebRootOpensItsPageAndACommandsExitReachesIt() throws Exception {
+        System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
+        File file = temp.newFile("web.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("module.prop"));
+            zip.write("id=web_mod\nname=Web Mod\nversion=v1\nversionCode=1\nauthor=me\ndescription=d\n".getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("webroot/index.html"));
+            zip.write("<html></html>".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(ShellCommands.run(ShellCommands.binaryPath() + " module install " + file, new ArrayList<>(), new ArrayList<>()).b());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.host.click("Modules"));
+        for (int i = 0; i < 500 && activity.host.composer.tree().find("WebUI") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(activity.host.click("WebUI"));
+
+        WebView view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/modules/web_mod/webroot/index.html"));
+        ((ScriptBridge) shadowOf(view).getJavascriptInterface("ksu")).exec("echo broken >&2; exit 3", "ksu");
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(view).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("err.exitCode = 3; err.message = \"broken\";ksu.emit('error', err);"));
+    }
+
+    private static WebView find(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListScope under a third name: the same as lazylist.ListScope, item being one item.
+package lazy;
+
+public interface LazyListScope extends lazylist.ListScope {
+    static void item(LazyListScope scope, Object content) {
+        scope.items(1, null, null, content);
+    }
+}

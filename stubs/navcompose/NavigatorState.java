@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's ComposeNavigator state.
+package navcompose;
+
+public interface NavigatorState {
+}

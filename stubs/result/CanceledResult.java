@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' NavResult.Canceled.
+package result;
+
+public final class CanceledResult implements NavResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' NavResult.
+package result;
+
+public interface NavResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' result listener.
+package result;
+
+public interface ResultListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutableState: a MutableState.
+package runtime;
+
+public interface SnapshotMutableState extends MutableState {
+}

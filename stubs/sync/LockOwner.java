@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Mutex owner.
+package sync;
+
+public interface LockOwner {
+}

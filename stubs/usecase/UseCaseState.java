@@ -1,0 +1,5 @@
+// Stand-in for the sheets library's UseCaseState.
+package usecase;
+
+public interface UseCaseState {
+}
