@@ -3,7 +3,7 @@ package draw;
 
 import java.util.List;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     public final I4.t_2 path;
     public final List<Object> nodes;
 
