@@ -11,4 +11,16 @@ public final class SharedViews {
     public static void infoCard(kernel.KernelVersion kernelVersion, Integer version, Boolean lkmMode, T.o_2 composer, int changed) {
         composer.add(new T.o_2.Node("Card", "Kernel: " + kernelVersion.version));
     }
+
+    /** rememberConfirmDialog: one confirm dialog kept by the composition, running onConfirm on OK, composed here while shown. */
+    public static dialogs.DialogHandle rememberConfirm(functions.UnitAction onConfirm, T.o_2 composer, int changed, int defaults) {
+        Object handle = composer.K();
+        if (handle == T.k_2.a) {
+            handle = new ActionConfirmDialog();
+            composer.h0(handle);
+        }
+        ((ActionConfirmDialog) handle).onConfirm = onConfirm;
+        ((ActionConfirmDialog) handle).content(composer);
+        return (dialogs.DialogHandle) handle;
+    }
 }

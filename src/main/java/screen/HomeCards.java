@@ -1,7 +1,14 @@
 package screen;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings.AnimatedLabelContent;
 import app.settings.InfoCardPreferenceListener;
 import app.settings.LazyItemContent;
 import app.settings.StatusCardContent;
@@ -51,6 +58,34 @@ public final class HomeCards {
         new StatusCardContent(natives.getVersion(), natives.isLkmMode() ? 1 : 0, expanded, shown[0], shown[1], shown[2], shown[3],
                 shown[4], shown[5], shown[6], shown[7], shown[8], order, alwaysExpanded, unused).f(x.u_2.a, composer, 0);
         new LazyItemContent(prefs.getBoolean("show_help_card", true)).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
+        updateCard(prefs, composer);
+    }
+
+    /** The app update card: while update checks are on, the JSON at the update url (system property ksu.update.url) is read off the main thread; a newer version shows the card. */
+    private static void updateCard(SharedPreferences prefs, T.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.W(2);
+        T.X_2 offer = state(composer, null);
+        String url = System.getProperty("ksu.update.url", "");
+        if (composer.g(url) && !url.isEmpty() && prefs.getBoolean("check_update", true)) {
+            new Thread(() -> offer.setValue(ManagerUpdate.check(url, installedVersion(context)))).start();
+        }
+        ManagerUpdate update = (ManagerUpdate) offer.getValue();
+        if (update != null) {
+            platform.UriOpener opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            new AnimatedLabelContent(opener, update.downloadUrl, update.versionCode, update.changelog,
+                    o4.a_2.E(R.string.update_changelog, composer), o4.a_2.E(R.string.module_update, composer))
+                    .invoke(new animation.VisibilityScope() { }, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static int installedVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     private static T.X_2 state(T.o_2 composer, Object initial) {

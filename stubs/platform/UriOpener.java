@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler: opens a link.
+package platform;
+
+public interface UriOpener {
+    void openUri(String uri);
+}
