@@ -19,4 +19,10 @@ public final class CommonFunctions {
         app.ksu.ShellCommands.run(command, out, null);
         return out;
     }
+
+    /** The log dialog under the name its restart lambda calls: AppUiUtils.LogDialog. */
+    public static void ButtonRow(kotlin.jvm.functions.Function0 onSaveLog, kotlin.jvm.functions.Function0 onShareLog,
+            kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
+        app.ui.util2.AppUiUtils.LogDialog((l4.a_2) onSaveLog, (l4.a_2) onShareLog, (l4.a_2) onDismiss, composer, changed);
+    }
 }

@@ -1,0 +1,26 @@
+package search;
+
+/** Composes AppUiUtils.SearchBar again with the same arguments. */
+public final class SearchBarRecompose implements l4.e_2 {
+    public final b0.d_2 title;
+    public final String searchText;
+    public final l4.c_2 onSearchTextChange;
+    public final l4.a_2 onClearClick;
+    public final b0.d_2 actions;
+    public final int changed;
+
+    public SearchBarRecompose(b0.d_2 title, String searchText, l4.c_2 onSearchTextChange, l4.a_2 onClearClick, b0.d_2 actions, int changed) {
+        this.title = title;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.onClearClick = onClearClick;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object force) {
+        app.ui.util2.AppUiUtils.SearchBar(this.title, this.searchText, this.onSearchTextChange, this.onClearClick, this.actions, (T.o_2) composer, T.b_2.A(this.changed | 1));
+        return Y3.o_2.a;
+    }
+}
