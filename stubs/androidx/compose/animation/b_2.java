@@ -12,7 +12,7 @@ public final class b_2 {
     public static void d(boolean visible, f0.q_2 modifier, Object enter, Object exit, String label, b0.d_2 content, T.o_2 composer,
             int changed, int defaults) {
         if (visible) {
-            content.f(null, composer, 0);
+            content.f(new q.r_2() { }, composer, 0);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlincore.Triple;
 import material.IconButtons;
 
 /**
- * The module screen: a search field and the sort menu above the installed modules, each with
+ * The module screen: the search bar and the sort menu above the installed modules, each with
  * Uninstall and, when the bottom bar's update check found one, Update.
  */
 public final class ModuleScreen implements l4.f_2 {
@@ -51,10 +51,13 @@ public final class ModuleScreen implements l4.f_2 {
         C3.C_2 confirmDialog = (C3.C_2) ((Object[]) dialogs)[0];
         C3.Z_2 loadingDialog = (C3.Z_2) ((Object[]) dialogs)[1];
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
-        P.a2_2.a((String) repository.searchQuery.getValue(), (l4.c_2) query -> {
+        app.ui.util2.AppUiUtils.SearchBar(b0.e_2.e(1, new TextLabel(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (l4.c_2) query -> {
             repository.searchQuery.setValue(query);
             return Y3.o_2.a;
-        }, null, true, false, null, b0.e_2.e(1, new TextLabel(1, "Search"), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, () -> {
+            repository.searchQuery.setValue("");
+            return Y3.o_2.a;
+        }, b0.e_2.e(4, (l4.f_2) (row, c, changed) -> Y3.o_2.a, composer), composer, 0);
         IconButtons.iconButton(new ToggleAction((T.X_2) menuState, 0), null, true, null, b0.e_2.e(2, new ModuleSortContent(menuState, prefs, repository, activity, scope, 0), composer), composer, 0, 0);
         // Install: the picked zips go to the flash screen.
         c.h_2 picker = M.e_2.A(new f.a_2(1), uri -> {

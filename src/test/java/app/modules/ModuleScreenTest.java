@@ -57,10 +57,12 @@ public class ModuleScreenTest {
             assertEquals(List.of("Audio Fix", "Boot Tweaks"), modules(activity));
             assertEquals(List.of("1"), nodes(activity, "Badge").get(0).texts());
 
-            ((l4.c_2) activity.host.composer.tree().find("Search").parent.onValueChange).invoke("boot");
+            assertTrue(activity.host.click("Filled.Search"));
+            await(() -> !nodes(activity, "TextField").isEmpty());
+            ((l4.c_2) nodes(activity, "TextField").get(0).onValueChange).invoke("boot");
             await(() -> modules(activity).size() == 1);
             assertEquals(List.of("Boot Tweaks"), modules(activity));
-            ((l4.c_2) activity.host.composer.tree().find("Search").parent.onValueChange).invoke("");
+            ((l4.c_2) nodes(activity, "TextField").get(0).onValueChange).invoke("");
 
             assertTrue(activity.host.click("Sort"));
             await(() -> activity.host.composer.tree().find("Z to A") != null);
