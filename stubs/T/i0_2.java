@@ -3,7 +3,7 @@ package T;
 
 import java.util.Map;
 
-public final class i0_2 implements runtime.LocalMap {
+public final class i0_2 implements runtime.CompositionLocalMap {
     public final Map<V0_2, Object> values;
 
     public i0_2(Map<V0_2, Object> values) {

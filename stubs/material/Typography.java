@@ -3,4 +3,5 @@ package material;
 
 public final class Typography extends P.L3_2 {
     public final text.TextStyle titleStyle = new text.TextStyle("titleMedium");
+    public final text.TextStyle detailStyle = new text.TextStyle("labelSmall");
 }

@@ -3,4 +3,5 @@ package material;
 
 public final class TypographyLocals {
     public static final T.V0_2 LOCAL_TYPOGRAPHY = new T.V0_2(Typography::new);
+    public static final T.V0_2 localTypography = LOCAL_TYPOGRAPHY;
 }

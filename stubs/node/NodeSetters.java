@@ -3,6 +3,7 @@ package node;
 
 public final class NodeSetters {
     public static final NodeConstructor constructor = E0.j_2.b;
+    public static final NodeFactory factory = E0.j_2.b;
     public static final E0.h_2 setMeasurePolicy = E0.j_2.f;
     public static final E0.h_2 setLocalMap = E0.j_2.e;
     public static final KeyHashSetter setKeyHash = new KeyHashSetter();

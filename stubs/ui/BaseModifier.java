@@ -3,4 +3,5 @@ package ui;
 
 public abstract class BaseModifier implements f0.q_2 {
     public static final BaseModifier instance = f0.n_2.a;
+    public static final BaseModifier INSTANCE = instance;
 }

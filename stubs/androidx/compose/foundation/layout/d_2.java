@@ -18,6 +18,10 @@ public final class d_2 {
         return modifier;
     }
 
+    public static f0.q_2 n(ui.Modifier modifier, float width) {
+        return n((f0.q_2) modifier, width);
+    }
+
     public static f0.q_2 n(f0.q_2 modifier, float width) {
         return modifier;
     }
