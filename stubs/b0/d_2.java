@@ -2,7 +2,7 @@
 package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements l4.e_2, l4.f_2, l4.g_2 {
+public class d_2 implements l4.e_2, l4.f_2, l4.g_2, lambdas.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,8 @@
 package app.modules;
 
 /**
- * Click that navigates; kinds 11 and 12 close the flash screen (back to the screen below).
+ * Click that navigates; kind 10 (a dialog's dismiss) and kinds 11 and 12 (closing the flash screen)
+ * go back to the screen below.
  */
 public final class SettingsNavigationAction implements l4.a_2, functions.Callback0 {
     public final int $r8$classId;
@@ -15,6 +16,7 @@ public final class SettingsNavigationAction implements l4.a_2, functions.Callbac
     @Override
     public final Object a() {
         switch (this.$r8$classId) {
+            case 10:
             case 11:
             case 12:
                 ((u3.a_2) this.navigator).a();
