@@ -31,18 +31,12 @@ public final class ConfirmLaunchAction implements l4.a_2 {
     }
 
     /** The launched job: confirm, then the task under the loading dialog. */
-    static final class Job extends e4.i implements l4.e_2 {
+    static final class Job extends app.settings.ConfirmedLoadingJob {
         final ConfirmLaunchAction action;
-        int label;
 
         Job(ConfirmLaunchAction action, c4.c_2 completion) {
-            super(2, completion);
+            super((app.dialog.ConfirmDialogHandle) action.confirmDialog, action.title, action.content, action.loadingDialog, completion);
             this.action = action;
-        }
-
-        @Override
-        public final Object h(Object scope, Object completion) {
-            return ((Job) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
         }
 
         @Override
@@ -51,41 +45,12 @@ public final class ConfirmLaunchAction implements l4.a_2 {
         }
 
         @Override
-        public final Object l(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (label) {
-                case 0:
-                    M.b_2.w(result);
-                    label = 1;
-                    result = ((app.dialog.ConfirmDialogHandle) action.confirmDialog).confirm(action.title, action.content, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    // fall through
-                case 1:
-                    M.b_2.w(result);
-                    if (!(Boolean) result) {
-                        return Y3.o_2.a;
-                    }
-                    label = 2;
-                    app.settings.AllowlistBackupTask task = new app.settings.AllowlistBackupTask(1, null, action.$r8$classId);
-                    result = action.loadingDialog.showLoadingDialog(block -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (scope, c) -> task.invoke(c4.c_2.of(c)), (kotlin.coroutines.Continuation<Object>) block), new e4.c_2(this) {
-                        @Override
-                        public Object l(Object value) {
-                            return value;
-                        }
-                    });
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    // fall through
-                case 2:
-                    M.b_2.w(result);
-                    return Y3.o_2.a;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
+        protected Object work() {
+            return new app.settings.AllowlistBackupTask(1, null, action.$r8$classId).invoke(null);
+        }
+
+        @Override
+        protected void finish(Object result) {
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ActionJob extends ConfirmedLoadingJob {
     }
 
     @Override
-    final Object work() {
+    protected final Object work() {
         if ($appViewModel != null) {
             $appViewModel.refresh();
             return Boolean.FALSE;
@@ -64,7 +64,7 @@ public final class ActionJob extends ConfirmedLoadingJob {
     }
 
     @Override
-    final void finish(Object result) {
+    protected final void finish(Object result) {
         if ($appViewModel != null) {
             return;
         }

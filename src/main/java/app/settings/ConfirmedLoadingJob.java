@@ -4,14 +4,14 @@ package app.settings;
  * A module card's job: asks in the confirm dialog, runs its work off the main thread with the
  * loading dialog shown, then finishes with the work's result; Cancel ends it.
  */
-abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
-    private final C3.C_2 confirmDialog;
+public abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
+    private final app.dialog.ConfirmDialogHandle confirmDialog;
     private final String title;
     private final String content;
     private final C3.Z_2 loadingDialog;
     public int label;
 
-    ConfirmedLoadingJob(C3.C_2 confirmDialog, String title, String content, C3.Z_2 loadingDialog, c4.c_2 completion) {
+    protected ConfirmedLoadingJob(app.dialog.ConfirmDialogHandle confirmDialog, String title, String content, C3.Z_2 loadingDialog, c4.c_2 completion) {
         super(2, completion);
         this.confirmDialog = confirmDialog;
         this.title = title;
@@ -19,9 +19,9 @@ abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
         this.loadingDialog = loadingDialog;
     }
 
-    abstract Object work();
+    protected abstract Object work();
 
-    abstract void finish(Object result);
+    protected abstract void finish(Object result);
 
     @Override
     public final Object h(Object scope, Object completion) {

@@ -51,13 +51,13 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
     }
 
     @Override
-    final Object work() {
+    protected final Object work() {
         String zipUrl = (String) ((kotlincore.Triple) $updateState.getValue()).getFirst();
         return download(zipUrl, new File($context.getCacheDir(), $moduleName + "-" + $version + ".zip"));
     }
 
     @Override
-    final void finish(Object result) {
+    protected final void finish(Object result) {
         if (result != null) {
             $onDownloaded.invoke(Uri.fromFile((File) result));
         }
