@@ -56,9 +56,9 @@ public final class o_2 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    /** Image: a node naming the painter. */
+    /** Image: a node naming the painter, which is its value. */
     public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
-        composer.add(new T.o_2.Node("Image", String.valueOf(painter)));
+        composer.add(new T.o_2.Node("Image", String.valueOf(painter))).value = painter;
     }
 
     /** intercepted: the continuation through its context's dispatcher. */

@@ -52,6 +52,7 @@ public final class SuperUserScreen implements l4.f_2 {
                 return Y3.o_2.a;
             }, true, null, composer, 0);
             P.C3_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            AppListScreen.AppIcon(activity, app, composer);
             new ComposableWrapper(app.getPackageName(), navigator, 0).invoke(composer, 0);
             composer.restore(depth);
             composer.p(false);

@@ -80,6 +80,27 @@ public class SuperUserTest {
         assertEquals(Boolean.TRUE, again.host.composer.tree().find("Custom").value);
     }
 
+    @Test
+    public void aRowShowsTheIconOfTheFirstEnabledPackHavingOneElseTheAppsOwn() throws Exception {
+        for (String pack : new String[] {"com.example.empty", "com.example.pack"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pack;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.publicSourceDir = pack.endsWith("pack") ? new File("target/res/iconpack.apk").getAbsolutePath() : null;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("icon_theme_priorities", "com.example.empty,com.example.pack")
+                .putStringSet("enabled_icon_themes", Set.of("com.example.empty", "com.example.pack")).commit();
+        MainActivity activity = open("com.example.notes", "Notes", 0, "com.example.camera", "Camera", 0);
+        await(() -> icon(activity, "Notes").getWidth() == 3 && icon(activity, "Notes").getHeight() == 5);
+        assertTrue(icon(activity, "Camera").sameAs(c2.o_2.D(activity.getPackageManager().getDefaultActivityIcon())));
+    }
+
+    /** The bitmap of the icon on the app's row. */
+    private static android.graphics.Bitmap icon(MainActivity activity, String label) {
+        return ((r0.a_2) activity.host.composer.tree().find(label).parent.children.get(1).value).image.bitmap;
+    }
+
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
