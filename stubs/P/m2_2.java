@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button (i), TextButton (o), IconButton (k), AlertDialog (a), Card (c, clickable through its modifier, content in a column scope) and cardColors (p): nodes holding their content (Button defaults bit 4: enabled).
+// Stand-in for Material3's Button (i), TextButton (o), IconButton (k), AlertDialog (a), Card (c, clickable through its modifier, content in a column scope), cardColors (p), the theme's colour scheme (v) and typography (y): nodes holding their content (Button defaults bit 4: enabled).
 package P;
 
 public final class m2_2 {
@@ -54,5 +54,13 @@ public final class m2_2 {
     /** cardColors(containerColor). */
     public static K p(long containerColor, T.o_2 composer) {
         return new K(containerColor);
+    }
+
+    public static q0_2 v(T.o_2 composer) {
+        return (q0_2) composer.k(s0_2.a);
+    }
+
+    public static L3_2 y(T.o_2 composer) {
+        return (L3_2) composer.k(M3_2.a);
     }
 }

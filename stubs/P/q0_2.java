@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours read (a primary, c primary container, d on-primary container, h primary, i and b on-primary, q_3 on-surface, s on-surface-variant, F surface container, n surface, p surface variant).
+// Stand-in for Material3's ColorScheme: the colours read (a primary, c primary container, d on-primary container, h primary, i and b on-primary, q_3 on-surface, s on-surface-variant, F surface container, n surface, p surface variant, r surface variant under its other letter).
 package P;
 
 public class q0_2 {
@@ -11,6 +11,7 @@ public class q0_2 {
     public final long d = 0xFF21005DL;
     public final long n = 0xFFFEF7FFL;
     public final long p = 0xFFE7E0ECL;
+    public final long r = 0xFFE7E0ECL;
     public final long q_3 = 0xFF1D1B20L;
     public final long b;
 

@@ -1,8 +1,9 @@
-// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), HorizontalDivider (d), the back arrow icon (F), the settings rows under a shrunk name, a remembered interaction source (Y), a card (o) and its items column (e).
+// Stand-in for shrunk helpers merged under one name: androidx.core's Preconditions.checkNotNull (z), Compose's painterResource (U), HorizontalDivider (d), the back arrow icon (F), the cached grid icon (h), the settings rows under a shrunk name, a remembered interaction source (Y), a card (o) and its items column (e).
 package R4;
 
 public final class d_2 {
     public static s0.f_2 c;
+    public static s0.f_2 h;
 
     /** A settings row with a trailing content. */
     public static void g(String title, String summary, s0.f_2 icon, f0.q_2 modifier, b0.d_2 trailing, T.o_2 composer, int changed, int defaults) {

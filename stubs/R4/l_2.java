@@ -1,4 +1,4 @@
-// Stand-in for a Material icon under a shrunk name: t is the winter snowflake.
+// Stand-in for a Material icon under a shrunk name: t is the winter snowflake, x the check mark.
 package R4;
 
 public final class l_2 {
@@ -6,5 +6,9 @@ public final class l_2 {
 
     public static s0.f_2 t() {
         return WINTER;
+    }
+
+    public static s0.f_2 x() {
+        return new s0.f_2("Filled.Check");
     }
 }

@@ -5,7 +5,7 @@ import dialog.LoadingDialogHandle;
 
 /**
  * Part of the settings screen: the home settings card (layout style, info card rows, help card, always
- * expanded info card), the icon theme manager and the allowlist backup and restore card, with its confirm and loading dialogs.
+ * expanded info card), the icon and layout style dialogs, the icon theme manager and the allowlist backup and restore card, with its confirm and loading dialogs.
  */
 public final class HomeAndBackupCards implements l4.f_2 {
     public static final HomeAndBackupCards INSTANCE = new HomeAndBackupCards();
@@ -35,13 +35,14 @@ public final class HomeAndBackupCards implements l4.f_2 {
             composer.h0(states);
         }
         T.X_2[] home = (T.X_2[]) states;
-        String layout = o4.a_2.E(prefs.getBoolean("use_banner", true) ? com.rifsxd.ksunext.R.string.home_layout_banner : com.rifsxd.ksunext.R.string.home_layout_plain, composer);
+        String layout = HomeStyleDialogs.label(prefs.getString("home_layout_style", "STOCK"));
         int rows = 0;
         for (String key : HomeCards.ORDER) {
             rows += prefs.getBoolean(key, true) ? 1 : 0;
         }
         new app.settings.SettingsCardContent2(layout, String.valueOf(rows), prefs, home[0], home[1], home[2], home[3], 1)
                 .f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
+        HomeStyleDialogs.content(prefs, home[2], composer);
         IconThemeManager.content((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), prefs, composer);
         new ActionItemsContent((w4.s_2) scope, backupConfirm, loadingDialog, restoreConfirm, 2).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
         backupConfirm.content(composer);

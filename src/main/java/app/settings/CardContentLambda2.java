@@ -129,7 +129,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                         x.t_2 columnPolicy = x.s_2.a(x.j_2.c, f0.c_2.u, composer, 0);
                         int c = composer.P;
                         T.i0_2 l = composer.m();
-                        f0.q_2 m4 = f0.a_2.c(composer, element);
+                        f0.q_2 columnModifier = f0.a_2.c(composer, element);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -141,7 +141,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                         if (composer.O || !m4.k_2.a(composer.K(), c)) {
                             q.a_2.j(c, composer, c, setKeyHash);
                         }
-                        T.b_2.x(composer, m4, setModifier);
+                        T.b_2.x(composer, columnModifier, setModifier);
 
                         P0.U_2 typography = P.m2_2.y(composer).j;
                         // The selected entry's label is drawn in a heavier font weight than the
@@ -344,7 +344,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                         x.t_2 columnPolicy = x.s_2.a(x.j_2.c, f0.c_2.u, composer2, 0);
                         int c = composer2.P;
                         T.i0_2 l = composer2.m();
-                        f0.q_2 m4 = f0.a_2.c(composer2, element);
+                        f0.q_2 columnModifier = f0.a_2.c(composer2, element);
                         composer2.a0();
                         if (composer2.O) {
                             composer2.l(nodeFactory);
@@ -356,7 +356,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                         if (composer2.O || !m4.k_2.a(composer2.K(), c)) {
                             q.a_2.j(c, composer2, c, setKeyHash);
                         }
-                        T.b_2.x(composer2, m4, setModifier);
+                        T.b_2.x(composer2, columnModifier, setModifier);
 
                         T.V0_2 typographyLocal = M3_2.a;
                         P0.U_2 bodyTextStyle = ((L3_2) composer2.k(typographyLocal)).j;

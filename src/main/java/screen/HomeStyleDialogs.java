@@ -1,0 +1,69 @@
+package screen;
+
+import android.content.SharedPreferences;
+
+import app.settings.CardContentLambda2;
+import app.settings.IconTypeSelectAction;
+import app.settings.SettingsComposables;
+
+import com.rifsxd.ksunext.R;
+
+/** Home settings: the icon style row and dialog (selected_icon_type) and the layout style dialog (home_layout_style) that the layout row opens. */
+public final class HomeStyleDialogs {
+    static final String[] ICON_TYPES = {"SEASONAL", "SPRING", "SUMMER", "FALL", "WINTER", "OFF"};
+    static final String[] LAYOUTS = {"STOCK", "DASHBOARD"};
+
+    public static void content(SharedPreferences prefs, T.X_2 layoutOpen, T.o_2 composer) {
+        composer.W(3);
+        T.X_2 iconType = state(composer, prefs.getString("selected_icon_type", "default"));
+        T.X_2 iconOpen = state(composer, Boolean.FALSE);
+        String type = (String) iconType.getValue();
+        app.ui.util.ComposeUiUtils.SettingsRow(o4.a_2.E(R.string.icon_style, composer), label(type), M.a_2.q(),
+                androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, () -> {
+                    iconOpen.setValue(Boolean.TRUE);
+                    return Y3.o_2.a;
+                }, 7), null, composer, 0, 2);
+        if ((Boolean) iconOpen.getValue()) {
+            dialog(SettingsComposables.STRONG_TEXT_2131689660, iconOpen, ICON_TYPES, type, 0,
+                    option -> new IconTypeSelectAction(prefs, option, (runtime.MutableState) iconType, (runtime.MutableState) iconOpen), composer);
+        }
+        if ((Boolean) layoutOpen.getValue()) {
+            dialog(SettingsComposables.TEXT_2131689693, layoutOpen, LAYOUTS, prefs.getString("home_layout_style", "STOCK"), 1, option -> () -> {
+                prefs.edit().putString("home_layout_style", option).apply();
+                layoutOpen.setValue(Boolean.FALSE);
+                return Y3.o_2.a;
+            }, composer);
+        }
+        composer.p(false);
+    }
+
+    /** "SEASONAL" reads "Seasonal". */
+    static String label(String type) {
+        return type.charAt(0) + type.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    private static void dialog(l4.e_2 title, T.X_2 open, String[] options, String selected, int kind,
+            java.util.function.Function<String, l4.a_2> onSelect, T.o_2 composer) {
+        l4.e_2 cards = (c, changed) -> {
+            for (String option : options) {
+                P.m2_2.c(androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onSelect.apply(option), 7), null, null, null, null,
+                        new b0.d_2(option.hashCode(), new CardContentLambda2(kind, option, label(option), option.equals(selected)), false),
+                        (T.o_2) c, 0, 0);
+            }
+            return Y3.o_2.a;
+        };
+        P.m2_2.a(() -> {
+            open.setValue(Boolean.FALSE);
+            return Y3.o_2.a;
+        }, null, null, null, null, title, cards, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    private static T.X_2 state(T.o_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == T.k_2.a) {
+            state = T.b_2.s(initial);
+            composer.h0(state);
+        }
+        return (T.X_2) state;
+    }
+}
