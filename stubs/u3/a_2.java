@@ -1,7 +1,7 @@
 // Stand-in for compose-destinations' DestinationsNavigator over a NavHostController.
 package u3;
 
-public class a_2 implements navigation.Navigator, navigation.ScreenNavigator {
+public class a_2 implements navigation.Navigator, navigation.ScreenNavigator, navigator.Navigator {
     public final W1.B_2 controller;
 
     public a_2(W1.B_2 controller) {
@@ -31,5 +31,9 @@ public class a_2 implements navigation.Navigator, navigation.ScreenNavigator {
             state.backStack.clear();
         }
         state.navigate(direction.getRoute(), null);
+    }
+
+    public void navigate(route.Route route) {
+        navigate((x3.f_2) route, false, false);
     }
 }

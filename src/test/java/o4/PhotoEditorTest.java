@@ -2,15 +2,18 @@ package o4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 
-import com.rifsxd.ksunext.ui.MainActivity;
+import activityresult.ActivityResult;
 
-import compose.ComposeHost;
+import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,47 +31,53 @@ public class PhotoEditorTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void editorPlacesResetsAndSavesThePickedImageWhichThenShowsBehindTheScreens() throws Exception {
+    public void aPickedImageIsPlacedSavedAndShownBehindTheScreensWithItsOpacityAndBlurUntilRemoved() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File picked = temp.newFile("picked.jpg");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        // The editor as the picked image's route shows it (the pick itself is the settings screen's).
-        u3.a_2 navigator = new u3.a_2(new W1.B_2(activity));
-        ComposeHost editor = new ComposeHost(activity, (composer, changed) -> {
-            PhotoEditorScreenKt.PhotoEditorScreen(0, (T.o_2) composer, "file://" + picked.getPath(), navigator);
-            return null;
-        });
+        String uri = Uri.fromFile(picked).toString();
+        click(activity, "Settings");
+        click(activity, "Background image");
+        c.h_2.launched.onResult.invoke(new ActivityResult(-1, new Intent().setData(Uri.fromFile(picked))));
+        idle(activity);
 
-        gesture(editor, 10, 20, 2, 15);
-        assertEquals("scale 2.0, offset 10.0/20.0, rotation 15.0", editor.composer.tree().find("file://" + picked.getPath()).value);
-        assertTrue(editor.click("Reset"));
-        idle(editor);
-        assertEquals("scale 1.0, offset 0.0/0.0, rotation 0.0", editor.composer.tree().find("file://" + picked.getPath()).value);
-
-        gesture(editor, -5, 4, 1.5f, -30);
-        assertTrue(editor.click("Save"));
+        gesture(activity, uri, 10, 20, 2, 15);
+        assertEquals("scale 2.0, offset 10.0/20.0, rotation 15.0", activity.host.composer.tree().find(uri).value);
+        click(activity, "Reset");
+        assertEquals("scale 1.0, offset 0.0/0.0, rotation 0.0", activity.host.composer.tree().find(uri).value);
+        gesture(activity, uri, -5, 4, 1.5f, -30);
+        click(activity, "Save");
         SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
         File copy = new File(activity.getFilesDir(), "images/background_image.jpg");
-        assertEquals("file://" + copy.getAbsolutePath(), prefs.getString("background_image_uri", null));
+        String saved = "file://" + copy.getAbsolutePath();
+        assertEquals(saved, prefs.getString("background_image_uri", null));
         assertEquals(1.5f, prefs.getFloat("background_scale_x", 0), 0);
         assertEquals(-30f, prefs.getFloat("background_rotation", 0), 0);
         assertTrue(copy.exists());
         assertFalse(picked.exists());
 
+        ((l4.c_2) activity.host.composer.tree().find("100%").onValueChange).invoke(0.5f);
+        ((l4.c_2) activity.host.composer.tree().find("0px").onValueChange).invoke(12f);
+        idle(activity);
+        assertEquals("opacity 0.5, blur 12.0", activity.host.composer.tree().find(saved).value);
+        click(activity, "Remove");
+        assertNull(prefs.getString("background_image_uri", null));
+        assertNull(activity.host.composer.tree().find(saved));
+    }
+
+    private static void gesture(MainActivity activity, String uri, float panX, float panY, float zoom, float rotation) {
+        ((l4.c_2) activity.host.composer.tree().find(uri).onValueChange).invoke(new float[] {panX, panY, zoom, rotation});
+        idle(activity);
+    }
+
+    private static void click(MainActivity activity, String label) {
+        assertTrue(label, activity.host.click(label));
+        idle(activity);
+    }
+
+    private static void idle(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         activity.host.compose();
-        assertEquals("file://" + copy.getAbsolutePath(), activity.host.composer.tree().find("file://" + copy.getAbsolutePath()).text);
-    }
-
-    private static void gesture(ComposeHost editor, float panX, float panY, float zoom, float rotation) {
-        T.o_2.Node image = editor.composer.tree().children.get(0);
-        ((l4.c_2) image.onValueChange).invoke(new float[] {panX, panY, zoom, rotation});
-        idle(editor);
-    }
-
-    private static void idle(ComposeHost editor) {
-        shadowOf(Looper.getMainLooper()).idle();
-        editor.compose();
     }
 }

@@ -51,6 +51,13 @@ public final class SettingsScreen implements l4.f_2 {
         c.h_2 logLauncher = (c.h_2) remember(composer, () -> new c.h_2(null, uri -> Y3.o_2.a));
         new SettingsCardContent(prefs, ((w3.a_2) destinationScope).a(), null, about, logLauncher, T.b_2.m(composer), a.a_2.P(composer), context, 1)
                 .invoke(item, composer, 0);
+        // The background card: pick (to the photo editor), opacity and blur, remove.
+        T.b0_2 opacity = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_transparency", 1f)));
+        T.b0_2 blur = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_blur", 0f)));
+        u3.a_2 navigator = ((w3.a_2) destinationScope).a();
+        c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(11, context, navigator), composer, 0);
+        ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(-4, new SettingsScreenContent(picker, opacity, prefs, blur, navigator,
+                context, T.b_2.s(prefs.getString("background_image_uri", null))), composer), composer, 1572864, 63);
         ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
                 (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
         screen.HomeAndBackupCards.INSTANCE.f(destinationScope, composer, 0);

@@ -25,7 +25,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public AppListViewModel appListViewModel;
     /** Composes again when a setting changes, so the theme follows it; held here, as the preferences keep it weakly. */
     private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> T.o_2.invalidate();
-    /** Shows a background image once it is saved (the settings hold listeners weakly, so it is kept here). */
+    /** Shows a background image once it is saved, with its opacity and blur (the settings hold listeners weakly, so it is kept here). */
     public SharedPreferences.OnSharedPreferenceChangeListener backgroundSync;
 
     @Override
@@ -36,11 +36,16 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         appListViewModel = new AppListViewModel();
         LoadingViewModel loadingViewModel = new LoadingViewModel();
         T.X_2 backgroundUri = T.b_2.s(prefs.getString("background_image_uri", null));
-        backgroundSync = (changed, key) -> CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), new BackgroundImageSync(prefs, backgroundUri, null), 0);
+        T.X_2 opacity = T.b_2.s(prefs.getFloat("background_transparency", 1.0F));
+        T.X_2 blur = T.b_2.s(prefs.getFloat("background_blur", 0.0F));
+        backgroundSync = (changed, key) -> {
+            opacity.setValue(prefs.getFloat("background_transparency", 1.0F));
+            blur.setValue(prefs.getFloat("background_blur", 0.0F));
+            CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), new BackgroundImageSync(prefs, backgroundUri, null), 0);
+        };
         prefs.registerOnSharedPreferenceChangeListener(backgroundSync);
         ModuleScreenContent root = new ModuleScreenContent(this, backgroundUri,
-                T.b_2.s(null), T.b_2.s(prefs.getFloat("background_image_opacity", 1.0F)),
-                T.b_2.s(prefs.getFloat("background_image_blur", 0.0F)), getIntent().getData(), appListViewModel,
+                T.b_2.s(null), opacity, blur, getIntent().getData(), appListViewModel,
                 moduleViewModel, prefs, loadingViewModel, T.b_2.s(null), 0);
         host = new ComposeHost(this, (composer, changed) -> theme(prefs, root, (T.o_2) composer));
         prefs.registerOnSharedPreferenceChangeListener(settingsListener);
