@@ -5,7 +5,7 @@ import dialog.LoadingDialogHandle;
 
 /**
  * A backup card row's click: asks in the confirm dialog, then runs the allowlist backup (kind 1)
- * or restore (kind 2) off the main thread with the loading dialog shown; Cancel ends it.
+ * or restore (kind 2), or the module backup (3) or restore (4), off the main thread with the loading dialog shown; Cancel ends it.
  */
 public final class ConfirmLaunchAction implements l4.a_2 {
     public final int $r8$classId;
@@ -46,7 +46,8 @@ public final class ConfirmLaunchAction implements l4.a_2 {
 
         @Override
         protected Object work() {
-            return new app.settings.AllowlistBackupTask(1, null, action.$r8$classId).invoke(null);
+            return action.$r8$classId > 2 ? app.settings.ModuleBackup.run(action.$r8$classId == 3)
+                    : new app.settings.AllowlistBackupTask(1, null, action.$r8$classId).invoke(null);
         }
 
         @Override

@@ -1,10 +1,9 @@
 package app.chips;
 
-import app.dialog.ConfirmDialogHandle;
 import app.dialog.DialogController;
 import app.dialog.LoadingDialogRequest;
 
-/** A row's click: asks in the confirm dialog and, on OK, sets the row's state. */
+/** The module backup row's click: asks in the confirm dialog and, on OK, backs the modules up under the loading dialog. */
 public final class ConfirmDialogAction implements l4.a_2 {
     public final w4.s_2 scope;
     public final DialogController dialog;
@@ -24,19 +23,6 @@ public final class ConfirmDialogAction implements l4.a_2 {
 
     @Override
     public final Object a() {
-        ((ConfirmDialogHandle) dialog).confirm(title, content, new kotlin.coroutines.Continuation<Boolean>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (Boolean.TRUE.equals(result)) {
-                    state.setValue(true);
-                }
-            }
-        });
-        return Y3.o_2.a;
+        return new screen.ConfirmLaunchAction(scope, (dialog.ConfirmDialogHandle) dialog, title, content, request, 3).a();
     }
 }

@@ -1,11 +1,13 @@
 package app.settings;
 
-/** A row's click that shows its dialog (kinds 2: export logs, 3: about; 0: the confirm dialog with a title and text). */
+/** A row's click that shows its dialog (kinds 2: export logs, 3: about; 0: the module restore, after its confirm dialog, under the loading dialog). */
 public final class ShowDialogAction implements functions.Callback0 {
     public final dialog.DialogHandle dialog;
     public final int kind;
     private String title;
     private String content;
+    private w4.s_2 scope;
+    private app.dialog.LoadingDialogRequest request;
 
     public ShowDialogAction(dialog.DialogHandle dialog, int kind) {
         this.dialog = dialog;
@@ -16,13 +18,14 @@ public final class ShowDialogAction implements functions.Callback0 {
         this((dialog.DialogHandle) controller, kind);
         this.title = title;
         this.content = content;
+        this.scope = scope;
+        this.request = request;
     }
 
     @Override
     public Object a() {
         if (kind == 0) {
-            app.ui.util.DialogExtensions.showConfirm((app.dialog.ConfirmDialogHandle) dialog, title, content, null, 0);
-            return Y3.o_2.a;
+            return new screen.ConfirmLaunchAction(scope, (dialog.ConfirmDialogHandle) dialog, title, content, request, 4).a();
         }
         ((app.dialog.ConfirmDialogHandle) dialog).show();
         return Y3.o_2.a;
