@@ -79,7 +79,7 @@ public final class a_2 {
     static final String[] KEYS = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
         "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
         "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
-    static final int[] TITLES = {R.string.home_manager_version, R.string.home_hook_mode, R.string.home_mount_system,
+    public static final int[] TITLES = {R.string.home_manager_version, R.string.home_hook_mode, R.string.home_mount_system,
         R.string.home_susfs_status, R.string.home_zygisk_status, R.string.home_kernel_version,
         R.string.home_android_version, R.string.home_abi, R.string.home_selinux_status};
     /** Rows shown while the card is collapsed. */

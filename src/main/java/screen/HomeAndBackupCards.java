@@ -5,7 +5,7 @@ import dialog.LoadingDialogHandle;
 
 /**
  * Part of the settings screen: the home settings card (layout style, info card rows, help card, always
- * expanded info card), the icon and layout style dialogs, the icon theme manager and the allowlist backup and restore card, with its confirm and loading dialogs.
+ * expanded info card), the icon style, layout style and info card rows dialogs, the icon theme manager and the allowlist backup and restore card, with its confirm and loading dialogs.
  */
 public final class HomeAndBackupCards implements l4.f_2 {
     public static final HomeAndBackupCards INSTANCE = new HomeAndBackupCards();
@@ -42,7 +42,7 @@ public final class HomeAndBackupCards implements l4.f_2 {
         }
         new app.settings.SettingsCardContent2(layout, String.valueOf(rows), prefs, home[0], home[1], home[2], home[3], 1)
                 .f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
-        HomeStyleDialogs.content(prefs, home[2], composer);
+        HomeStyleDialogs.content(prefs, home[2], home[3], composer);
         IconThemeManager.content((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), prefs, composer);
         new ActionItemsContent((w4.s_2) scope, backupConfirm, loadingDialog, restoreConfirm, 2).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
         backupConfirm.content(composer);

@@ -8,12 +8,14 @@ import app.settings.SettingsComposables;
 
 import com.rifsxd.ksunext.R;
 
-/** Home settings: the icon style row and dialog (selected_icon_type) and the layout style dialog (home_layout_style) that the layout row opens. */
+/** Home settings: the icon style row and dialog (selected_icon_type), the layout style dialog (home_layout_style) and the info card rows dialog that their rows open. */
 public final class HomeStyleDialogs {
     static final String[] ICON_TYPES = {"SEASONAL", "SPRING", "SUMMER", "FALL", "WINTER", "OFF"};
     static final String[] LAYOUTS = {"STOCK", "DASHBOARD"};
+    /** The PreferenceToggleHandler kind writing each of HomeCards.ORDER's keys. */
+    static final int[] ROW_TOGGLES = {10, 11, 12, 13, 5, 6, 7, 8, 9};
 
-    public static void content(SharedPreferences prefs, T.X_2 layoutOpen, T.o_2 composer) {
+    public static void content(SharedPreferences prefs, T.X_2 layoutOpen, T.X_2 rowsOpen, T.o_2 composer) {
         composer.W(3);
         T.X_2 iconType = state(composer, prefs.getString("selected_icon_type", "default"));
         T.X_2 iconOpen = state(composer, Boolean.FALSE);
@@ -34,7 +36,38 @@ public final class HomeStyleDialogs {
                 return Y3.o_2.a;
             }, composer);
         }
+        if ((Boolean) rowsOpen.getValue()) {
+            infoRows(prefs, rowsOpen, composer);
+        }
         composer.p(false);
+    }
+
+    /** A switch for each info card row; Reset All shows every row in the first order, Confirm closes. */
+    private static void infoRows(SharedPreferences prefs, T.X_2 open, T.o_2 composer) {
+        l4.e_2 rows = (c, changed) -> {
+            for (int i = 0; i < HomeCards.ORDER.length; i++) {
+                String key = HomeCards.ORDER[i];
+                app.settings.InfoCardItem item = new app.settings.InfoCardItem(key, a.a_2.TITLES[i], prefs.getBoolean(key, true),
+                        new app.settings.PreferenceToggleHandler(ROW_TOGGLES[i], (runtime.MutableState) T.b_2.s(null), prefs), null, null);
+                app.ui.util.ComposeUiUtils.SettingsSwitchRow(o4.a_2.E(item.titleRes, (T.o_2) c), null, null, item.enabled, true, null, item.onToggle, (T.o_2) c, 0, 0);
+            }
+            return Y3.o_2.a;
+        };
+        l4.a_2 resetAll = () -> {
+            SharedPreferences.Editor editor = prefs.edit().remove("info_card_items_order");
+            for (String key : HomeCards.ORDER) {
+                editor.putBoolean(key, true);
+            }
+            editor.apply();
+            open.setValue(Boolean.TRUE);
+            return Y3.o_2.a;
+        };
+        l4.a_2 confirm = () -> {
+            open.setValue(Boolean.FALSE);
+            return Y3.o_2.a;
+        };
+        l4.e_2 actions = (c, changed) -> new CardContentLambda2(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
+        P.m2_2.a(confirm, actions, null, null, null, SettingsComposables.LABEL_TEXT_2131689634, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** "SEASONAL" reads "Seasonal". */

@@ -1,6 +1,7 @@
 package screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ public class HomeStyleTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void iconAndLayoutStylesChosenInTheSettingsChangeTheHomeScreen() throws Exception {
+    public void iconLayoutAndInfoRowsChosenInTheSettingsChangeTheHomeScreen() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
@@ -45,6 +46,19 @@ public class HomeStyleTest {
         idle();
         assertEquals("DASHBOARD", prefs.getString("home_layout_style", null));
         assertTrue(activity.host.composer.tree().toString().contains("Now: Dashboard"));
+
+        assertTrue(activity.host.click("Info card rows"));
+        idle();
+        assertTrue(activity.host.click("Supported ABIs"));
+        idle();
+        assertFalse(prefs.getBoolean("info_card_show_abi", true));
+        assertTrue(activity.host.composer.tree().toString().contains("Rows shown: 8"));
+        assertTrue(activity.host.click("Reset All"));
+        idle();
+        assertTrue(prefs.getBoolean("info_card_show_abi", false));
+        assertTrue(activity.host.click("Confirm"));
+        idle();
+        assertNull(activity.host.composer.tree().find("Reset All"));
 
         activity.host.click("Home");
         idle();
