@@ -87,8 +87,14 @@ public final class HomeCards {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.W(2);
         T.X_2 offer = state(composer, null);
+        T.X_2 requested = state(composer, Boolean.FALSE);
         String url = System.getProperty("ksu.update.url", "");
-        if (composer.g(url) && !url.isEmpty() && prefs.getBoolean("check_update", true)) {
+        if (composer.g(url)) {
+            // FlagUpdateSuspendLambda requests the check while update checks are on.
+            new app.settings.FlagUpdateSuspendLambda(false, T.b_2.s(prefs.getBoolean("check_update", true)), requested, null).h(null, null);
+        }
+        if ((Boolean) requested.getValue() && !url.isEmpty()) {
+            requested.setValue(Boolean.FALSE);
             new Thread(() -> offer.setValue(ManagerUpdate.check(url, installedVersion(context)))).start();
         }
         ManagerUpdate update = (ManagerUpdate) offer.getValue();
