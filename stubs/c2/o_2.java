@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image, BorderStroke (a) and Kotlin's progression end.
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image (g: a node holding its painter), BorderStroke (a) and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
