@@ -76,7 +76,7 @@ public final class a_2 {
     }
 
     /** The info card's keys, as the info_card_items_order setting names them, with their titles. */
-    static final String[] KEYS = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
+    public static final String[] KEYS = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
         "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
         "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
     public static final int[] TITLES = {R.string.home_manager_version, R.string.home_hook_mode, R.string.home_mount_system,

@@ -18,9 +18,7 @@ import com.rifsxd.ksunext.R;
 
 /** The home screen's cards: the root status, the info card (its rows and order from the info_card_* settings) and the help card. */
 public final class HomeCards {
-    static final String[] ORDER = {"info_card_show_manager_version", "info_card_show_hook_mode", "info_card_show_mount_system",
-        "info_card_show_susfs_status", "info_card_show_zygisk_status", "info_card_show_kernel_version",
-        "info_card_show_android_version", "info_card_show_abi", "info_card_show_selinux_status"};
+    static final String[] ORDER = a.a_2.KEYS;
 
     public static void content(SharedPreferences prefs, u3.a_2 navigator, T.o_2 composer) {
         Natives natives = Natives.INSTANCE;
@@ -115,7 +113,7 @@ public final class HomeCards {
         }
     }
 
-    private static T.X_2 state(T.o_2 composer, Object initial) {
+    static T.X_2 state(T.o_2 composer, Object initial) {
         Object state = composer.K();
         if (state == T.k_2.a) {
             state = T.b_2.s(initial);

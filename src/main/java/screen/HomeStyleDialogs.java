@@ -17,14 +17,11 @@ public final class HomeStyleDialogs {
 
     public static void content(SharedPreferences prefs, T.X_2 layoutOpen, T.X_2 rowsOpen, T.o_2 composer) {
         composer.W(3);
-        T.X_2 iconType = state(composer, prefs.getString("selected_icon_type", "default"));
-        T.X_2 iconOpen = state(composer, Boolean.FALSE);
+        T.X_2 iconType = HomeCards.state(composer, prefs.getString("selected_icon_type", "default"));
+        T.X_2 iconOpen = HomeCards.state(composer, Boolean.FALSE);
         String type = (String) iconType.getValue();
         app.ui.util.ComposeUiUtils.SettingsRow(o4.a_2.E(R.string.icon_style, composer), label(type), M.a_2.q(),
-                androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, () -> {
-                    iconOpen.setValue(Boolean.TRUE);
-                    return Y3.o_2.a;
-                }, 7), null, composer, 0, 2);
+                androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, new app.settings.BooleanStateAction(iconOpen, 5), 7), null, composer, 0, 2);
         if ((Boolean) iconOpen.getValue()) {
             dialog(SettingsComposables.STRONG_TEXT_2131689660, iconOpen, ICON_TYPES, type, 0,
                     option -> new IconTypeSelectAction(prefs, option, (runtime.MutableState) iconType, (runtime.MutableState) iconOpen), composer);
@@ -59,13 +56,9 @@ public final class HomeStyleDialogs {
                 editor.putBoolean(key, true);
             }
             editor.apply();
-            open.setValue(Boolean.TRUE);
             return Y3.o_2.a;
         };
-        l4.a_2 confirm = () -> {
-            open.setValue(Boolean.FALSE);
-            return Y3.o_2.a;
-        };
+        l4.a_2 confirm = new app.settings.BooleanStateAction(open, 7);
         l4.e_2 actions = (c, changed) -> new CardContentLambda2(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
         P.m2_2.a(confirm, actions, null, null, null, SettingsComposables.LABEL_TEXT_2131689634, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
@@ -85,18 +78,6 @@ public final class HomeStyleDialogs {
             }
             return Y3.o_2.a;
         };
-        P.m2_2.a(() -> {
-            open.setValue(Boolean.FALSE);
-            return Y3.o_2.a;
-        }, null, null, null, null, title, cards, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
-    }
-
-    private static T.X_2 state(T.o_2 composer, Object initial) {
-        Object state = composer.K();
-        if (state == T.k_2.a) {
-            state = T.b_2.s(initial);
-            composer.h0(state);
-        }
-        return (T.X_2) state;
+        P.m2_2.a(new app.settings.BooleanStateAction(open, 7), null, null, null, null, title, cards, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 }
