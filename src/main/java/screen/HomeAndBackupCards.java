@@ -5,7 +5,7 @@ import dialog.LoadingDialogHandle;
 
 /**
  * Part of the settings screen: the home settings card (layout style, info card rows, help card, always
- * expanded info card), the icon style, layout style and info card rows dialogs, the icon theme manager and the allowlist backup and restore card, with its confirm and loading dialogs.
+ * expanded info card), the icon style, layout style and info card rows dialogs, the icon theme manager and the allowlist and module backup and restore cards, with their confirm and loading dialogs.
  */
 public final class HomeAndBackupCards implements l4.f_2 {
     public static final HomeAndBackupCards INSTANCE = new HomeAndBackupCards();
@@ -31,7 +31,7 @@ public final class HomeAndBackupCards implements l4.f_2 {
         Object states = composer.K();
         if (states == T.k_2.a) {
             states = new T.X_2[] {T.b_2.s(prefs.getBoolean("show_help_card", true)), T.b_2.s(prefs.getBoolean("info_card_always_expanded", false)),
-                T.b_2.s(Boolean.FALSE), T.b_2.s(Boolean.FALSE)};
+                T.b_2.s(Boolean.FALSE), T.b_2.s(Boolean.FALSE), T.b_2.s(Boolean.FALSE), T.b_2.s(Boolean.FALSE)};
             composer.h0(states);
         }
         T.X_2[] home = (T.X_2[]) states;
@@ -45,6 +45,9 @@ public final class HomeAndBackupCards implements l4.f_2 {
         HomeStyleDialogs.content(prefs, home[2], home[3], composer);
         IconThemeManager.content((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), prefs, composer);
         new ActionItemsContent((w4.s_2) scope, backupConfirm, loadingDialog, restoreConfirm, 2).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
+        // The module backup card shares the allowlist card's dialogs.
+        new app.settings.CardContent((w4.s_2) scope, backupConfirm, (app.dialog.LoadingDialogRequest) loadingDialog, restoreConfirm, home[4], home[5], 2)
+                .f(androidx.compose.foundation.lazy.a_2.a, composer, 0);
         backupConfirm.content(composer);
         restoreConfirm.content(composer);
         loadingDialog.content(composer);

@@ -61,7 +61,6 @@ public final class SettingsScreen implements l4.f_2 {
         ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
                 (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
         screen.HomeAndBackupCards.INSTANCE.f(destinationScope, composer, 0);
-        ModuleBackup.card(composer);
         UninstallItem.INSTANCE.f(destinationScope, composer, 0);
         return Y3.o_2.a;
     }
