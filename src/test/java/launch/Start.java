@@ -1,25 +1,118 @@
 package launch;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import activityresult.ActivityResult;
+
 import com.rifsxd.ksunext.ui.MainActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Starts the app, prints its screen, then clicks each label of -Dclicks (comma-separated) and prints again. */
+/**
+ * Installs the apps of -Dksu.apps (package:label[:system], comma-separated), starts the app, prints its screen, then
+ * takes each step of -Dclicks (comma-separated) and prints again. A step is a label to click, pick:path[|path...] to
+ * answer the open picker, type:label=text to type into the field showing that label, or back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
+        apps(System.getProperty("ksu.apps", ""));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(Settle.settle(activity.host));
-        for (String label : System.getProperty("clicks", "").split(",")) {
-            if (label.isBlank()) {
+        for (String step : System.getProperty("clicks", "").split(",")) {
+            if (step.isBlank()) {
                 continue;
             }
-            System.out.println("> click " + label + (activity.host.click(label.trim()) ? "" : " (nothing to click)"));
+            System.out.println("> " + step.trim() + (step(activity, step.trim()) ? "" : " (nothing to take it)"));
             System.out.println(Settle.settle(activity.host));
         }
+    }
+
+    /** Installs apps given as package:label[:system], comma-separated, with uids from 10001 on. */
+    public static void apps(String list) {
+        int uid = 10001;
+        for (String app : list.split(",")) {
+            if (app.isBlank()) {
+                continue;
+            }
+            String[] parts = app.trim().split(":");
+            PackageInfo info = new PackageInfo();
+            info.packageName = parts[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = parts[0];
+            info.applicationInfo.nonLocalizedLabel = parts[1];
+            info.applicationInfo.flags = parts.length > 2 && parts[2].equals("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+            info.applicationInfo.uid = uid++;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+    }
+
+    /** Takes one step as a person would; false when nothing on the screen takes it. */
+    @SuppressWarnings("unchecked")
+    public static boolean step(MainActivity activity, String step) {
+        if (step.equals("back")) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            } else {
+                activity.onBackPressed();
+            }
+            return true;
+        }
+        if (step.startsWith("type:")) {
+            int split = step.indexOf('=');
+            for (T.o_2.Node node = activity.host.composer.tree().find(step.substring(5, split)); node != null; node = node.parent) {
+                if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(step.substring(split + 1));
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (step.startsWith("pick:")) {
+            return pick(step.substring(5).split("\\|"));
+        }
+        return activity.host.click(step);
+    }
+
+    /** Answers the open picker with these files, in the form its contract returns: a uri, or an activity result. */
+    private static boolean pick(String[] paths) {
+        c.h_2 picker = c.h_2.launched;
+        if (picker == null) {
+            return false;
+        }
+        c.h_2.launched = null;
+        Uri first = Uri.fromFile(new File(paths[0]).getAbsoluteFile());
+        if (picker.contract.kind != 2) {
+            picker.onResult.invoke(first);
+            return true;
+        }
+        Intent data = new Intent();
+        if (paths.length == 1) {
+            data.setData(first);
+        } else {
+            ClipData clip = ClipData.newRawUri(null, first);
+            for (int i = 1; i < paths.length; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
+            }
+            data.setClipData(clip);
+        }
+        picker.onResult.invoke(new ActivityResult(-1, data));
+        return true;
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import launch.Settle;
+
 import web.ScriptBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,33 +47,14 @@ public class WebUiTest {
         assertTrue(ShellCommands.run(ShellCommands.binaryPath() + " module install " + file, new ArrayList<>(), new ArrayList<>()).b());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.host.click("Modules"));
-        for (int i = 0; i < 500 && activity.host.composer.tree().find("WebUI") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Settle.settle(activity.host);
         assertTrue(activity.host.click("WebUI"));
 
-        WebView view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        WebView view = Settle.webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/modules/web_mod/webroot/index.html"));
         ((ScriptBridge) shadowOf(view).getJavascriptInterface("ksu")).exec("echo broken >&2; exit 3", "ksu");
         shadowOf(Looper.getMainLooper()).idle();
         String script = shadowOf(view).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("err.exitCode = 3; err.message = \"broken\";ksu.emit('error', err);"));
-    }
-
-    private static WebView find(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -30,21 +28,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import services.AppListService;
+import launch.Settle;
+import launch.Start;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperUserTest {
     @Test
     public void aSearchNarrowsTheInstalledApps() throws Exception {
-        MainActivity activity = open("com.example.notes", "Notes", 0, "com.example.camera", "Camera", 0);
-        ((l4.c_2) activity.host.composer.tree().find("Search").parent.onValueChange).invoke("note");
+        MainActivity activity = open("com.example.notes:Notes,com.example.camera:Camera");
+        assertTrue(Start.step(activity, "type:Search=note"));
         await(() -> rows(activity).equals(List.of("Notes")));
     }
 
     @Test
     public void favouritesComeFirstAndSystemAppsShowOnRequest() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putStringSet("favorite_apps", Set.of("com.example.zoo")).commit();
-        MainActivity activity = open("com.example.zoo", "Zoo", 0, "com.example.atlas", "Atlas", 0, "android.core", "Core", ApplicationInfo.FLAG_SYSTEM);
+        MainActivity activity = open("com.example.zoo:Zoo,com.example.atlas:Atlas,android.core:Core:system");
         assertEquals(List.of("Zoo", "Atlas", "Root Manager"), rows(activity));
         assertTrue(activity.host.click("Show system apps"));
         await(() -> rows(activity).equals(List.of("Zoo", "Atlas", "Core", "Root Manager")));
@@ -55,7 +54,7 @@ public class SuperUserTest {
 
     @Test
     public void aProfileChangeIsSavedAndReadBack() throws Exception {
-        MainActivity activity = open("com.example.term", "Terminal", 0);
+        MainActivity activity = open("com.example.term:Terminal");
         assertTrue(activity.host.click("Terminal"));
         await(() -> activity.host.composer.tree().find("Superuser").kind.equals("Switch"));
         click(activity, "Superuser");
@@ -91,7 +90,7 @@ public class SuperUserTest {
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("icon_theme_priorities", "com.example.empty,com.example.pack")
                 .putStringSet("enabled_icon_themes", Set.of("com.example.empty", "com.example.pack")).commit();
-        MainActivity activity = open("com.example.notes", "Notes", 0, "com.example.camera", "Camera", 0);
+        MainActivity activity = open("com.example.notes:Notes,com.example.camera:Camera");
         await(() -> icon(activity, "Notes").getWidth() == 3 && icon(activity, "Notes").getHeight() == 5);
         assertTrue(icon(activity, "Camera").sameAs(c2.o_2.D(activity.getPackageManager().getDefaultActivityIcon())));
     }
@@ -112,7 +111,7 @@ public class SuperUserTest {
         templates.mkdirs();
         Files.writeString(new File(templates, "alpha").toPath(), "{\"id\":\"alpha\",\"name\":\"Alpha\",\"description\":\"Network only\",\"author\":\"me\",\"uid\":0,\"gid\":0,\"groups\":[3003],\"context\":\"u:r:su:s0\"}");
         Files.writeString(new File(templates, "beta").toPath(), "{\"id\":\"beta\",\"name\":\"Beta\"}");
-        MainActivity activity = open("com.example.shell", "Shell", 0);
+        MainActivity activity = open("com.example.shell:Shell");
         click(activity, "Shell");
         await(() -> activity.host.composer.tree().find("Superuser").kind.equals("Switch"));
         click(activity, "Superuser");
@@ -129,26 +128,13 @@ public class SuperUserTest {
         assertEquals(List.of("beta"), List.of(templates.list()));
     }
 
-    /** Installs the apps (package, label, flags), opens the superuser screen and runs the scan it asks for. */
-    private static MainActivity open(Object... apps) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Installs the apps (package:label[:system], comma-separated), opens the superuser screen and lets it scan them. */
+    private static MainActivity open(String apps) throws Exception {
         AppListViewModel.allApps.setValue(List.of());
-        for (int i = 0; i < apps.length; i += 3) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = (String) apps[i];
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.nonLocalizedLabel = (String) apps[i + 1];
-            info.applicationInfo.flags = (Integer) apps[i + 2];
-            info.applicationInfo.uid = 10001 + i / 3;
-            shadowOf(app.getPackageManager()).installPackage(info);
-        }
+        Start.apps(apps);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.host.click("Superuser"));
-        Intent[] scan = new Intent[1];
-        await(() -> scan[0] != null || (scan[0] = shadowOf(app).getNextStartedService()) != null);
-        Robolectric.buildService(AppListService.class, scan[0]).create().startCommand(0, 1);
-        await(() -> rows(activity).contains((String) apps[1]));
+        Settle.settle(activity.host);
         return activity;
     }
 
