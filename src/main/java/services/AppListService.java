@@ -9,12 +9,14 @@ import android.os.IBinder;
 import app.modules2.AppInfo2;
 import app.modules2.ScanViewModel;
 
+import com.rifsxd.ksunext.Natives;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Scans the installed packages into ScanViewModel.items (label and package info, no profile yet),
- * then stops.
+ * Scans the installed packages into ScanViewModel.items (label, package info and the kernel's
+ * profile, which the list sorts by), then stops.
  */
 public final class AppListService extends Service {
     @Override
@@ -23,8 +25,12 @@ public final class AppListService extends Service {
             PackageManager pm = getPackageManager();
             List<AppInfo2> apps = new ArrayList<>();
             for (PackageInfo info : pm.getInstalledPackages(0)) {
-                String label = info.applicationInfo != null ? String.valueOf(info.applicationInfo.loadLabel(pm)) : info.packageName;
-                apps.add(new AppInfo2(label, info, null, false));
+                if (info.applicationInfo == null) {
+                    apps.add(new AppInfo2(info.packageName, info, null, false));
+                    continue;
+                }
+                apps.add(new AppInfo2(String.valueOf(info.applicationInfo.loadLabel(pm)), info,
+                        Natives.INSTANCE.getAppProfile(info.packageName, info.applicationInfo.uid), false));
             }
             ScanViewModel.items.setValue(apps);
             stopSelf(startId);

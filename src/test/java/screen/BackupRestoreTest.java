@@ -1,16 +1,16 @@
 package screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.Supplier;
+
+import launch.Settle;
+import launch.Start;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,29 +25,30 @@ public class BackupRestoreTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void allowlistBackupThenRestoreBringsBackTheSavedList() throws Exception {
+    public void aGrantBackedUpThenRevokedComesBackWithTheRestore() throws Exception {
         File device = temp.newFolder("device");
         System.setProperty("ksu.device.dir", device.getPath());
-        File allowlist = new File(device, "adb/ksu/.allowlist");
-        allowlist.getParentFile().mkdirs();
-        Files.writeString(allowlist.toPath(), "com.example.app 0");
         File backups = new File(device, "adb/ksu/backup/allowlist");
+        Start.apps("com.example.atlas:Atlas,com.example.camera:Camera");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.host.click("Settings");
-        await(activity, () -> activity.host.click("Back up the superuser list"));
-        answer(activity, "Save the apps allowed root and their profiles to a backup file?", "Cancel");
+        steps(activity, "Superuser", "Camera", "Superuser", "back");
+        assertTrue(grantedFirst(activity));
+        steps(activity, "Settings", "Back up the superuser list", "Cancel");
         assertTrue(!backups.exists());
 
-        activity.host.click("Back up the superuser list");
-        answer(activity, "Save the apps allowed root and their profiles to a backup file?", "OK");
-        await(activity, () -> backups.list() != null && backups.list().length == 1);
+        steps(activity, "Back up the superuser list", "OK");
         assertTrue(backups.list()[0].matches("allowlist_backup_\\d{8}_\\d{6}\\.tar"));
-        await(activity, () -> new File(device, "local/tmp").list().length == 0);
+        assertEquals(0, new File(device, "local/tmp").list().length);
+        steps(activity, "Superuser", "Camera", "Superuser", "back");
+        assertFalse(grantedFirst(activity));
 
-        Files.writeString(allowlist.toPath(), "changed");
-        activity.host.click("Restore the superuser list");
-        answer(activity, "Replace the apps allowed root and their profiles with the newest backup?", "OK");
-        await(activity, () -> read(allowlist).equals("com.example.app 0"));
+        steps(activity, "Settings", "Restore the superuser list", "OK", "Superuser");
+        assertTrue(grantedFirst(activity));
+    }
+
+    /** Whether the superuser list shows Camera, the app granted root, above Atlas: apps allowed root come first. */
+    private static boolean grantedFirst(MainActivity activity) {
+        return activity.host.screen().indexOf("Camera") < activity.host.screen().indexOf("Atlas");
     }
 
     @Test
@@ -62,10 +63,11 @@ public class BackupRestoreTest {
         assertEquals("kept", read(allowlist));
     }
 
-    private static void answer(MainActivity activity, String message, String button) throws InterruptedException {
-        await(activity, () -> activity.host.composer.tree().find(message) != null);
-        activity.host.click(button);
-        await(activity, () -> activity.host.composer.tree().find(message) == null);
+    private static void steps(MainActivity activity, String... steps) throws Exception {
+        for (String step : steps) {
+            assertTrue(step, Start.step(activity, step));
+            Settle.settle(activity.host);
+        }
     }
 
     private static String read(File file) {
@@ -74,13 +76,5 @@ public class BackupRestoreTest {
         } catch (java.io.IOException e) {
             return "";
         }
-    }
-
-    private static void await(MainActivity activity, Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.get());
     }
 }

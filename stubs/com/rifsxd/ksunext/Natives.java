@@ -1,9 +1,13 @@
-// Stand-in for the app's JNI bridge into the kernel module: the kernel's state held in memory (only the members called so far), app profiles kept by package.
+// Stand-in for the app's JNI bridge into the kernel module: the kernel's state held in memory (only the members called so far), app profiles kept by package in the device folder's adb/ksu/.allowlist.
 package com.rifsxd.ksunext;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.Objects;
 
 public final class Natives {
@@ -16,7 +20,6 @@ public final class Natives {
     /** Whether the kernel part was loaded as a module (LKM) rather than built in. */
     public volatile boolean lkmMode = true;
     private String manager;
-    private final java.util.Map<String, Profile> profiles = new java.util.HashMap<>();
 
     private Natives() {
     }
@@ -31,13 +34,61 @@ public final class Natives {
 
     /** The app profile kept for this package, or the default one (root denied, defaults used). */
     public synchronized Profile getAppProfile(String key, int uid) {
-        Profile profile = profiles.get(key);
+        Profile profile = profiles().get(key);
         return profile != null ? profile : new Profile(key, uid, false, true, true);
     }
 
+    /** Keeps the profile: the allow list file is written anew with it. */
     public synchronized boolean setAppProfile(Profile profile) {
+        java.util.Map<String, Profile> profiles = profiles();
         profiles.put(profile.name, profile);
-        return true;
+        StringBuilder text = new StringBuilder();
+        for (Profile kept : profiles.values()) {
+            text.append(String.join("\t", kept.name, String.valueOf(kept.currentUid), String.valueOf(kept.allowSu), String.valueOf(kept.rootUseDefault),
+                    String.valueOf(kept.nonRootUseDefault), Objects.toString(kept.rootTemplate, ""), join(kept.groups), join(kept.capabilities))).append('\n');
+        }
+        try {
+            allowlist().getParentFile().mkdirs();
+            Files.writeString(allowlist().toPath(), text);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** The allow list: a line a profile, its fields separated by tabs (groups and capabilities by commas). */
+    private static File allowlist() {
+        return new File(L3.G_2.deviceDir(), "adb/ksu/.allowlist");
+    }
+
+    /** The profiles the allow list holds now, by package. */
+    private static java.util.Map<String, Profile> profiles() {
+        java.util.Map<String, Profile> profiles = new java.util.LinkedHashMap<>();
+        if (!allowlist().exists()) {
+            return profiles;
+        }
+        try {
+            for (String line : Files.readAllLines(allowlist().toPath())) {
+                String[] field = line.split("\t", -1);
+                profiles.put(field[0], new Profile(field[0], Integer.parseInt(field[1]), Boolean.parseBoolean(field[2]), Boolean.parseBoolean(field[3]),
+                        Boolean.parseBoolean(field[4]), field[5].isEmpty() ? null : field[5], split(field[6]), split(field[7])));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return profiles;
+    }
+
+    private static String join(java.util.List<Integer> numbers) {
+        return numbers.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(","));
+    }
+
+    private static java.util.List<Integer> split(String text) {
+        java.util.List<Integer> numbers = new java.util.ArrayList<>();
+        for (String number : text.isEmpty() ? new String[0] : text.split(",")) {
+            numbers.add(Integer.valueOf(number));
+        }
+        return numbers;
     }
 
     public int getVersion() {
