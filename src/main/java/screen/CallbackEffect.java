@@ -1,9 +1,9 @@
 package screen;
 
-import widget.ActionWrapper;
+import app.modules.OptionalAction;
 
 /**
- * Effect that, when run, hands onConfirm, wrapped in an ActionWrapper, to onDismiss.
+ * Effect that, when run, hands onConfirm, wrapped in an OptionalAction, to onDismiss.
  */
 public final class CallbackEffect extends e4.i implements l4.e_2 {
     public final l4.c_2 $onDismiss;
@@ -35,7 +35,7 @@ public final class CallbackEffect extends e4.i implements l4.e_2 {
         l4.c_2 onDismiss = this.$onDismiss;
         // When onDismiss is null, the effect does nothing and onConfirm is never passed on.
         if (onDismiss != null) {
-            onDismiss.invoke(new ActionWrapper(this.$onConfirm, 7));
+            onDismiss.invoke(new OptionalAction(this.$onConfirm::a, 7));
         }
         return Y3.o_2.a;
     }

@@ -7,7 +7,7 @@ import l4.Function0;
  * Calls the wrapped action and always returns Unit. Kinds 0, 1, 4 and 5 accept a null action and
  * do nothing.
  */
-public final class OptionalAction implements Function0 {
+public final class OptionalAction implements Function0, functions.UnitAction {
     public final Function0 action;
     public final int kind;
 

@@ -19,9 +19,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import actions.ActionWrapper;
 import actions.NavigateAction;
 import animation.AnimationHelpers;
+import app.modules.OptionalAction;
 import cards.SharedViews;
 import checks.Checks;
 import choice.ChoiceList;
@@ -462,7 +462,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                     final boolean actionChanged = composer.changed(action);
                     Object v5 = composer.rememberedValue();
                     if (actionChanged || v5 == ComposerConstants.empty) {
-                        v5 = new ActionWrapper(action, 6);
+                        v5 = new OptionalAction(action, 6);
                         composer.updateRememberedValue(v5);
                     }
                     final UnitAction onClick = (UnitAction) v5;
@@ -501,7 +501,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                     composer.startGroup(5004770);
                     Object v9 = composer.rememberedValue();
                     if (dismissBits == 4 || v9 == empty) {
-                        v9 = new ActionWrapper(unitAction2, 10);
+                        v9 = new OptionalAction(unitAction2, 10);
                         composer.updateRememberedValue(v9);
                     }
                     final UnitAction unitAction3 = (UnitAction) v9;

@@ -2,9 +2,12 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
+import android.os.Looper;
 
 import com.rifsxd.ksunext.ui.MainActivity;
 
@@ -35,8 +38,12 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void themeModeIsChosenInItsDialog() {
+    public void themeModeIsChosenInItsDialogAndBackClosesIt() {
         MainActivity activity = DpiTest.settings();
+        DpiTest.click(activity, "Theme");
+        assertTrue(activity.host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.host.composer.tree().find("AMOLED Dark"));
         DpiTest.click(activity, "Theme");
         DpiTest.click(activity, "Dark Mode");
         assertEquals("dark", activity.getSharedPreferences("settings", 0).getString("theme_mode", null));
