@@ -7,6 +7,7 @@ import app.modules2.AppListViewModel;
 import app.modules2.TemplateViewModel;
 import app.settings.ProfileCardContent;
 import app.settings.ProfileLaunchHandler;
+import app.settings.ProfileSelectorContent;
 
 import com.rifsxd.ksunext.Natives;
 import com.rifsxd.ksunext.R;
@@ -14,7 +15,7 @@ import com.rifsxd.ksunext.ui.MainActivity;
 
 import functions.Callback1;
 
-/** An app's profile screen: the app's name and package above the profile editor; changes go to the kernel. */
+/** An app's profile screen: the app's row above the profile editor; changes go to the kernel. */
 public final class AppProfileScreen {
     private AppProfileScreen() {
     }
@@ -40,8 +41,8 @@ public final class AppProfileScreen {
         T.X_2 profile = (T.X_2) ((Object[]) state)[0];
         w4.s_2 scope = (w4.s_2) ((Object[]) state)[1];
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
-        P.C3_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        P.C3_2.b(packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The app's row (label, package, uid); not enabled, so it ends with the profile's mode.
+        new ProfileSelectorContent(() -> Y3.o_2.a, false, false, new I3.q_2(profile), new I3.j_2(app)).h(composer, 0);
         ProfileLaunchHandler save = new ProfileLaunchHandler(scope, new I3.j_2(app), snackbarHost, activity.getString(R.string.profile_save_failed), null, null, new I3.q_2(profile), packageName, profile);
         new ProfileCardContent((Natives.Profile) profile.getValue(), (Callback1) save::invoke).invoke(x.u_2.a, composer, 0);
         if (((Natives.Profile) profile.getValue()).rootTemplate != null) {

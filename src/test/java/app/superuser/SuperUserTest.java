@@ -58,6 +58,7 @@ public class SuperUserTest {
         MainActivity activity = open("com.example.term", "Terminal", 0);
         assertTrue(activity.host.click("Terminal"));
         await(() -> activity.host.composer.tree().find("Superuser").kind.equals("Switch"));
+        assertEquals(List.of("com.example.term", "Terminal", "10001", "Default"), activity.host.composer.tree().find("com.example.term").parent.texts());
         click(activity, "Superuser");
         click(activity, "Custom");
         for (String[] chosen : new String[][] {{"Groups", "inet", "shell"}, {"Capabilities", "CAP_NET_RAW", "CAP_KILL"}}) {
@@ -77,7 +78,7 @@ public class SuperUserTest {
         click(again, "Terminal");
         await(() -> again.host.composer.tree().find("inet") != null);
         assertTrue(again.host.composer.tree().find("CAP_NET_RAW") != null && again.host.composer.tree().find("shell") == null);
-        assertEquals(Boolean.TRUE, again.host.composer.tree().find("Custom").value);
+        assertEquals(List.of("com.example.term", "Terminal", "10001", "Custom"), again.host.composer.tree().find("com.example.term").parent.texts());
     }
 
     @Test
