@@ -1,8 +1,10 @@
 package app.modules;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -33,7 +35,7 @@ public class WebUiTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void aModuleWithAWebRootOpensItsPageAndACommandsExitReachesIt() throws Exception {
+    public void aModuleWithAWebRootOpensItsPageWhereACommandsExitAndADownloadAreHandled() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         File file = temp.newFile("web.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
@@ -57,6 +59,11 @@ public class WebUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         String script = shadowOf(view).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("err.exitCode = 3; err.message = \"broken\";ksu.emit('error', err);"));
+
+        shadowOf(view).getDownloadListener().onDownloadStart("https://example.org/m.zip", "agent", "attachment; filename=\"module.zip\"", "application/zip", 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager.Request request = shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(0);
+        assertEquals("https://example.org/m.zip module.zip", shadowOf(request).getUri() + " " + shadowOf(request).getTitle());
     }
 
     private static WebView find(android.view.View view) {
