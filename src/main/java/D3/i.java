@@ -3,10 +3,10 @@ package D3;
 /** A list dialog's option click; kind 4 keeps the clicked position's entry of the list in the holder. */
 public final class i implements l4.e_2 {
     public final int kind;
-    public final m4.v_2 holder;
+    public final intrinsics.ObjectRef holder;
     public final Iterable entries;
 
-    public i(int kind, m4.v_2 holder, Iterable entries) {
+    public i(int kind, intrinsics.ObjectRef holder, Iterable entries) {
         this.kind = kind;
         this.holder = holder;
         this.entries = entries;
@@ -16,7 +16,7 @@ public final class i implements l4.e_2 {
     public final Object h(Object index, Object option) {
         switch (kind) {
             case 4:
-                holder.i = ((java.util.List) entries).get((Integer) index);
+                holder.element = ((java.util.List) entries).get((Integer) index);
                 return Y3.o_2.a;
             default:
                 throw new K0.e_2();

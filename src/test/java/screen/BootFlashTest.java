@@ -57,6 +57,10 @@ public class BootFlashTest {
     public void uninstallCancelledAsksNothingOfTheDaemonAndRestoreRunsBootRestore() throws Exception {
         start();
         click("Settings");
+        click("Uninstall");
+        click("Cancel");
+        await(() -> activity.host.composer.tree().find("Restore the original boot image") == null);
+        assertTrue(!activity.host.screen().contains("Put back") && !activity.host.screen().contains("Remove root"));
         for (String answer : new String[] {"Cancel", "OK"}) {
             click("Uninstall");
             click("Restore the original boot image");

@@ -142,7 +142,7 @@ public final class DialogContent implements l4.f_2 {
                     boolean confirmChanged = listComposer.g(this.$onConfirm);
                     Object rememberedConfirm = listComposer.K();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new SelectionCallback(this.$onConfirm, state, 5);
+                        rememberedConfirm = new UiEventHandler((functions.Function1) this.$onConfirm::invoke, (runtime.MutableState) state, 5);
                         listComposer.h0(rememberedConfirm);
                     }
                     l4.c_2 onConfirm = (l4.c_2) rememberedConfirm;
@@ -195,8 +195,8 @@ public final class DialogContent implements l4.f_2 {
                     typeComposer.p(false);
                     // The selection is a plain holder that starts at NONE, so it is rebuilt on
                     // every recomposition.
-                    m4.v_2 selected = new m4.v_2();
-                    selected.i = UninstallType.NONE;
+                    intrinsics.ObjectRef selected = new intrinsics.ObjectRef();
+                    selected.element = UninstallType.NONE;
                     typeComposer.W(5004770);
                     boolean typeDismissChanged = (intValue & 14) == 4;
                     Object rememberedTypeDismiss = typeComposer.K();
@@ -206,7 +206,7 @@ public final class DialogContent implements l4.f_2 {
                     }
                     l4.c_2 onTypeClose = (l4.c_2) rememberedTypeDismiss;
                     typeComposer.p(false);
-                    c3.h_2 typeUseCaseState = c1.u_2.B(onTypeClose, new SelectionCallback(7, selected, this.$onConfirm), typeComposer, 18);
+                    c3.h_2 typeUseCaseState = c1.u_2.B(onTypeClose, new UiEventHandler(7, selected, (functions.Function1) this.$onConfirm::invoke), typeComposer, 18);
                     c3.c_2 typeHeader = new c3.c_2(o4.a_2.E(2131689983, typeComposer));
                     // Single choice; the select handler looks the picked entry up in the same
                     // types list.

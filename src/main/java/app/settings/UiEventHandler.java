@@ -210,7 +210,7 @@ public final class UiEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((UseCaseState) obj, "$this$rememberUseCaseState");
                 Object element = ((ObjectRef) first).element;
                 // NONE means nothing was chosen, so the callback is not invoked.
-                if (element != SelectedOption.NONE) {
+                if (element != UninstallType.NONE) {
                     ((Function1) second).invoke(element);
                 }
                 return unit;

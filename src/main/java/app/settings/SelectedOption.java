@@ -1,8 +1,0 @@
-package app.settings;
-
-/**
- * A choice dialog's pick; NONE while nothing is chosen.
- */
-public enum SelectedOption {
-    NONE
-}
