@@ -10,6 +10,7 @@ import app.modules2.LoadState;
 import app.settings.ActionBase;
 import app.settings.LogScreenContent;
 import app.settings.StatusImageContent;
+import app.settings.UiEventHandler;
 
 import com.rifsxd.ksunext.R;
 
@@ -46,6 +47,8 @@ public final class ScreenContentKt {
         StringBuilder log = (StringBuilder) s[1];
         T.X_2 saved = (T.X_2) s[7];
         LoadState status = (LoadState) ((FlashProgress) s[3]).status.getValue();
+        // The screen stays on while flashing.
+        T.b_2.d(status, new UiEventHandler(3, activity.getWindow().getDecorView(), status), composer);
         int title = status == LoadState.FLASHING ? R.string.flashing : status == LoadState.SUCCESS ? R.string.flash_success : R.string.flash_failed;
         TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(title, composer)), composer), b0.e_2.e(2, (l4.f_2) (row, c, ch) -> {
             if (status != LoadState.FLASHING) {

@@ -1,16 +1,20 @@
 package screen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.Supplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -46,6 +50,19 @@ public class FlashScreenTest {
 
         assertTrue(activity.host.click("Close"));
         await(() -> activity.host.composer.tree().find("Install") != null);
+    }
+
+    @Test
+    public void theScreenStaysOnWhileFlashingAndIsLetGoAfter() throws Exception {
+        File pipe = new File(temp.getRoot(), "slow.zip");
+        new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor();
+        MainActivity activity = pick(pipe);
+        View view = activity.getWindow().getDecorView();
+        // The install reads the zip from the pipe, so it runs until the zip is written.
+        await(() -> screen(activity).contains("Installing") && view.getKeepScreenOn());
+        Files.write(pipe.toPath(), Files.readAllBytes(zip("module.prop", "id=slow\nname=Slow\n").toPath()));
+        await(() -> screen(activity).contains("Installed"));
+        assertFalse(view.getKeepScreenOn() || (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
     /** From the start: Modules, Install, and the zip picked. */

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * The log screen's callback under the name LogScreenContent uses: the screen stays on.
+ * The log screen's callback under the name LogScreenContent uses: the system-bars callback.
  */
 public final class LogScreenCallbacks {
     public static final kotlin.jvm.functions.Function1 screenCallback = SystemBarsCallback.instance;

@@ -1,16 +1,11 @@
 package app.settings;
 
-import android.app.Activity;
-
-/** Keeps the screen on while a long log screen is shown. */
+/** The log screen's system-bars callback: no bars are drawn here, so it changes nothing. */
 public final class SystemBarsCallback implements l4.c_2 {
     public static final SystemBarsCallback instance = new SystemBarsCallback();
 
     @Override
     public final Object invoke(Object context) {
-        if (context instanceof Activity) {
-            ((Activity) context).getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        }
         return Y3.o_2.a;
     }
 }
