@@ -3,7 +3,7 @@ package T;
 
 import java.util.Objects;
 
-public class f0_2 implements runtime.MutableValue {
+public class f0_2 implements runtime.MutableValue, runtime.SnapshotMutableState {
     private volatile Object value;
 
     public f0_2(Object value) {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import activityresult.ActivityResult;
+
+import android.content.ClipData;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -32,14 +36,15 @@ public class FlashScreenTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void installsAModuleZipPickedOnTheModuleScreen() throws Exception {
-        MainActivity activity = pick(zip("module.prop", "id=audio_fix\nname=Audio Fix\nversion=v1\nversionCode=1\n"));
+    public void twoZipsPickedAtOnceAreInstalledOneAfterTheOther() throws Exception {
+        MainActivity activity = pick(zip("module.prop", "id=audio_fix\nname=Audio Fix\nversion=v1\nversionCode=1\n"),
+                zip("module.prop", "id=dns_fix\nname=DNS Fix\nversion=v2\nversionCode=2\n"));
         await(() -> screen(activity).contains("Installed"));
-        assertTrue(screen(activity).contains("- Module: Audio Fix v1"));
+        assertTrue(screen(activity).indexOf("- Module: Audio Fix v1") < screen(activity).indexOf("- Module: DNS Fix v2"));
         assertTrue(activity.host.composer.tree().find("Reboot") != null);
 
         activity.onBackPressed();
-        await(() -> activity.host.composer.tree().find("Audio Fix") != null);
+        await(() -> activity.host.composer.tree().find("Audio Fix") != null && activity.host.composer.tree().find("DNS Fix") != null);
     }
 
     @Test
@@ -65,14 +70,19 @@ public class FlashScreenTest {
         assertFalse(view.getKeepScreenOn() || (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
-    /** From the start: Modules, Install, and the zip picked. */
-    private MainActivity pick(File zip) throws Exception {
+    /** From the start: Modules, Install, and the zips picked. */
+    private MainActivity pick(File... zips) throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.host.click("Modules"));
         await(() -> activity.host.composer.tree().find("Install") != null);
         assertTrue(activity.host.click("Install"));
-        c.h_2.launched.onResult.invoke(Uri.fromFile(zip));
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, Uri.fromFile(zips[0])));
+        for (int i = 1; i < zips.length; i++) {
+            picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(zips[i])));
+        }
+        c.h_2.launched.onResult.invoke(new ActivityResult(-1, picked));
         return activity;
     }
 

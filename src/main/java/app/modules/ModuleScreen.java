@@ -1,6 +1,7 @@
 package app.modules;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +10,7 @@ import app.ksu.ShellCommands;
 import app.modules2.ModuleInfo;
 import app.repository.ModuleRepository;
 import app.settings.ProfileActionLambda;
+import app.settings.UiEventHandler;
 
 import com.rifsxd.ksunext.R;
 import com.rifsxd.ksunext.ui.MainActivity;
@@ -60,12 +62,9 @@ public final class ModuleScreen implements l4.f_2 {
         }, b0.e_2.e(4, (l4.f_2) (row, c, changed) -> Y3.o_2.a, composer), composer, 0);
         IconButtons.iconButton(new ToggleAction((T.X_2) menuState, 0), null, true, null, b0.e_2.e(2, new ModuleSortContent(menuState, prefs, repository, activity, scope, 0), composer), composer, 0, 0);
         // Install: the picked zips go to the flash screen.
-        c.h_2 picker = M.e_2.A(new f.a_2(1), uri -> {
-            ((w3.a_2) destinationScope).a().navigate(destinations.FlashScreenDestination.createRoute(new app.settings.FlashModules(M.a_2.x(uri)), false), false, false);
-            return Y3.o_2.a;
-        }, composer, 0);
+        c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(6, new viewmodel.PhotoEditorHost(T.b_2.s(java.util.List.of())), ((w3.a_2) destinationScope).a()), composer, 0);
         P.m2_2.o(() -> {
-            picker.a("application/zip");
+            picker.a(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
             return Y3.o_2.a;
         }, null, true, null, null, null, b0.e_2.e(3, (l4.f_2) (row, c, changed) -> {
             P.C3_2.b(activity.getString(R.string.install), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
