@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' ResultRecipient: hands a result sent back to this screen to the listener, once.
+// Stand-in for compose-destinations' ResultRecipient: hands a result sent back to this screen to the listener, once, as a NavResult value.
 package v3;
 
 public final class i {
@@ -14,7 +14,7 @@ public final class i {
         Object result = pending;
         if (result != null) {
             pending = null;
-            listener.invoke(result);
+            listener.invoke(new result.ValueResult(result));
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.Tag;
 import app.modules2.TemplateViewModel;
 import app.settings.AppInfoRowContent;
-import app.settings.ListItemOrAutofillLambda;
 import app.settings.LocaleSettingsContent;
+import app.settings.UiEventHandler;
 
 import com.rifsxd.ksunext.R;
 
@@ -19,24 +19,22 @@ public final class TemplateScreen {
     private TemplateScreen() {
     }
 
-    /** The list, loaded when first shown and again when a template screen reports a change. */
+    /**
+     * The list (UiEventHandler kind 10), loaded when none is held yet and again when a template
+     * screen reports a change (kind 9).
+     */
     public static void list(u3.a_2 navigator, T.o_2 composer) {
-        if (composer.K() == T.k_2.a) {
-            composer.h0(Boolean.TRUE);
-            TemplateViewModel.refresh();
-        }
-        TemplateViewModel.results.c(changed -> {
-            if (Boolean.TRUE.equals(changed)) {
+        Object scope = composer.K();
+        if (scope == T.k_2.a) {
+            scope = T.b_2.m(composer);
+            composer.h0(scope);
+            if (((List<?>) TemplateViewModel.list.getValue()).isEmpty()) {
                 TemplateViewModel.refresh();
             }
-            return Y3.o_2.a;
-        }, composer, 0);
-        P.C3_2.b(o4.a_2.E(R.string.app_profile_template, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        List<?> templates = (List<?>) TemplateViewModel.list.getValue();
-        ListItemOrAutofillLambda item = new ListItemOrAutofillLambda(0, templates, navigator);
-        for (int i = 0; i < templates.size(); i++) {
-            item.c(androidx.compose.foundation.lazy.a_2.a, i, composer, 0);
         }
+        TemplateViewModel.results.c(new UiEventHandler(9, scope, TemplateViewModel.INSTANCE), composer, 0);
+        P.C3_2.b(o4.a_2.E(R.string.app_profile_template, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        c1.n_2.f(0, 0, composer, null, null, new UiEventHandler(10, TemplateViewModel.INSTANCE, navigator), null, null, null, null, null, false);
     }
 
     /** One template: the top bar (back, delete, save unless read-only) above its settings. */

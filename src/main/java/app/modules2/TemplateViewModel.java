@@ -10,13 +10,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The app profile templates, as the daemon keeps them: one JSON object per template id. */
-public final class TemplateViewModel {
+public final class TemplateViewModel extends viewmodel.ListViewModel {
     /** The templates last loaded. */
     public static final T.f0_2 list = new T.f0_2(List.of());
     /** Where the template screen sends back whether the list changed. */
     public static final v3.i results = new v3.i();
+    /** The list screen's view model (UiEventHandler kinds 9 and 10): its items are the templates. */
+    public static final TemplateViewModel INSTANCE = new TemplateViewModel();
 
     private TemplateViewModel() {
+        items = list;
     }
 
     /** Loads the templates in the background into list. */

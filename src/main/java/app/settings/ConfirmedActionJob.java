@@ -1,7 +1,8 @@
 package app.settings;
 
 /**
- * The job launched once a confirm dialog returns true (UiEventHandler kind 9).
+ * The job launched once a template screen reports a change (UiEventHandler kind 9): the templates
+ * are loaded again.
  */
 public final class ConfirmedActionJob implements kotlin.jvm.functions.Function2 {
     public final viewmodel.ListViewModel viewModel;
@@ -12,6 +13,7 @@ public final class ConfirmedActionJob implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        app.modules2.TemplateViewModel.refresh();
         return core.Unit.INSTANCE;
     }
 }

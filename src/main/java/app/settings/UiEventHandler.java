@@ -253,7 +253,7 @@ public final class UiEventHandler implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(10, moduleKeyMapper, list);
                 ListIndexSink listIndexSink = new ListIndexSink(7, list);
                 Navigator navigator = (Navigator) second;
-                LazyColumnLambda lazyColumnLambda = new LazyColumnLambda(0, list, navigator);
+                ListItemOrAutofillLambda lazyColumnLambda = new ListItemOrAutofillLambda(0, list, navigator);
                 lazyListScope3.items(size, itemKeyLambda, listIndexSink, new ComposableLambda(-632812321, lazyColumnLambda, true));
                 return unit;
             case 11:
