@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ResultEventObserver;
 import app.chips.ListIndexSink;
 import app.modules.ModuleKeyMapper;
+import app.modules2.LoadState;
 import collections.EmptyList;
 import collections.Iterables;
 import composable.ComposableLambda;
@@ -73,7 +74,6 @@ import tasks.PendingTask;
 import usecase.UseCaseState;
 import util.Utils;
 import viewmodel.ListViewModel;
-import viewmodel.LoadState;
 import viewmodel.PhotoEditorHost;
 import web.ScriptBridge;
 import web.ScriptRunnable;
@@ -210,7 +210,7 @@ public final class UiEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((UseCaseState) obj, "$this$rememberUseCaseState");
                 Object element = ((ObjectRef) first).element;
                 // NONE means nothing was chosen, so the callback is not invoked.
-                if (element != SelectedOption.NONE) {
+                if (element != UninstallType.NONE) {
                     ((Function1) second).invoke(element);
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class UiEventHandler implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(10, moduleKeyMapper, list);
                 ListIndexSink listIndexSink = new ListIndexSink(7, list);
                 Navigator navigator = (Navigator) second;
-                LazyColumnLambda lazyColumnLambda = new LazyColumnLambda(0, list, navigator);
+                ListItemOrAutofillLambda lazyColumnLambda = new ListItemOrAutofillLambda(0, list, navigator);
                 lazyListScope3.items(size, itemKeyLambda, listIndexSink, new ComposableLambda(-632812321, lazyColumnLambda, true));
                 return unit;
             case 11:
