@@ -6,17 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
-
-import activityresult.ActivityResult;
 
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import launch.Start;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,8 +38,7 @@ public class PhotoEditorTest {
         String uri = Uri.fromFile(picked).toString();
         click(activity, "Settings");
         click(activity, "Background image");
-        c.h_2.launched.onResult.invoke(new ActivityResult(-1, new Intent().setData(Uri.fromFile(picked))));
-        idle(activity);
+        click(activity, "pick:" + picked);
 
         gesture(activity, uri, 10, 20, 2, 15);
         assertEquals("scale 2.0, offset 10.0/20.0, rotation 15.0", activity.host.composer.tree().find(uri).value);
@@ -72,7 +70,7 @@ public class PhotoEditorTest {
     }
 
     private static void click(MainActivity activity, String label) {
-        assertTrue(label, activity.host.click(label));
+        assertTrue(label, Start.step(activity, label));
         idle(activity);
     }
 

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import activityresult.ActivityResult;
-
-import android.content.ClipData;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -19,9 +14,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import launch.Settle;
+import launch.Start;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,15 +74,10 @@ public class FlashScreenTest {
     private MainActivity pick(File... zips) throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.host.click("Modules"));
-        await(() -> activity.host.composer.tree().find("Install") != null);
-        assertTrue(activity.host.click("Install"));
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri(null, Uri.fromFile(zips[0])));
-        for (int i = 1; i < zips.length; i++) {
-            picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(zips[i])));
-        }
-        c.h_2.launched.onResult.invoke(new ActivityResult(-1, picked));
+        assertTrue(Start.step(activity, "Modules"));
+        Settle.settle(activity.host);
+        assertTrue(Start.step(activity, "Install"));
+        assertTrue(Start.step(activity, "pick:" + Arrays.stream(zips).map(File::getPath).collect(Collectors.joining("|"))));
         return activity;
     }
 
