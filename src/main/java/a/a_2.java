@@ -17,31 +17,31 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** rememberConfirmDialog: one confirm dialog kept by the composition. */
+    /** rememberConfirmDialog: one confirm dialog kept by the composition, composed here while shown. */
     public static components.ConfirmDialogHandle N(l4.c_2 onConfirm, T.o_2 composer, int changed, int defaults) {
+        return O(null, composer);
+    }
+
+    /** rememberCustomDialog: a dialog of the given content, kept by the composition, composed here while shown. */
+    public static components.ConfirmDialogHandle O(b0.d_2 content, T.o_2 composer) {
         Object handle = composer.K();
         if (handle == T.k_2.a) {
             handle = new components.ConfirmDialogHandle();
             composer.h0(handle);
         }
+        ((components.ConfirmDialogHandle) handle).body = content;
+        ((components.ConfirmDialogHandle) handle).content(composer);
         return (components.ConfirmDialogHandle) handle;
     }
 
-    /** rememberCustomDialog: a dialog of the given content, kept by the composition, composed here while shown. */
-    public static app.dialog.ConfirmDialogHandle O(b0.d_2 content, T.o_2 composer) {
-        app.dialog.ConfirmDialogHandle handle = N(null, composer, 0, 3);
-        handle.body = content;
-        handle.content(composer);
-        return handle;
-    }
-
-    /** rememberLoadingDialog: one loading dialog kept by the composition, run in its scope. */
+    /** rememberLoadingDialog: one loading dialog kept by the composition, run in its scope, composed here while shown. */
     public static app.dialog.LoadingDialogRequest P(T.o_2 composer) {
         Object request = composer.K();
         if (request == T.k_2.a) {
             request = new app.dialog.LoadingDialogRequest(T.b_2.s(Boolean.FALSE), T.b_2.m(composer));
             composer.h0(request);
         }
+        ((app.dialog.LoadingDialogRequest) request).content(composer);
         return (app.dialog.LoadingDialogRequest) request;
     }
 

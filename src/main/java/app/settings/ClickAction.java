@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler whose behavior is picked by kind: 0 shows a placeholder toast, any other value
  * delegates with the context.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements l4.a_2 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Toast.makeText(this.context, "TODO", Toast.LENGTH_SHORT).show();

@@ -3,8 +3,9 @@ package app.settings;
 import com.rifsxd.ksunext.R;
 
 /**
- * Shared button contents of the settings dialogs, told apart by kind: 3 is the log dialog's Close,
- * 4 the info dialog's OK. Kinds 0 to 2 are joined when a screen composes them.
+ * Shared contents of the settings dialogs, told apart by kind: 0 is the About dialog (the app's
+ * name and OK, which gets the dismiss action), 3 the log dialog's Close, 4 the info dialog's OK.
+ * Kinds 1 and 2 are joined when a screen composes them.
  */
 public final class ScaffoldComposables implements l4.f_2 {
     public static final ScaffoldComposables SINGLETONS2_LAMBDA1 = new ScaffoldComposables(0);
@@ -21,6 +22,12 @@ public final class ScaffoldComposables implements l4.f_2 {
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
+        if (this.$r8$classId == 0) {
+            composer.push(new T.o_2.Node("Dialog", o4.a_2.E(R.string.app_name, composer)));
+            P.m2_2.o(() -> ((functions.UnitAction) rowScope).invoke(), null, true, null, null, null, ComposableLambdaCache.lambdaC, composer, 0, 0);
+            composer.p(true);
+            return Y3.o_2.a;
+        }
         if (this.$r8$classId < 3) {
             throw new K0.e_2();
         }

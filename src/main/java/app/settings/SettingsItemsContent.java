@@ -1,30 +1,87 @@
 package app.settings;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.DisplayMetrics;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.dialog.DialogHandle;
 import app.dialog.LoadingDialogRequest;
 import app.ui.util.ComposeUiUtils;
 import app.ui.util2.AppUiUtils;
 
-/** The first settings item: a card with the manager version and global namespace sections. */
+/**
+ * The first item of the settings list (kind 1): theme, bottom bar, language, OverlayFS, display,
+ * background, transparency, the home settings and backup cards, and the uninstall entry.
+ */
 public final class SettingsItemsContent implements l4.f_2 {
     public final int kind;
+    public final T.X_2 overlayChanged;
+    public final SharedPreferences preferences;
     public final u3.a_2 navigator;
+    public final T.X_2 useOverlayFs;
 
     public SettingsItemsContent(Integer selectedOption, T.X_2 optionsState, boolean showOptions, SharedPreferences preferences, boolean enabledFlag, T.X_2 modeState, w4.s_2 scope, DialogHandle confirmDialog, LoadingDialogRequest loadingDialog, u3.a_2 navigator, T.X_2 titleState, T.X_2 subtitleState, int kind) {
         this.kind = kind;
+        this.overlayChanged = optionsState;
+        this.preferences = preferences;
         this.navigator = navigator;
+        this.useOverlayFs = titleState;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        T.o_2 c = (T.o_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.A()) {
-            c.Q();
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
+            composer.Q();
             return Y3.o_2.a;
         }
-        AppUiUtils.ManagerVersionSection(navigator, c, 0);
-        AppUiUtils.GlobalNamespaceSection(navigator, c, 0);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = this.preferences;
+        int systemDpi = DisplayMetrics.DENSITY_DEVICE_STABLE;
+        T.c0_2 currentDpi = (T.c0_2) remember(composer, () -> new T.c0_2(prefs.getInt("app_dpi", systemDpi)));
+        T.c0_2 dpiValue = (T.c0_2) remember(composer, () -> new T.c0_2(currentDpi.g()));
+        T.b0_2 transparency = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("ui_transparency", 0f)));
+        androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.a;
+        T.X_2 themeMode = (T.X_2) remember(composer, () -> new T.f0_2(prefs.getString("theme_mode", "system_default")));
+        new ThemeSettingsContent(0, themeMode, prefs).f(item, composer, 0);
+        T.X_2 hideBar = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getBoolean("hide_bottom_bar", false)));
+        new ThemeSettingsContent(2, hideBar, prefs).f(item, composer, 0);
+        T.X_2 locale = (T.X_2) remember(composer, () -> new T.f0_2(java.util.Locale.getDefault()));
+        app.dialog.ConfirmDialogHandle language = a.a_2.O(b0.e_2.e(-2, new LocaleDialogContent(context, prefs, locale, 0), composer), composer);
+        T.o_2.Node row = composer.push(new T.o_2.Node("Row", o4.a_2.E(com.rifsxd.ksunext.R.string.locale_title, composer)));
+        row.onClick = (l4.a_2) () -> {
+            language.show();
+            return Y3.o_2.a;
+        };
+        composer.p(true);
+        OverlayFsToggleAction toggleOverlayFs = new OverlayFsToggleAction(0, prefs, overlayChanged, false);
+        ComposeUiUtils.SettingsSwitchRow("Use OverlayFS", null, null, (Boolean) useOverlayFs.getValue(), true, null, value -> {
+            useOverlayFs.setValue(value);
+            return toggleOverlayFs.invoke(value);
+        }, composer, 0, 0);
+        ComposeUiUtils.SurfaceCard(null, null, null, null, null,
+                b0.e_2.e(-1, new screen.DisplayCardContent(systemDpi, currentDpi, dpiValue, prefs), composer), composer, 1572864, 63);
+        // The background card: pick (to the photo editor), opacity and blur, remove.
+        T.b0_2 opacity = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_transparency", 1f)));
+        T.b0_2 blur = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_blur", 0f)));
+        c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(11, context, navigator), composer, 0);
+        ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(-4, new SettingsScreenContent(picker, opacity, prefs, blur, navigator,
+                context, T.b_2.s(prefs.getString("background_image_uri", null))), composer), composer, 1572864, 63);
+        ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
+                (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
+        screen.HomeAndBackupCards.INSTANCE.f(null, composer, 0);
+        AppUiUtils.LoadingContainer(navigator, null, composer, 0);
         return Y3.o_2.a;
+    }
+
+    private static Object remember(T.o_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.K();
+        if (value == T.k_2.a) {
+            value = init.get();
+            composer.h0(value);
+        }
+        return value;
     }
 }

@@ -1,76 +1,12 @@
 package app.settings;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.util.DisplayMetrics;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.ui.util.ComposeUiUtils;
-
-/**
- * The settings screen at its destination: the cards of part F's files over the "settings"
- * preferences (to be swapped for AppUiUtils' settings section once that compiles).
- */
+/** The settings screen at its destination: AppUiUtils' settings section. */
 public final class SettingsScreen implements l4.f_2 {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
     @Override
-    public final Object f(Object destinationScope, Object composerArg, Object changedArg) {
-        T.o_2 composer = (T.o_2) composerArg;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        int systemDpi = DisplayMetrics.DENSITY_DEVICE_STABLE;
-        T.c0_2 currentDpi = (T.c0_2) remember(composer, () -> new T.c0_2(prefs.getInt("app_dpi", systemDpi)));
-        T.c0_2 dpiValue = (T.c0_2) remember(composer, () -> new T.c0_2(currentDpi.g()));
-        T.b0_2 transparency = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("ui_transparency", 0f)));
-        androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.a;
-        T.X_2 themeMode = (T.X_2) remember(composer, () -> new T.f0_2(prefs.getString("theme_mode", "system_default")));
-        new ThemeSettingsContent(0, themeMode, prefs).f(item, composer, 0);
-        T.X_2 hideBar = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getBoolean("hide_bottom_bar", false)));
-        new ThemeSettingsContent(2, hideBar, prefs).f(item, composer, 0);
-        T.X_2 locale = (T.X_2) remember(composer, () -> new T.f0_2(java.util.Locale.getDefault()));
-        app.dialog.ConfirmDialogHandle language = a.a_2.O(b0.e_2.e(-2, new LocaleDialogContent(context, prefs, locale, 0), composer), composer);
-        T.o_2.Node row = composer.push(new T.o_2.Node("Row", o4.a_2.E(com.rifsxd.ksunext.R.string.locale_title, composer)));
-        row.onClick = (l4.a_2) () -> {
-            language.show();
-            return Y3.o_2.a;
-        };
-        composer.p(true);
-        T.X_2 overlayChanged = (T.X_2) remember(composer, () -> T.b_2.s(Boolean.FALSE));
-        ComposeUiUtils.SettingsSwitchRow("Use OverlayFS", null, null, prefs.getBoolean("use_overlay_fs", false), true, null,
-                new OverlayFsToggleAction(0, prefs, overlayChanged, false)::invoke, composer, 0, 0);
-        ComposeUiUtils.SurfaceCard(null, null, null, null, null,
-                b0.e_2.e(-1, new screen.DisplayCardContent(systemDpi, currentDpi, dpiValue, prefs), composer), composer, 1572864, 63);
-        app.dialog.ConfirmDialogHandle about = a.a_2.O(b0.e_2.e(-3, (l4.f_2) (dismiss, c, changed) -> {
-            ((T.o_2) c).push(new T.o_2.Node("Dialog", context.getString(com.rifsxd.ksunext.R.string.app_name)));
-            P.m2_2.o(() -> ((functions.UnitAction) dismiss).invoke(), null, true, null, null, null, ComposableLambdaCache.lambdaC, (T.o_2) c, 0, 0);
-            ((T.o_2) c).p(true);
-            return Y3.o_2.a;
-        }, composer), composer);
-        c.h_2 logLauncher = (c.h_2) remember(composer, () -> new c.h_2(null, uri -> Y3.o_2.a));
-        new SettingsCardContent(prefs, ((w3.a_2) destinationScope).a(), null, about, logLauncher, T.b_2.m(composer), a.a_2.P(composer), context, 1)
-                .invoke(item, composer, 0);
-        // The background card: pick (to the photo editor), opacity and blur, remove.
-        T.b0_2 opacity = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_transparency", 1f)));
-        T.b0_2 blur = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_blur", 0f)));
-        u3.a_2 navigator = ((w3.a_2) destinationScope).a();
-        c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(11, context, navigator), composer, 0);
-        ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(-4, new SettingsScreenContent(picker, opacity, prefs, blur, navigator,
-                context, T.b_2.s(prefs.getString("background_image_uri", null))), composer), composer, 1572864, 63);
-        ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
-                (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
-        screen.HomeAndBackupCards.INSTANCE.f(destinationScope, composer, 0);
-        UninstallItem.INSTANCE.f(destinationScope, composer, 0);
+    public final Object f(Object destinationScope, Object composer, Object changed) {
+        app.ui.util2.AppUiUtils.GlobalNamespaceSection(((w3.a_2) destinationScope).a(), (T.o_2) composer, 0);
         return Y3.o_2.a;
-    }
-
-    private static Object remember(T.o_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.K();
-        if (value == T.k_2.a) {
-            value = init.get();
-            composer.h0(value);
-        }
-        return value;
     }
 }
