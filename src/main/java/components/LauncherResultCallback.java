@@ -1,6 +1,7 @@
 package components;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import com.rifsxd.ksunext.R;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * The save-log picker's result (contract kind 0, a document to create): writes the kernel log to
  * the chosen document off the main thread with the loading dialog shown, then tells where in the
- * snackbar. No document chosen, nothing done.
+ * snackbar. No document chosen, nothing done. share hands the same log to a share intent.
  */
 public final class LauncherResultCallback implements l4.c_2 {
     public final w4.s_2 scope;
@@ -35,19 +36,29 @@ public final class LauncherResultCallback implements l4.c_2 {
         return Y3.o_2.a;
     }
 
-    /** Writes the log to the document; true when it is written. */
-    final boolean save(Uri uri) {
+    /** Reads the log under the loading dialog, then hands it to a share intent. */
+    public final void share() {
+        w4.v_2.q(this.scope, null, new Job(this, null, null), 3);
+    }
+
+    /** The kernel log, as the root shell reads it. */
+    static String log() {
         List<String> lines = new ArrayList<>();
         app.ksu.ShellCommands.run("dmesg", lines, null);
+        return String.join("\n", lines);
+    }
+
+    /** Writes the log to the document; true when it is written. */
+    final boolean save(Uri uri) {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            out.write(String.join("\n", lines).getBytes());
+            out.write(log().getBytes());
             return true;
         } catch (Exception e) {
             return false;
         }
     }
 
-    /** The launched job: the save under the loading dialog, then the snackbar. */
+    /** The launched job: the save (or, with no document, the read for sharing) under the loading dialog, then the snackbar (or the share). */
     static final class Job extends e4.i implements l4.e_2 {
         final LauncherResultCallback callback;
         final Uri uri;
@@ -77,7 +88,7 @@ public final class LauncherResultCallback implements l4.c_2 {
                     M.b_2.w(result);
                     label = 1;
                     result = callback.loadingDialog.showLoadingDialog(block -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                            (scope, c) -> callback.save(uri), (kotlin.coroutines.Continuation<Object>) block), new e4.c_2(this) {
+                            (scope, c) -> uri == null ? log() : callback.save(uri), (kotlin.coroutines.Continuation<Object>) block), new e4.c_2(this) {
                         @Override
                         public Object l(Object value) {
                             return value;
@@ -89,7 +100,10 @@ public final class LauncherResultCallback implements l4.c_2 {
                     // fall through
                 case 1:
                     M.b_2.w(result);
-                    if ((Boolean) result) {
+                    if (uri == null) {
+                        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) result);
+                        callback.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } else if ((Boolean) result) {
                         callback.snackbarHost.message.setValue(callback.context.getString(R.string.log_saved, uri));
                     }
                     return Y3.o_2.a;

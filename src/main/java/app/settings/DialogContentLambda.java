@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.dialog.LoadingDialogRequest;
 
-/** Dialog bodies told apart by kind (2: export logs, whose Save picks where the log file goes). */
+/**
+ * Dialog bodies told apart by kind (2: export logs, AppUiUtils' log dialog: Save picks where the log
+ * file goes, Share hands the log to a share intent; both close the dialog).
+ */
 public final class DialogContentLambda implements l4.f_2 {
     public final activity.ResultLauncher launcher;
     public final coroutines.CoroutineScope scope;
@@ -22,17 +25,16 @@ public final class DialogContentLambda implements l4.f_2 {
 
     @Override
     public Object f(Object dismissArg, Object composerArg, Object changed) {
-        T.o_2 composer = (T.o_2) composerArg;
         functions.UnitAction dismiss = (functions.UnitAction) dismissArg;
         switch (kind) {
             case 2:
-                composer.push(new T.o_2.Node("Dialog", "Export logs"));
-                P.m2_2.o(() -> {
+                app.ui.util2.AppUiUtils.LogDialog(() -> {
                     ((c.h_2) launcher).a("ksu_logs.txt");
-                    dismiss.invoke();
-                    return Y3.o_2.a;
-                }, null, true, null, null, null, new b0.d_2(-1, new app.modules.TextLabel(1, "Save"), false), composer, 0, 0);
-                composer.p(true);
+                    return dismiss.invoke();
+                }, () -> {
+                    new components.LauncherResultCallback((w4.s_2) scope, loadingDialog, context, null).share();
+                    return dismiss.invoke();
+                }, dismiss::invoke, (T.o_2) composerArg, 0);
                 return Y3.o_2.a;
             default:
                 throw new K0.e_2();

@@ -4,17 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.os.Looper;
 
 import com.rifsxd.ksunext.ui.MainActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
     @Test
     public void checkUpdateSwitchWritesItsKey() {
         MainActivity activity = DpiTest.settings();
@@ -25,13 +39,45 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void exportLogsAsksWhereToSaveAndAboutOpens() {
+    public void exportLogsSavesTheKernelLogToThePickedFileOrSharesItAndAboutOpens() throws Exception {
+        File device = temp.newFolder("device");
+        System.setProperty("ksu.device.dir", device.getPath());
+        File dmesg = new File(device, "system/bin/dmesg");
+        dmesg.getParentFile().mkdirs();
+        Files.writeString(dmesg.toPath(), "#!/bin/sh\necho '[    0.000000] Booting the kernel'\n");
+        dmesg.setExecutable(true);
         MainActivity activity = DpiTest.settings();
-        DpiTest.click(activity, activity.getString(com.rifsxd.ksunext.R.string.send_log));
-        DpiTest.click(activity, "Save");
+        DpiTest.click(activity, "Export logs");
+        DpiTest.click(activity, "Save log");
         assertEquals("ksu_logs.txt", c.h_2.launched.lastInput);
+        // The picked document, as a document provider would give it.
+        ByteArrayOutputStream document = new ByteArrayOutputStream();
+        Uri picked = Uri.parse("content://documents/picked.txt");
+        shadowOf(activity.getContentResolver()).registerOutputStream(picked, document);
+        c.h_2.launched.onResult.invoke(picked);
+        String saved = activity.getString(com.rifsxd.ksunext.R.string.log_saved, picked);
+        await(() -> activity.host.composer.tree().find(saved) != null);
+        assertEquals("[    0.000000] Booting the kernel", document.toString());
+        assertEquals("Snackbar", activity.host.composer.tree().find(saved).kind);
+
+        DpiTest.click(activity, "Export logs");
+        DpiTest.click(activity, "Share log");
+        Intent[] chooser = new Intent[1];
+        await(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("[    0.000000] Booting the kernel", send.getStringExtra(Intent.EXTRA_TEXT));
+
         DpiTest.click(activity, "About the manager");
         assertTrue(activity.host.screen().contains("Dialog: " + activity.getString(com.rifsxd.ksunext.R.string.app_name)));
+    }
+
+    /** Waits (at most 5 s) for work off the main thread to show. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue(i < 100);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
