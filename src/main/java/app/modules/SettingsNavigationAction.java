@@ -2,7 +2,8 @@ package app.modules;
 
 /**
  * Click that navigates; kind 10 (a dialog's dismiss) and kinds 11 and 12 (closing the flash screen)
- * go back to the screen below.
+ * go back to the screen below, kind 21 opens the app profile template list. Kinds 22 and 23 (the
+ * settings rows shown while the kernel answers) name no screen in the code, so they do nothing.
  */
 public final class SettingsNavigationAction implements l4.a_2, functions.Callback0 {
     public final int $r8$classId;
@@ -20,6 +21,12 @@ public final class SettingsNavigationAction implements l4.a_2, functions.Callbac
             case 11:
             case 12:
                 ((u3.a_2) this.navigator).a();
+                return Y3.o_2.a;
+            case 21:
+                ((u3.a_2) this.navigator).navigate(destinations.TemplateScreenDestination.INSTANCE.invoke(null), false, true);
+                return Y3.o_2.a;
+            case 22:
+            case 23:
                 return Y3.o_2.a;
             default:
                 throw new K0.e_2();

@@ -71,6 +71,18 @@ public class SettingsScreenTest {
         assertTrue(activity.host.screen().contains("Dialog: " + activity.getString(com.rifsxd.ksunext.R.string.app_name)));
     }
 
+    @Test
+    public void appProfileTemplatesOpensTheTemplateList() throws Exception {
+        File device = temp.newFolder("device");
+        System.setProperty("ksu.device.dir", device.getPath());
+        File templates = new File(device, "adb/ksu/.templates");
+        templates.mkdirs();
+        Files.writeString(new File(templates, "beta").toPath(), "{\"id\":\"beta\",\"name\":\"Beta\"}");
+        MainActivity activity = DpiTest.settings();
+        DpiTest.click(activity, "App profile templates");
+        await(() -> activity.host.composer.tree().find("Beta") != null);
+    }
+
     /** Waits (at most 5 s) for work off the main thread to show. */
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; !done.getAsBoolean(); i++) {
