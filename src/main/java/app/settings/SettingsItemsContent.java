@@ -13,9 +13,15 @@ import app.ui.util2.AppUiUtils;
 
 /**
  * The first item of the settings list (kind 1): theme, bottom bar, language, OverlayFS, display,
- * background, transparency, the home settings and backup cards, and the uninstall entry.
+ * background, transparency, the switches PreferenceToggleHandler writes, the home settings and
+ * backup cards, and the uninstall entry.
  */
 public final class SettingsItemsContent implements l4.f_2 {
+    /** The keys PreferenceToggleHandler writes by these kinds; each switch is titled from its key. */
+    static final int[] TOGGLE_KINDS = {0, 1, 2, 3, 4, 19, 20};
+    static final String[] TOGGLE_KEYS = {"keep_modules_expanded", "use_banner", "hide_module_details", "enable_developer_options",
+        "enable_web_debugging", "use_individual_app_cards", "enable_favorite_button"};
+
     public final int kind;
     public final T.X_2 overlayChanged;
     public final SharedPreferences preferences;
@@ -71,6 +77,13 @@ public final class SettingsItemsContent implements l4.f_2 {
                 context, T.b_2.s(prefs.getString("background_image_uri", null))), composer), composer, 1572864, 63);
         ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
                 (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
+        for (int i = 0; i < TOGGLE_KINDS.length; i++) {
+            String key = TOGGLE_KEYS[i];
+            // The favourite button is on until switched off, as the superuser list sorts favourites first until then.
+            T.X_2 state = (T.X_2) remember(composer, () -> T.b_2.s(prefs.getBoolean(key, key.equals("enable_favorite_button"))));
+            ComposeUiUtils.SettingsSwitchRow(Character.toUpperCase(key.charAt(0)) + key.substring(1).replace('_', ' '), null, null, (Boolean) state.getValue(), true,
+                    null, new PreferenceToggleHandler(TOGGLE_KINDS[i], (runtime.MutableState) state, prefs)::invoke, composer, 0, 0);
+        }
         screen.HomeAndBackupCards.INSTANCE.f(null, composer, 0);
         AppUiUtils.LoadingContainer(navigator, null, composer, 0);
         return Y3.o_2.a;

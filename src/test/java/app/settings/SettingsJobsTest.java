@@ -44,6 +44,15 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void theFavoriteButtonSwitchWritesItsKeysForTheSuperuserList() {
+        MainActivity activity = DpiTest.settings();
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        DpiTest.click(activity, "Enable favorite button");
+        assertFalse(prefs.getBoolean("enable_favorite_button", true));
+        assertTrue(prefs.getBoolean("disable_favorite_sorting", false));
+    }
+
+    @Test
     public void overlayFsSwitchRecordsTheMountModeInTheDeviceFolder() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         MainActivity activity = DpiTest.settings();
