@@ -17,7 +17,7 @@ public final class StateTextContent implements l4.e_2 {
                 P.a2_2.a((String) this.text.getValue(), (l4.c_2) value -> {
                     this.text.setValue(value);
                     return Y3.o_2.a;
-                }, null, false, false, null, new b0.d_2(-1, new app.modules.TextLabel(1, "DPI (100-800)"), false), null, null, false,
+                }, null, false, false, null, new b0.d_2(-1, app.settings.DpiSettingsComposables.DpiValueLabel, false), null, null, false,
                         null, null, null, true, 1, 1, null, null, (T.o_2) composer, 0, 0, 0);
                 return Y3.o_2.a;
             default:

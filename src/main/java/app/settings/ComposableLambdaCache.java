@@ -4,7 +4,7 @@ package app.settings;
 public final class ComposableLambdaCache {
     public static final b0.d_2 lambdaC = new b0.d_2(-1, new app.modules.TextLabel(1, "OK"), false);
     /** The DPI menu's last item, a value of one's own. */
-    public static final b0.d_2 lambdaI = new b0.d_2(-1, new app.modules.TextLabel(1, "Custom"), false);
+    public static final b0.d_2 lambdaI = new b0.d_2(-1, DpiSettingsComposables.CustomLabel, false);
     public static final b0.d_2 lambdaL = new b0.d_2(-2, (l4.f_2) (row, composer, changed) -> new app.modules.TextLabel(1, "Close").h(composer, changed), false);
 
     private ComposableLambdaCache() {

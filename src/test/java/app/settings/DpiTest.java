@@ -33,10 +33,10 @@ public class DpiTest {
     public void aPresetIsWrittenAndResetGoesBackToTheSystemValue() {
         MainActivity activity = settings();
         SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
-        click(activity, "Presets");
+        click(activity, "DPI Presets");
         click(activity, "XXHDPI (480)");
         assertEquals(480, prefs.getInt("app_dpi", 0));
-        click(activity, "Reset");
+        click(activity, "Reset DPI");
         assertEquals(android.util.DisplayMetrics.DENSITY_DEVICE_STABLE, prefs.getInt("app_dpi", 0));
     }
 
@@ -45,20 +45,20 @@ public class DpiTest {
         MainActivity activity = settings();
         ((l4.c_2) activity.host.composer.tree().find("160dpi").onValueChange).invoke(300f);
         shadowOf(Looper.getMainLooper()).idle();
-        click(activity, "Apply");
+        click(activity, "Confirm DPI");
         assertEquals(300, activity.getSharedPreferences("settings", 0).getInt("app_dpi", 0));
     }
 
     @Test
     public void aCustomValueOutOfRangeIsRefusedAndOneInRangeIsWritten() {
         MainActivity activity = settings();
-        click(activity, "Presets");
-        click(activity, "Custom");
-        T.o_2.Node field = activity.host.composer.tree().find("DPI (100-800)").parent;
+        click(activity, "DPI Presets");
+        click(activity, "Custom...");
+        T.o_2.Node field = activity.host.composer.tree().find("DPI Value").parent;
         ((l4.c_2) field.onValueChange).invoke("900");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.host.click("OK"));
-        ((l4.c_2) activity.host.composer.tree().find("DPI (100-800)").parent.onValueChange).invoke("400");
+        ((l4.c_2) activity.host.composer.tree().find("DPI Value").parent.onValueChange).invoke("400");
         shadowOf(Looper.getMainLooper()).idle();
         click(activity, "OK");
         assertEquals(400, activity.getSharedPreferences("settings", 0).getInt("app_dpi", 0));
