@@ -3,6 +3,6 @@ package lazy;
 
 public interface LazyListScope extends lazylist.ListScope {
     static void item(LazyListScope scope, Object content) {
-        scope.items(1, null, null, content);
+        z.f_2.a((z.f_2) scope, (b0.d_2) content);
     }
 }

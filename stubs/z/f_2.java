@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope under its shrunk name: composes each item in order (no lazy layout without a renderer).
 package z;
 
-public class f_2 implements lazylist.ListScope {
+public class f_2 implements lazy.LazyListScope {
     public final T.o_2 composer;
 
     public f_2(T.o_2 composer) {

@@ -19,9 +19,12 @@ import com.rifsxd.ksunext.R;
 /** The home screen's cards: the root status, the info card (its rows and order from the info_card_* settings) and the help card. */
 public final class HomeCards {
     static final String[] ORDER = a.a_2.KEYS;
+    /** The navigator, which the home screen provides to its list (whose content captures the preferences and version only). */
+    static final T.z_2 NAVIGATOR = new T.z_2(() -> null);
 
-    public static void content(SharedPreferences prefs, u3.a_2 navigator, T.o_2 composer) {
+    public static void content(SharedPreferences prefs, T.o_2 composer) {
         Natives natives = Natives.INSTANCE;
+        u3.a_2 navigator = (u3.a_2) composer.k(NAVIGATOR);
         Object iconType = composer.K();
         if (iconType == T.k_2.a) {
             iconType = T.b_2.s(prefs.getString("selected_icon_type", "default"));

@@ -11,7 +11,7 @@ import com.rifsxd.ksunext.R;
 
 import material.TopAppBars;
 
-/** The home screen: the top bar with its status, settings and reboot buttons, then the home cards. */
+/** The home screen: the top bar with its status, settings and reboot buttons, then AppUiUtils' home list (the home cards). */
 public final class HomeScreen implements l4.f_2 {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
@@ -22,7 +22,9 @@ public final class HomeScreen implements l4.f_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenContent actions = new ScreenContent(context.getSharedPreferences("settings", Context.MODE_PRIVATE), (navigation.BackStackEntry) scope.entry, (routing.AppNavigator) scope.a(), util.UiUtils.currentStatus().isActive());
         TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(R.string.app_name, composer)), composer), b0.e_2.e(2, actions, composer), composer);
-        HomeCards.content(context.getSharedPreferences("settings", Context.MODE_PRIVATE), scope.a(), composer);
+        composer.provide(java.util.Collections.singletonMap(HomeCards.NAVIGATOR, scope.a()));
+        app.ui.util2.AppUiUtils.ManagerVersionSection(scope.a(), composer, 0);
+        composer.unprovide();
         return Y3.o_2.a;
     }
 }
