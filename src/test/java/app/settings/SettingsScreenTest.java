@@ -40,12 +40,7 @@ public class SettingsScreenTest {
 
     @Test
     public void exportLogsSavesTheKernelLogToThePickedFileOrSharesItAndAboutOpens() throws Exception {
-        File device = temp.newFolder("device");
-        System.setProperty("ksu.device.dir", device.getPath());
-        File dmesg = new File(device, "system/bin/dmesg");
-        dmesg.getParentFile().mkdirs();
-        Files.writeString(dmesg.toPath(), "#!/bin/sh\necho '[    0.000000] Booting the kernel'\n");
-        dmesg.setExecutable(true);
+        deviceFile("system/bin/dmesg", "#!/bin/sh\necho '[    0.000000] Booting the kernel'\n").setExecutable(true);
         MainActivity activity = DpiTest.settings();
         DpiTest.click(activity, "Export logs");
         DpiTest.click(activity, "Save log");
@@ -73,14 +68,20 @@ public class SettingsScreenTest {
 
     @Test
     public void appProfileTemplatesOpensTheTemplateList() throws Exception {
-        File device = temp.newFolder("device");
-        System.setProperty("ksu.device.dir", device.getPath());
-        File templates = new File(device, "adb/ksu/.templates");
-        templates.mkdirs();
-        Files.writeString(new File(templates, "beta").toPath(), "{\"id\":\"beta\",\"name\":\"Beta\"}");
+        deviceFile("adb/ksu/.templates/beta", "{\"id\":\"beta\",\"name\":\"Beta\"}");
         MainActivity activity = DpiTest.settings();
         DpiTest.click(activity, "App profile templates");
         await(() -> activity.host.composer.tree().find("Beta") != null);
+    }
+
+    /** A fresh device folder holding one file. */
+    private File deviceFile(String path, String text) throws java.io.IOException {
+        File device = temp.newFolder("device");
+        System.setProperty("ksu.device.dir", device.getPath());
+        File file = new File(device, path);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+        return file;
     }
 
     /** Waits (at most 5 s) for work off the main thread to show. */
