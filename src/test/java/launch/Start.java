@@ -14,6 +14,8 @@ import activityresult.ActivityResult;
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +66,7 @@ public class Start {
 
     /** Takes one step as a person would; false when nothing on the screen takes it. */
     @SuppressWarnings("unchecked")
-    public static boolean step(MainActivity activity, String step) {
+    public static boolean step(MainActivity activity, String step) throws IOException {
         if (step.equals("back")) {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
@@ -90,14 +92,21 @@ public class Start {
         return activity.host.click(step);
     }
 
-    /** Answers the open picker with these files, in the form its contract returns: a uri, or an activity result. */
-    private static boolean pick(String[] paths) {
+    /** Answers the open picker with these files, in the form its contract returns: a uri (a document's to create), or an activity result. */
+    private static boolean pick(String[] paths) throws IOException {
         c.h_2 picker = c.h_2.launched;
         if (picker == null) {
             return false;
         }
         c.h_2.launched = null;
         Uri first = Uri.fromFile(new File(paths[0]).getAbsoluteFile());
+        if (picker.contract.kind == 0) {
+            // A document to create: the documents provider's uri, writing to the file.
+            Uri document = Uri.parse("content://documents" + first.getPath());
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(document, new FileOutputStream(first.getPath()));
+            picker.onResult.invoke(document);
+            return true;
+        }
         if (picker.contract.kind != 2) {
             picker.onResult.invoke(first);
             return true;

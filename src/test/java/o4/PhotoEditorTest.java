@@ -69,7 +69,7 @@ public class PhotoEditorTest {
         idle(activity);
     }
 
-    private static void click(MainActivity activity, String label) {
+    private static void click(MainActivity activity, String label) throws Exception {
         assertTrue(label, Start.step(activity, label));
         idle(activity);
     }
