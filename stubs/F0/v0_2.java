@@ -2,5 +2,5 @@
 package F0;
 
 public final class v0_2 {
-    public static final T.V0_2 p = new T.V0_2(f1_2::new);
+    public static final T.V0_2 p = new T.V0_2(x0_2::new);
 }

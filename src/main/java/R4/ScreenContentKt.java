@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules.TextLabel;
+import widgets.TextLabelContent;
 import app.modules2.LoadState;
 import app.settings.ActionBase;
 import app.settings.LogScreenContent;
@@ -50,7 +50,7 @@ public final class ScreenContentKt {
         // The screen stays on while flashing.
         T.b_2.d(status, new UiEventHandler(3, activity.getWindow().getDecorView(), status), composer);
         int title = status == LoadState.FLASHING ? R.string.flashing : status == LoadState.SUCCESS ? R.string.flash_success : R.string.flash_failed;
-        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(title, composer)), composer), b0.e_2.e(2, (l4.f_2) (row, c, ch) -> {
+        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabelContent(1, o4.a_2.E(title, composer)), composer), b0.e_2.e(2, (l4.f_2) (row, c, ch) -> {
             if (status != LoadState.FLASHING) {
                 P.m2_2.o(() -> {
                     saved.setValue(saveLog(activity, log));

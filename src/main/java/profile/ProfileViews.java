@@ -105,7 +105,7 @@ public final class ProfileViews {
                     shown.setValue(Boolean.FALSE);
                     onSave.invoke(selection.getValue());
                     return Y3.o_2.a;
-                }, null, true, null, null, null, b0.e_2.e(R.string.ok, new app.modules.TextLabel(1, o4.a_2.E(R.string.ok, composer)), composer), (T.o_2) c, 0, 0);
+                }, null, true, null, null, null, b0.e_2.e(R.string.ok, new widget.TextContent(1, o4.a_2.E(R.string.ok, composer)), composer), (T.o_2) c, 0, 0);
                 return Y3.o_2.a;
             };
             l4.e_2 heading = (c, changed) -> {

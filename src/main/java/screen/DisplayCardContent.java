@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 
 import component.StateTextContent;
 import widget.DpiConfirmButton;
-import widget.FloatStateSetter;
 import widget.StatePairContent;
 
 import java.util.List;
@@ -103,7 +102,7 @@ public final class DisplayCardContent implements l4.f_2 {
             // The setter is stored in the slot on first composition only, so later passes hand the
             // slider the same callback object.
             if (setterSlot == empty) {
-                setterSlot = new FloatStateSetter(1, dpiValue);
+                setterSlot = new app.modules.ActionLambda(1, dpiValue);
                 composer.h0(setterSlot);
             }
             l4.c_2 onValueChange = (l4.c_2) setterSlot;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.modules.ScreenContent;
-import app.modules.TextLabel;
+import widgets.TextLabelContent;
 
 import com.rifsxd.ksunext.R;
 
@@ -21,7 +21,7 @@ public final class HomeScreen implements l4.f_2 {
         w3.a_2 scope = (w3.a_2) scopeArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ScreenContent actions = new ScreenContent(context.getSharedPreferences("settings", Context.MODE_PRIVATE), (navigation.BackStackEntry) scope.entry, (routing.AppNavigator) scope.a(), util.UiUtils.currentStatus().isActive());
-        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(R.string.app_name, composer)), composer), b0.e_2.e(2, actions, composer), composer);
+        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabelContent(1, o4.a_2.E(R.string.app_name, composer)), composer), b0.e_2.e(2, actions, composer), composer);
         composer.provide(java.util.Collections.singletonMap(HomeCards.NAVIGATOR, scope.a()));
         app.ui.util2.AppUiUtils.ManagerVersionSection(scope.a(), composer, 0);
         composer.unprovide();

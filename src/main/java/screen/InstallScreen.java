@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules.TextLabel;
 import app.settings.DialogContent;
 import app.settings.DirectInstallOption;
 import app.settings.DirectInstallToInactiveSlotOption;
@@ -19,6 +18,8 @@ import material.TopAppBars;
 
 import util.LkmDefault;
 import util.LkmKmi;
+
+import widgets.TextLabelContent;
 
 /**
  * The install screen: the install options, each handled by SettingsScreenLambda kind 2; a picked
@@ -51,7 +52,7 @@ public final class InstallScreen implements l4.f_2 {
             kmiDialog.setValue(Boolean.TRUE);
             return Y3.o_2.a;
         }, confirmDialog, context.getString(R.string.install_method_inactive_slot), context.getString(R.string.install_inactive_slot_warning), (T.X_2) s[0]);
-        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabel(1, o4.a_2.E(R.string.install, composer)), composer), null, composer);
+        TopAppBars.topAppBar(b0.e_2.e(1, new TextLabelContent(1, o4.a_2.E(R.string.install, composer)), composer), null, composer);
         for (InstallOption option : new InstallOption[] {new SelectFileOption(null, null, 1), DirectInstallOption.INSTANCE, DirectInstallToInactiveSlotOption.INSTANCE}) {
             P.m2_2.o(() -> onSelected.invoke(option), null, true, null, null, null, b0.e_2.e(option.getLabel(), (l4.f_2) (row, c, changed) -> {
                 P.C3_2.b(context.getString(option.getLabel()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);

@@ -20,7 +20,7 @@ public final class StatePairContent implements l4.e_2 {
                     this.first.setValue(Boolean.FALSE);
                     this.second.setValue("");
                     return Y3.o_2.a;
-                }, null, true, null, null, null, new b0.d_2(-1, new app.modules.TextLabel(1, "Cancel"), false), (T.o_2) composer, 0, 0);
+                }, null, true, null, null, null, new b0.d_2(-1, new widget.TextContent(1, "Cancel"), false), (T.o_2) composer, 0, 0);
                 return Y3.o_2.a;
             default:
                 throw new K0.e_2();

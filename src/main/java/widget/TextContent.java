@@ -1,7 +1,7 @@
 package widget;
 
-/** A list row's label under another name: the variants of widgets.TextLabelContent (7 and 9 titles, 8 and 10 icons). */
-public final class TextContent implements functions.Function2 {
+/** A list row's label under another name: the variants of widgets.TextLabelContent (7 and 9 titles, 8 and 10 icons), also as a button's row content. */
+public final class TextContent implements functions.Function2, l4.f_2 {
     public final widgets.TextLabelContent label;
 
     public TextContent(int variant, String text) {
@@ -10,6 +10,11 @@ public final class TextContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        return label.invoke(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composer, Object changed) {
         return label.invoke(composer, changed);
     }
 }

@@ -17,6 +17,6 @@ public final class AppProfileUi {
 
     /** A text field under a label (a string resource). */
     public static void LabeledTextField(int labelRes, String text, l4.Function1 onChange, T.o_2 composer, int changed) {
-        P.a2_2.a(text, onChange, null, true, false, null, b0.e_2.e(labelRes, new app.modules.TextLabel(1, o4.a_2.E(labelRes, composer)), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        P.a2_2.a(text, onChange, null, true, false, null, b0.e_2.e(labelRes, new widgets.TextLabelContent(1, o4.a_2.E(labelRes, composer)), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

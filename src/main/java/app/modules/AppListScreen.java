@@ -9,7 +9,7 @@ public final class AppListScreen {
 
     /** The search field over the apps. */
     public static void AppListContent(AppListViewModel viewModel, u3.a_2 navigator, T.o_2 composer, int changed) {
-        P.a2_2.a((String) viewModel.searchText.getValue(), new ActionLambda(0, viewModel), null, true, false, null, b0.e_2.e(1, new TextLabel(1, "Search"), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        P.a2_2.a((String) viewModel.searchText.getValue(), new ActionLambda(0, viewModel), null, true, false, null, b0.e_2.e(1, new widgets.TextLabelContent(1, "Search"), composer), null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A package's name. */

@@ -12,7 +12,7 @@ import input.NumberChangeHandler;
 
 import screens.Destination;
 
-import settings.FocusClearAction;
+import app.dialog.FocusClearCallback;
 
 /** Composable content: a navigation item icon (variant 0) or a numeric text field (variant 1). */
 public final class ItemContent implements l4.e_2 {
@@ -127,7 +127,7 @@ public final class ItemContent implements l4.e_2 {
                         Object cachedDone = composer.K();
                         // The done action is rebuilt only when the focus manager changes.
                         if (focusChanged || cachedDone == emptyMarker) {
-                            cachedDone = new FocusClearAction(focusManager, 2);
+                            cachedDone = new FocusClearCallback(focusManager, 2);
                             composer.h0(cachedDone);
                         }
                         l4.c_2 onDone = (l4.c_2) cachedDone;
@@ -147,7 +147,7 @@ public final class ItemContent implements l4.e_2 {
                         l4.c_2 onTextChange = (l4.c_2) cachedTextChange;
                         composer.p(false);
                         a2_2.a(text, onTextChange, fillWidth, false, false, null,
-                                b0.e_2.e(-824914735, new TextLabel(1, (String) this.extra), composer), null, null,
+                                b0.e_2.e(-824914735, new widgets.TextLabelContent(1, (String) this.extra), composer), null, null,
                                 invalid, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer,
                                 1573248, 196608, 8282040);
                     }

@@ -46,7 +46,7 @@ public final class ModuleSortItemsContent implements l4.f_2 {
         }
         ModuleRepository moduleRepository = (ModuleRepository) repository;
         for (int i = 0; i < labels.length; i++) {
-            b0.d_2 text = b0.e_2.e(labels[i], new TextLabel(1, o4.a_2.E(labels[i], composer)), composer);
+            b0.d_2 text = b0.e_2.e(labels[i], new widgets.TextLabelContent(1, o4.a_2.E(labels[i], composer)), composer);
             b0.d_2 value = b0.e_2.e(-labels[i], new ToggleRowContent(moduleRepository, i), composer);
             P.m_2.b(text, new SortOrderAction(preferences, moduleRepository, (Context) callback, scope, menuState, i), null, value, true, null, null, composer, 0, 0);
         }

@@ -45,7 +45,7 @@ public class DialogsTest {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         List<Object> confirmed = new ArrayList<>();
         IntArgComposable dialog = new IntArgComposable(c -> confirmed.add(c), 0, 1);
-        T.o_2 composer = new T.o_2();
+        T.o_2 composer = new runtime.Composer();
         composer.provide(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> dialog.h(c, 0);
         composer.compose(content);

@@ -43,7 +43,8 @@ public class DpiTest {
     @Test
     public void theSliderValueIsWrittenOnApply() {
         MainActivity activity = settings();
-        ((l4.c_2) activity.host.composer.tree().find("160dpi").onValueChange).invoke(300f);
+        // The slider hands on a whole dpi, truncated.
+        ((l4.c_2) activity.host.composer.tree().find("160dpi").onValueChange).invoke(300.9f);
         shadowOf(Looper.getMainLooper()).idle();
         click(activity, "Confirm DPI");
         assertEquals(300, activity.getSharedPreferences("settings", 0).getInt("app_dpi", 0));

@@ -125,7 +125,7 @@ public final class ComposeUiUtils {
         };
     }
 
-    private static app.modules.TextLabel text(int label, Object composer) {
-        return new app.modules.TextLabel(1, o4.a_2.E(label, (T.o_2) composer));
+    private static widget.TextContent text(int label, Object composer) {
+        return new widget.TextContent(1, o4.a_2.E(label, (T.o_2) composer));
     }
 }
