@@ -17,9 +17,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** rememberConfirmDialog: one confirm dialog kept by the composition, composed here while shown. */
-    public static components.ConfirmDialogHandle N(l4.c_2 onConfirm, T.o_2 composer, int changed, int defaults) {
-        return O(null, composer);
+    /** rememberConfirmDialog: one confirm dialog kept by the composition, running onConfirm on OK, composed here while shown. */
+    public static components.ConfirmDialogHandle N(l4.a_2 onConfirm, T.o_2 composer, int changed, int defaults) {
+        components.ConfirmDialogHandle handle = O(null, composer);
+        handle.onConfirm = onConfirm;
+        return handle;
     }
 
     /** rememberCustomDialog: a dialog of the given content, kept by the composition, composed here while shown. */

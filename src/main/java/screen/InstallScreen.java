@@ -23,7 +23,8 @@ import widgets.TextLabelContent;
 
 /**
  * The install screen: the install options, each handled by SettingsScreenLambda kind 2; a picked
- * image and a direct install (once its kernel module interface is chosen) go to the flash screen.
+ * image, a direct install (once its kernel module interface is chosen) and the other slot (once
+ * confirmed) go to the flash screen.
  */
 public final class InstallScreen implements l4.f_2 {
     public static final InstallScreen INSTANCE = new InstallScreen();
@@ -35,16 +36,21 @@ public final class InstallScreen implements l4.f_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         if (remembered == T.k_2.a) {
-            // chosen option, interface dialog shown, confirm dialog
-            remembered = new Object[] {T.b_2.s(null), T.b_2.s(Boolean.FALSE), new C3.C_2()};
+            // chosen option, interface dialog shown
+            remembered = new Object[] {T.b_2.s(null), T.b_2.s(Boolean.FALSE)};
             composer.h0(remembered);
         }
         Object[] s = (Object[]) remembered;
         T.X_2 kmiDialog = (T.X_2) s[1];
-        C3.C_2 confirmDialog = (C3.C_2) s[2];
+        // The other slot's confirm: OK patches the device's own image for the inactive slot (-u).
+        components.ConfirmDialogHandle confirmDialog = a.a_2.N(() -> {
+            navigator.navigate(destinations.FlashScreenDestination.createRoute(new app.settings.FlashFile(null, LkmDefault.INSTANCE, true), false), false, false);
+            return Y3.o_2.a;
+        }, composer, 0, 2);
         c.h_2 picker = M.e_2.A(new f.a_2(2), result -> {
-            if (result instanceof Intent && ((Intent) result).getData() != null) {
-                navigator.navigate(destinations.FlashScreenDestination.createRoute(new app.settings.FlashFile(((Intent) result).getData(), LkmDefault.INSTANCE, false), false), false, false);
+            Intent data = ((activityresult.ActivityResult) result).data;
+            if (((activityresult.ActivityResult) result).resultCode == -1 && data != null && data.getData() != null) {
+                navigator.navigate(destinations.FlashScreenDestination.createRoute(new app.settings.FlashFile(data.getData(), LkmDefault.INSTANCE, false), false), false, false);
             }
             return Y3.o_2.a;
         }, composer, 0);
@@ -71,7 +77,6 @@ public final class InstallScreen implements l4.f_2 {
             }, composer, 0);
             composer.p(false);
         }
-        confirmDialog.content(composer);
         return Y3.o_2.a;
     }
 }

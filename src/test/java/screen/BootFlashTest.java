@@ -41,6 +41,28 @@ public class BootFlashTest {
     }
 
     @Test
+    public void aPickedImageIsPatchedFromItsCopy() throws Exception {
+        start();
+        File image = temp.newFile("picked.img");
+        Files.writeString(image.toPath(), "image");
+        click("Working");
+        click("Patch an image file");
+        assertTrue(launch.Start.step(activity, "pick:" + image.getPath()));
+        await(() -> activity.host.screen().contains("Installed"));
+        assertTrue(requests().contains(" -b " + new File(activity.getCacheDir(), "boot.img").getAbsolutePath() + " -o "));
+    }
+
+    @Test
+    public void theOtherSlotAsksThenPatchesTheDevicesImageWithTheOtaFlag() throws Exception {
+        start();
+        click("Working");
+        click("Install to the other slot (after an update)");
+        click("OK");
+        await(() -> activity.host.screen().contains("Installed"));
+        assertTrue(requests().contains(" -f -u -o "));
+    }
+
+    @Test
     public void permanentUninstallFromTheSettingsAsksThenRunsTheDaemon() throws Exception {
         start();
         click("Settings");

@@ -11,6 +11,8 @@ public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, Dialog
     /** The content of a dialog of its own (a.a_2.O), if it has one. */
     public b0.d_2 body;
     private final T.X_2 bodyShown = T.b_2.s(Boolean.FALSE);
+    /** What OK runs besides answering, if anything (rememberConfirmDialog's onConfirm). */
+    public l4.a_2 onConfirm;
 
     /** Shows the dialog of its own; its body gets the dismiss action. */
     public void show() {
@@ -47,6 +49,6 @@ public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, Dialog
     private Object answer(boolean confirmed) {
         shown.setValue(null);
         answer.complete(confirmed);
-        return Y3.o_2.a;
+        return confirmed && onConfirm != null ? onConfirm.a() : Y3.o_2.a;
     }
 }
