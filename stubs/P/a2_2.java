@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField: a node with its text, label, error flag and change callback.
+// Stand-in for Material3's OutlinedTextField: a node with its text, error flag and change callback, drawing each slot it is given (label, placeholder, icon).
 package P;
 
 public final class a2_2 {
@@ -10,8 +10,10 @@ public final class a2_2 {
         T.o_2.Node node = composer.push(new T.o_2.Node("TextField", null));
         node.value = isError ? value + " (error)" : value;
         node.onValueChange = onValueChange;
-        if (label != null) {
-            label.h(composer, 0);
+        for (Object slot : new Object[] {label, placeholder, leadingIcon}) {
+            if (slot instanceof l4.e_2) {
+                ((l4.e_2) slot).h(composer, 0);
+            }
         }
         composer.p(true);
     }

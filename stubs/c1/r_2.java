@@ -30,7 +30,9 @@ public class r_2 {
         optionselect.SelectionState list = (optionselect.SelectionState) ((Object[]) kept)[1];
         composer.push(new T.o_2.Node("Dialog", null));
         P.C3_2.b(header.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        new optionselect.SelectionContentLambda(state, list.selectionMode, list::selectOption, null, 0, 0).h(composer, 0);
+        // The rows show the list's options as chosen so far, not the selection's first ones.
+        choice.ChoiceDefinition shown = new choice.ChoiceDefinition(new java.util.ArrayList((java.util.List) list.optionsState.getValue()), list.selectionMode.showRadioButtons, list.selectionMode.onSelect);
+        new optionselect.SelectionContentLambda(state, shown, list::selectOption, null, 0, 0).h(composer, 0);
         new optionselect.SelectionFrameLambda(list, state, list.selectionMode, 0).c(x.u_2.a, frame.Orientation.HORIZONTAL, composer, 0);
         composer.p(true);
     }

@@ -17,8 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Waits as a person would: until no root command runs, the main looper is idle and the screen has stopped changing (at
- * most 5 s). As Android does, each service the app starts is created and given its start command meanwhile.
+ * Waits as a person would: until no root command runs, no plain thread the app started (unnamed, so Thread-N, such as a
+ * module's update check) runs, the main looper is idle and the screen has stopped changing (at most 5 s). As Android
+ * does, each service the app starts is created and given its start command meanwhile.
  */
 public final class Settle {
     private Settle() {
@@ -35,7 +36,7 @@ public final class Settle {
             Dialog dialog = ShadowDialog.getLatestDialog();
             WebView page = dialog != null && dialog.isShowing() ? webView(dialog.getWindow().getDecorView()) : null;
             String now = host.screen() + (page == null ? "" : "WebView: " + shadowOf(page).getLastLoadedUrl() + "\n");
-            stable = now.equals(screen) && L3.G_2.running() == 0 ? stable + 1 : 0;
+            stable = now.equals(screen) && L3.G_2.running() == 0 && Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.getName().startsWith("Thread-")) ? stable + 1 : 0;
             screen = now;
             Thread.sleep(40);
         }

@@ -3,6 +3,7 @@ package launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -16,6 +17,7 @@ import com.rifsxd.ksunext.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * Installs the apps of -Dksu.apps (package:label[:system], comma-separated), starts the app, prints its screen, then
  * takes each step of -Dclicks (comma-separated) and prints again. A step is a label to click, pick:path[|path...] to
- * answer the open picker, type:label=text to type into the field showing that label, or back.
+ * answer the open picker, type:label=text to type into the field showing that label (type:=text: the first field), or
+ * back. Each print names what the app started since the last: activities and downloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,14 +39,35 @@ public class Start {
     public void start() throws Exception {
         apps(System.getProperty("ksu.apps", ""));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(Settle.settle(activity.host));
+        System.out.println(Settle.settle(activity.host) + started());
         for (String step : System.getProperty("clicks", "").split(",")) {
             if (step.isBlank()) {
                 continue;
             }
             System.out.println("> " + step.trim() + (step(activity, step.trim()) ? "" : " (nothing to take it)"));
-            System.out.println(Settle.settle(activity.host));
+            System.out.println(Settle.settle(activity.host) + started());
         }
+    }
+
+    private int downloads;
+
+    /** Each activity the app started (its action, and its data or type) and each download it queued since the last call. */
+    private String started() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            out.append("Started: ").append(name(intent)).append(chosen == null ? "" : " of " + name(chosen)).append('\n');
+        }
+        ShadowDownloadManager manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
+        for (; downloads < manager.getRequestCount(); downloads++) {
+            out.append("Download: ").append(shadowOf(manager.getRequest(downloads)).getUri()).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String name(Intent intent) {
+        String shown = Objects.toString(intent.getDataString(), intent.getType());
+        return intent.getAction() + (shown == null ? "" : " " + shown);
     }
 
     /** Installs apps given as package:label[:system], comma-separated, with uids from 10001 on. */
@@ -78,7 +103,8 @@ public class Start {
         }
         if (step.startsWith("type:")) {
             int split = step.indexOf('=');
-            for (T.o_2.Node node = activity.host.composer.tree().find(step.substring(5, split)); node != null; node = node.parent) {
+            T.o_2.Node tree = activity.host.composer.tree();
+            for (T.o_2.Node node = split == 5 ? field(tree) : tree.find(step.substring(5, split)); node != null; node = node.parent) {
                 if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
                     ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(step.substring(split + 1));
                     return true;
@@ -90,6 +116,20 @@ public class Start {
             return pick(step.substring(5).split("\\|"));
         }
         return activity.host.click(step);
+    }
+
+    /** The first text field, depth first, or null. */
+    private static T.o_2.Node field(T.o_2.Node node) {
+        if (node.kind.equals("TextField")) {
+            return node;
+        }
+        for (T.o_2.Node child : node.children) {
+            T.o_2.Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Answers the open picker with these files, in the form its contract returns: a uri (a document's to create), or an activity result. */

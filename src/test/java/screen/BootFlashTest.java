@@ -45,7 +45,10 @@ public class BootFlashTest {
         start();
         click("Settings");
         click("Uninstall");
+        click("Restore the original boot image");
         click("Uninstall for good");
+        await(() -> activity.host.screen().contains("Option: Uninstall for good [true]"));
+        assertTrue(activity.host.screen().contains("Option: Restore the original boot image [false]"));
         click("OK");
         await(() -> activity.host.screen().contains("Remove root"));
         click("OK");

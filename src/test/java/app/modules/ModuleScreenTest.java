@@ -23,6 +23,9 @@ import java.util.function.Supplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import launch.Settle;
+import launch.Start;
+
 import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
@@ -51,18 +54,21 @@ public class ModuleScreenTest {
             install("alpha_mod", "Audio Fix", "");
             install("beta_mod", "Boot Tweaks", server.url("/update.json").toString());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertTrue(activity.host.click("Modules"));
-            await(() -> modules(activity).size() == 2 && !nodes(activity, "Badge").isEmpty());
+            assertTrue(Start.step(activity, "Modules"));
+            Settle.settle(activity.host);
 
             assertEquals(List.of("Audio Fix", "Boot Tweaks"), modules(activity));
             assertEquals(List.of("1"), nodes(activity, "Badge").get(0).texts());
+            assertTrue(card(activity, "Boot Tweaks").find("Update") != null);
 
-            assertTrue(activity.host.click("Filled.Search"));
-            await(() -> !nodes(activity, "TextField").isEmpty());
-            ((l4.c_2) nodes(activity, "TextField").get(0).onValueChange).invoke("boot");
-            await(() -> modules(activity).size() == 1);
+            for (String step : new String[] {"Filled.Search", "type:=boot"}) {
+                assertTrue(step, Start.step(activity, step));
+                Settle.settle(activity.host);
+            }
             assertEquals(List.of("Boot Tweaks"), modules(activity));
-            ((l4.c_2) nodes(activity, "TextField").get(0).onValueChange).invoke("");
+            assertTrue(Start.step(activity, "Close"));
+            Settle.settle(activity.host);
+            assertEquals(List.of("Audio Fix", "Boot Tweaks"), modules(activity));
 
             assertTrue(activity.host.click("Sort"));
             await(() -> activity.host.composer.tree().find("Z to A") != null);
