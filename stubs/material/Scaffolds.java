@@ -2,7 +2,7 @@
 package material;
 
 public final class Scaffolds {
-    public static void scaffold(b0.d_2 topBar, b0.d_2 bottomBar, P.g3_2 snackbarHost, b0.d_2 content,
+    public static void scaffold(b0.d_2 topBar, b0.d_2 bottomBar, b0.d_2 snackbarHost, b0.d_2 content,
             T.o_2 composer) {
         if (topBar != null) {
             topBar.h(composer, 0);
@@ -10,8 +10,8 @@ public final class Scaffolds {
         composer.push(new T.o_2.Node("Content", null));
         content.f(new x.b0_2(0, 0, 0, 0), composer, 0);
         composer.p(true);
-        if (snackbarHost != null && snackbarHost.message.getValue() != null) {
-            composer.add(new T.o_2.Node("Snackbar", String.valueOf(snackbarHost.message.getValue())));
+        if (snackbarHost != null) {
+            snackbarHost.h(composer, 0);
         }
         if (bottomBar != null) {
             bottomBar.h(composer, 0);

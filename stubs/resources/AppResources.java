@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers under an invented name: a Material icon (icon(): Filled.Download), Compose's stringResource (with format arguments) and a single-choice dialog (selectionDialog: one radio option per (key, label) pair, a click hands the key on).
+// Stand-in for shrunk helpers under an invented name: a Material icon (icon(): Filled.Download), Compose's stringResource (with format arguments) and a single-choice dialog (selectionDialog: a dialog node around ThemeListContent 5's radio list of the (key, label) pairs).
 package resources;
 
 public final class AppResources {
@@ -13,12 +13,7 @@ public final class AppResources {
     public static void selectionDialog(java.util.List options, String selected, functions.Callback1 onSelect, functions.UnitAction onDismiss, T.o_2 composer, int changed) {
         composer.push(new T.o_2.Node("Dialog", null));
         composer.onBack = onDismiss;
-        for (Object entry : options) {
-            Y3.g_2 option = (Y3.g_2) entry;
-            T.o_2.Node node = composer.add(new T.o_2.Node("RadioButton", (String) option.j));
-            node.value = option.i.equals(selected);
-            node.onClick = (l4.a_2) () -> onSelect.invoke(option.i);
-        }
+        new app.ui.ThemeListContent(options, onSelect, selected, 5).h(composer, 0);
         composer.p(true);
     }
 

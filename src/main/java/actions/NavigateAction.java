@@ -12,6 +12,10 @@ public final class NavigateAction implements functions.UnitAction {
 
     @Override
     public Object invoke() {
-        throw new K0.e_2();
+        if (kind != 13) {
+            throw new K0.e_2();
+        }
+        ((u3.a_2) navigator).navigate(destinations.ScreenDestination.install, false, true);
+        return Y3.o_2.a;
     }
 }

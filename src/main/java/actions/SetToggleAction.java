@@ -6,9 +6,9 @@ import java.util.HashSet;
 public final class SetToggleAction implements l4.c_2 {
     public final int kind;
     public final T.U0_2 state;
-    public final model.Option option;
+    public final app.model.Category option;
 
-    public SetToggleAction(int kind, T.U0_2 state, model.Option option) {
+    public SetToggleAction(int kind, T.U0_2 state, app.model.Category option) {
         this.kind = kind;
         this.state = state;
         this.option = option;

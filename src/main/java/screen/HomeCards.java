@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.AnimatedLabelContent;
 import app.settings.InfoCardPreferenceListener;
 import app.settings.LazyItemContent;
+import app.settings.LocaleDialogContent;
 import app.settings.StatusCardContent;
 
 import com.rifsxd.ksunext.Natives;
@@ -25,16 +26,13 @@ public final class HomeCards {
     public static void content(SharedPreferences prefs, T.o_2 composer) {
         Natives natives = Natives.INSTANCE;
         u3.a_2 navigator = (u3.a_2) composer.k(NAVIGATOR);
-        Object iconType = composer.K();
-        if (iconType == T.k_2.a) {
-            iconType = T.b_2.s(prefs.getString("selected_icon_type", "default"));
-            new app.settings.PreferenceListenerCollector(prefs, (runtime.MutableState) iconType, null).invoke(null, null);
-            composer.h0(iconType);
-        }
+        // The status card: the version only while root works for this app, to the install screen on a click.
+        Integer version = util.UiUtils.currentStatus().isActive() ? Integer.valueOf(natives.getVersion()) : null;
+        LocaleDialogContent statusCard = new LocaleDialogContent(version, new kernel.KernelVersion(natives.getVersion()), navigator, 1);
         // The dashboard layout puts the info card above the status card.
         boolean dashboard = "DASHBOARD".equals(prefs.getString("home_layout_style", "STOCK"));
         if (!dashboard) {
-            statusCard((String) ((T.X_2) iconType).getValue(), navigator, composer);
+            statusCard.invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
         }
         composer.W(1);
         T.X_2[] shown = new T.X_2[ORDER.length];
@@ -58,29 +56,10 @@ public final class HomeCards {
         new StatusCardContent(natives.getVersion(), natives.isLkmMode() ? 1 : 0, expanded, shown[0], shown[1], shown[2], shown[3],
                 shown[4], shown[5], shown[6], shown[7], shown[8], order, alwaysExpanded, unused).f(x.u_2.a, composer, 0);
         if (dashboard) {
-            statusCard((String) ((T.X_2) iconType).getValue(), navigator, composer);
+            statusCard.invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
         }
         new LazyItemContent(prefs.getBoolean("show_help_card", true)).f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
         updateCard(prefs, composer);
-    }
-
-    /** The root status card with the icon of the selected icon style; where the kernel has no built-in root, it opens the install screen. */
-    private static void statusCard(String iconType, u3.a_2 navigator, T.o_2 composer) {
-        Natives natives = Natives.INSTANCE;
-        boolean active = util.UiUtils.currentStatus().isActive();
-        composer.push(new T.o_2.Node("Card", null)).onClick = !active || natives.isLkmMode() ? (l4.a_2) () -> {
-            navigator.navigate(destinations.ScreenDestination.install, false, true);
-            return Y3.o_2.a;
-        } : null;
-        P.C3_2.b(o4.a_2.E(active ? R.string.home_working : R.string.home_not_installed, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (active) {
-            P.C3_2.b(o4.a_2.E(R.string.home_version, composer) + ": " + natives.getVersion(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        Object icon = app.ui.util.AppIcons.iconFor(iconType, composer);
-        if (icon instanceof s0.f_2) {
-            P.m1_2.b((s0.f_2) icon, null, null, 0L, composer, 0, 0);
-        }
-        composer.p(true);
     }
 
     /** The app update card: while update checks are on, the JSON at the update url (system property ksu.update.url) is read off the main thread; a newer version shows the card. */

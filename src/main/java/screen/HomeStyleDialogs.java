@@ -60,7 +60,8 @@ public final class HomeStyleDialogs {
         };
         l4.a_2 confirm = new app.settings.BooleanStateAction(open, 7);
         l4.e_2 actions = (c, changed) -> new CardContentLambda2(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
-        P.m2_2.a(confirm, actions, null, null, null, SettingsComposables.LABEL_TEXT_2131689634, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        // A back icon button (MoveButtonContent 4) closes the dialog as Confirm does.
+        P.m2_2.a(confirm, actions, null, b0.e_2.e(4, new app.settings.MoveButtonContent(confirm, 4), composer), null, SettingsComposables.LABEL_TEXT_2131689634, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** "SEASONAL" reads "Seasonal". */

@@ -15,6 +15,7 @@ public final class ListLoadEffect implements l4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return this.load.h(scope, continuation);
+        // The load runs to its end at once (it never suspends), so it needs neither the effect's scope nor its continuation.
+        return this.load.h(null, null);
     }
 }

@@ -56,7 +56,7 @@ public class IconThemeManagerTest {
         assertEquals(List.of("Beta", "Alpha"), switches(activity));
         assertEquals("com.example.beta,com.example.alpha", prefs.getString("icon_theme_priorities", null));
 
-        assertTrue(activity.host.click("Close"));
+        assertTrue(activity.host.click("OK"));
         idle();
         assertNull(activity.host.composer.tree().find("Alpha"));
     }
@@ -68,12 +68,16 @@ public class IconThemeManagerTest {
     }
 
     private static void collect(T.o_2.Node node, List<String> names) {
-        if (node.kind.equals("Switch") && node.parent.kind.equals("AlertDialog")) {
+        if (node.kind.equals("Switch") && inDialog(node)) {
             names.add(node.text);
         }
         for (T.o_2.Node child : node.children) {
             collect(child, names);
         }
+    }
+
+    private static boolean inDialog(T.o_2.Node node) {
+        return node != null && (node.kind.equals("AlertDialog") || inDialog(node.parent));
     }
 
     private static void pack(Context context, String action, String packageName, String label) {

@@ -8,7 +8,7 @@ import T.X_2;
 
 import app.model.Category;
 import app.model.Tag;
-import app.modules.SettingsComposables;
+import app.modules.ScopedContent;
 
 import java.util.HashSet;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class ChipItemContent extends m4.l_2 implements l4.g_2 {
                             ? c2.o_2.a(spacing, ((q0_2) composerImpl.k(s0_2.a)).a) : noBorder;
                     composerImpl.p(false);
                     m2_2.c(clickable, null, colors, null, border,
-                            b0.e_2.e(381501199, new SettingsComposables(selection, category), composerImpl),
+                            b0.e_2.e(381501199, new ScopedContent(selection, category), composerImpl),
                             composerImpl, 196608, 10);
                     composerImpl.p(false);
                 } else {

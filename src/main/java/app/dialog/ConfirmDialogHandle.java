@@ -4,13 +4,13 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /** A confirm dialog: confirm shows it and suspends until OK or Cancel is clicked. */
-public class ConfirmDialogHandle implements DialogHandle, DialogLauncher, DialogController, components.DialogHandle,
+public class ConfirmDialogHandle extends settings.SettingsViewModel implements DialogHandle, DialogLauncher, DialogController, components.DialogHandle,
         dialog.ConfirmDialogHandle, dialog.DialogHandle, dialogs.DialogHandle, C3.I_2 {
     private final T.X_2 shown = T.b_2.s(null);
     private CompletableDeferred<Boolean> answer;
     /** The content of a dialog of its own (a.a_2.O), if it has one. */
     public b0.d_2 body;
-    private final T.X_2 bodyShown = T.b_2.s(Boolean.FALSE);
+    private final T.X_2 bodyShown = showThemeDialog;
 
     /** Shows the dialog of its own; its body gets the dismiss action. */
     public void show() {

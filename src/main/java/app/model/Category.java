@@ -1,6 +1,6 @@
 package app.model;
 
-/** The Linux capabilities an app profile can grant, by number. */
+/** The Linux capabilities an app profile can grant, by number: shown as the name with the number below. */
 public enum Category {
     CHOWN(0, "CAP_CHOWN"),
     DAC_OVERRIDE(1, "CAP_DAC_OVERRIDE"),
@@ -46,9 +46,11 @@ public enum Category {
 
     public final int cap;
     public final String title;
+    public final String description;
 
     Category(int cap, String title) {
         this.cap = cap;
         this.title = title;
+        this.description = String.valueOf(cap);
     }
 }

@@ -1,7 +1,9 @@
 package app.modules;
 
-/** The title shown in a top bar while it is not in search mode. */
+/** The search button shown in a top bar while it is not in search mode: a click opens the search field. */
 public final class AnimatedTitleContent implements l4.f_2 {
+    private static final s0.f_2 SEARCH = new s0.f_2("Filled.Search");
+
     public final T.X_2 state;
     public final int kind;
 
@@ -12,8 +14,13 @@ public final class AnimatedTitleContent implements l4.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        T.o_2 composer = (T.o_2) composerArg;
-        P.C3_2.b(o4.a_2.E(com.rifsxd.ksunext.R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material.IconButtons.iconButton(() -> {
+            this.state.setValue(Boolean.TRUE);
+            return Y3.o_2.a;
+        }, null, true, null, b0.e_2.e(-1024, (l4.e_2) (c, ch) -> {
+            P.m1_2.b(SEARCH, null, null, 0L, (T.o_2) c, 0, 12);
+            return Y3.o_2.a;
+        }, (T.o_2) composerArg), (T.o_2) composerArg, 0, 0);
         return Y3.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.modules;
 import P.C3_2;
 
 import model.Choice;
-import model.Option;
+import app.model.Category;
 
 import screens.Destination;
 import screens.LabeledEntry;
@@ -74,7 +74,7 @@ public final class LabelContent implements l4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        C3_2.b(((Option) this.subject).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        C3_2.b(((Category) this.subject).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Y3.o_2.a;

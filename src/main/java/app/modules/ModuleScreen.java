@@ -59,7 +59,7 @@ public final class ModuleScreen implements l4.f_2 {
         }, () -> {
             repository.searchQuery.setValue("");
             return Y3.o_2.a;
-        }, b0.e_2.e(4, (l4.f_2) (row, c, changed) -> Y3.o_2.a, composer), composer, 0);
+        }, b0.e_2.e(4, (l4.e_2) (c, changed) -> Y3.o_2.a, composer), composer, 0);
         IconButtons.iconButton(new ToggleAction((T.X_2) menuState, 0), null, true, null, b0.e_2.e(2, new ModuleSortContent(menuState, prefs, repository, activity, scope, 0), composer), composer, 0, 0);
         // Install: the picked zips go to the flash screen.
         c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(6, new viewmodel.PhotoEditorHost(T.b_2.s(java.util.List.of())), ((w3.a_2) destinationScope).a()), composer, 0);

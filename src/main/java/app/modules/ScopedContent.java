@@ -20,7 +20,7 @@ import components.SettingsComponents;
 
 import java.util.HashSet;
 
-import model.Option;
+import app.model.Category;
 
 import screens.ButtonText;
 import screens.ClickAction;
@@ -30,7 +30,6 @@ import screens.MenuItemAction;
 import screens.MenuItemTexts;
 import screens.ResultCallback;
 import screens.SettingEntry;
-import screens.SliderChangeAction;
 
 import settings.SettingsViewModel;
 
@@ -59,7 +58,7 @@ public final class ScopedContent implements l4.f_2 {
      * Option-row form: always builds variant 2 with the selection state as dependency and the
      * option as subject.
      */
-    public ScopedContent(T.X_2 state, Option option) {
+    public ScopedContent(T.X_2 state, Category option) {
         variant = 2;
         dependency = state;
         subject = option;
@@ -167,7 +166,7 @@ public final class ScopedContent implements l4.f_2 {
                         T.b_2.x(composer, materializedRow, setModifier);
                         U0_2 selectedState = (T.X_2) dependency;
                         HashSet selected = (HashSet) selectedState.getValue();
-                        Option option = (Option) subject;
+                        Category option = (Category) subject;
                         // Checked means the option is in the current set; an empty set leaves
                         // every option unchecked.
                         boolean checked = selected.contains(option);
@@ -384,7 +383,7 @@ public final class ScopedContent implements l4.f_2 {
                         boolean anyChanged = stateChanged | composer.i(preferences);
                         Object cachedChange = composer.K();
                         if (anyChanged || cachedChange == emptyMarker) {
-                            cachedChange = new SliderChangeAction(preferences, transparency, 2);
+                            cachedChange = new app.settings.SliderPreferenceSaver(preferences, transparency, 2);
                             composer.h0(cachedChange);
                         }
                         l4.c_2 onValueChange = (l4.c_2) cachedChange;

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class IconThemeItem {
+public class IconThemeItem {
     public final String itemId;
     public final String name;
     public final String packageName;

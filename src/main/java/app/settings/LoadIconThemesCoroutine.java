@@ -96,7 +96,7 @@ public final class LoadIconThemesCoroutine extends e4.i implements l4.e_2 {
             // The stored priority position wins; any other theme falls back to its load index.
             // With priorities "b,a", b gets 0 and a gets 1, while an unlisted third theme keeps 2,
             // so ties are possible.
-            arrayList2.add(new IconThemeItem(str, theme.name, str, painter, zContains, numValueOf != null ? numValueOf.intValue() : i));
+            arrayList2.add(new screen.IconTheme(str, theme.name, str, painter, zContains, numValueOf != null ? numValueOf.intValue() : i));
             i = i2;
         }
         this.sortedIcons.setValue(Z3.m_2.v0(arrayList2, new ItemComparator()));

@@ -137,7 +137,7 @@ public final class PreferenceToggleHandler implements functions.Callback1 {
                 // The list is read from state once per invocation. The item count and content both
                 // use this same snapshot, so they agree even if the state changes later.
                 final List list = (List)settingState.getValue();
-                final lists.ContentTypeLambda contentType = new lists.ContentTypeLambda(4, list);
+                final app.chips.ListIndexSink contentType = new app.chips.ListIndexSink(4, list);
                 final PreferenceListItem itemContent = new PreferenceListItem(list, this.preferences, settingState, 0);
                 // Passing null as the key means items are identified by position only.
                 listScope.items(list.size(), null, contentType, new lambdas.ComposableLambdaHolder(-1091073711, itemContent, true));

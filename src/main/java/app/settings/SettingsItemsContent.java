@@ -75,8 +75,7 @@ public final class SettingsItemsContent implements l4.f_2 {
         c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(11, context, navigator), composer, 0);
         ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(-4, new SettingsScreenContent(picker, opacity, prefs, blur, navigator,
                 context, T.b_2.s(prefs.getString("background_image_uri", null))), composer), composer, 1572864, 63);
-        ComposeUiUtils.SettingsSliderRow("UI Transparency", null, M.a_2.q(), transparency.g(), new r4.a_2(0f, 1f),
-                (int) (transparency.g() * 100) + "%", false, 0L, null, new SliderPreferenceSaver(prefs, transparency, 2), composer, 0);
+        new app.modules.ScopedContent(7, transparency, prefs).f(null, composer, 0);
         for (int i = 0; i < TOGGLE_KINDS.length; i++) {
             String key = TOGGLE_KEYS[i];
             // The favourite button is on until switched off, as the superuser list sorts favourites first until then.

@@ -96,11 +96,11 @@ public class SettingsScreenTest {
     @Test
     public void themeModeIsChosenInItsDialogAndBackClosesIt() {
         MainActivity activity = DpiTest.settings();
-        DpiTest.click(activity, "Theme");
+        DpiTest.click(activity, "Theme Mode");
         assertTrue(activity.host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.host.composer.tree().find("AMOLED Dark"));
-        DpiTest.click(activity, "Theme");
+        DpiTest.click(activity, "Theme Mode");
         DpiTest.click(activity, "Dark Mode");
         assertEquals("dark", activity.getSharedPreferences("settings", 0).getString("theme_mode", null));
     }

@@ -152,7 +152,7 @@ import w4.s_2;
 
 import widgets.LogActionsContent;
 import widgets.SaveableStateFactory;
-import app.modules.SettingsComposables;
+import app.modules.ScopedContent;
 import widgets.TextLabelContent;
 
 import x.b0_2;
@@ -1208,7 +1208,7 @@ public abstract class AppUiUtils {
             // dirtyAll >> 21 & 0x70 moves the searchPadding slot (bits 25 and 26) into the second
             // slot, matching its position as the second argument: 67108864 >> 21 = 32.
             v_2.b(b0.e_2.e(2000427650, new AnimatedContentLayout(expandedState, modifier, focusRequester, keyboardController, searchText, onSearchTextChange, onClearClick), composer), searchPadding,
-                    b0.e_2.e(1731262272, new SearchBarSlot(7), composer), b0.e_2.e(-1831618313, new SettingsComposables(1, actions, expandedState), composer), 0.0F, windowInsets,
+                    b0.e_2.e(1731262272, new SearchBarSlot(7), composer), b0.e_2.e(-1831618313, new ScopedContent(1, actions, expandedState), composer), 0.0F, windowInsets,
                     appBarColors, null, composer, dirtyAll >> 21 & 0x70 | 0xd86 | 0x1c00000 & dirtyAll, 16);
         }
         o0_2 recomposeScope = composer.t();
