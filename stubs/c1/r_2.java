@@ -14,7 +14,7 @@ public class r_2 {
      * ListDialog: while the state is shown, a dialog with the header's title, the options and
      * Cancel and OK; the list's state is kept while the option titles stay the same.
      */
-    public static void d(c3.h_2 state, h3.c_2 selection, c3.c_2 header, T.o_2 composer, int changed) {
+    public static void d(c3.h_2 state, choice.ChoiceDefinition selection, c3.c_2 header, T.o_2 composer, int changed) {
         java.util.List<String> titles = new java.util.ArrayList<>();
         for (Object option : selection.options) {
             titles.add(((choice.ChoiceOption) option).title);
