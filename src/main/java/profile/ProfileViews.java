@@ -6,7 +6,7 @@ import app.chips.OutlinedCardContent;
 import app.model.Category;
 import app.model.Tag;
 import app.settings.IconStyle;
-import app.settings.IconTypeCallback;
+import app.ui.MenuContent;
 
 import com.rifsxd.ksunext.Natives;
 import com.rifsxd.ksunext.R;
@@ -32,12 +32,7 @@ public final class ProfileViews {
         }
         IconStyle mode = profile.rootUseDefault ? IconStyle.Default : profile.rootTemplate != null ? IconStyle.Template : IconStyle.Custom;
         Callback1 onMode = chosen -> onChange.invoke(withMode(profile, (IconStyle) chosen));
-        int[] labels = {R.string.profile_default, R.string.profile_template, R.string.profile_custom};
-        for (int kind = 0; kind < 3; kind++) {
-            T.o_2.Node chip = composer.add(new T.o_2.Node("Chip", o4.a_2.E(labels[kind], composer)));
-            chip.value = mode.ordinal() == kind;
-            chip.onClick = new IconTypeCallback(onMode, kind);
-        }
+        new MenuContent(mode, onMode, true).invoke(composer, 0);
         if (mode == IconStyle.Template) {
             for (Object item : (List<?>) app.modules2.TemplateViewModel.list.getValue()) {
                 app.modules2.AppInfo template = (app.modules2.AppInfo) item;
@@ -96,10 +91,7 @@ public final class ProfileViews {
         T.X_2 selection = (T.X_2) slots[1];
         P.m2_2.c(null, null, null, null, null, b0.e_2.e(title, new OutlinedCardContent(shown, chosen, kind), composer), composer, 0, 0);
         if ((Boolean) shown.getValue()) {
-            l4.a_2 dismiss = () -> {
-                shown.setValue(Boolean.FALSE);
-                return Y3.o_2.a;
-            };
+            l4.a_2 dismiss = new app.modules.ToggleAction(shown, 22 + 2 * kind);
             l4.e_2 confirm = (c, changed) -> {
                 P.m2_2.o(() -> {
                     shown.setValue(Boolean.FALSE);

@@ -45,11 +45,10 @@ public final class AppProfileScreen {
         new ProfileSelectorContent(() -> Y3.o_2.a, false, false, new I3.q_2(profile), new I3.j_2(app)).h(composer, 0);
         ProfileLaunchHandler save = new ProfileLaunchHandler(scope, new I3.j_2(app), snackbarHost, activity.getString(R.string.profile_save_failed), null, null, new I3.q_2(profile), packageName, profile);
         new ProfileCardContent((Natives.Profile) profile.getValue(), (Callback1) save::invoke).invoke(x.u_2.a, composer, 0);
-        if (((Natives.Profile) profile.getValue()).rootTemplate != null) {
-            composer.add(new T.o_2.Node("TextButton", activity.getString(R.string.app_profile_template))).onClick = (l4.a_2) () -> {
-                navigator.navigate(destinations.TemplateScreenDestination.INSTANCE.invoke(null), false, true);
-                return Y3.o_2.a;
-            };
+        String template = ((Natives.Profile) profile.getValue()).rootTemplate;
+        if (template != null) {
+            // Opens the chosen template read-only.
+            composer.add(new T.o_2.Node("TextButton", activity.getString(R.string.app_profile_template))).onClick = (l4.a_2) () -> new app.settings.UriSelectionHandler(navigator, 0).invoke(template);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.modules2.AppInfo2;
 import app.modules2.AppListViewModel;
+import app.settings.FavoriteIconLambda;
 
 import com.rifsxd.ksunext.R;
 import com.rifsxd.ksunext.ui.MainActivity;
@@ -15,8 +16,8 @@ import java.util.List;
 import destinations.AppProfileScreenDestination;
 
 /**
- * The superuser screen: the search field and the system-app switch above the installed apps,
- * each row opening the app's profile.
+ * The superuser screen: the search bar and the system-app switch above the installed apps,
+ * each row opening the app's profile (with the favourite button on, a favourite row with its bookmark).
  */
 public final class SuperUserScreen implements l4.f_2 {
     public static final SuperUserScreen INSTANCE = new SuperUserScreen();
@@ -43,6 +44,7 @@ public final class SuperUserScreen implements l4.f_2 {
             viewModel.showSystemApps.setValue(show);
             return Y3.o_2.a;
         };
+        boolean favoriteButton = viewModel.prefs.getBoolean("enable_favorite_button", true);
         for (Object item : (List<?>) viewModel.appList.getValue()) {
             AppInfo2 app = (AppInfo2) item;
             composer.W(app.getPackageName().hashCode());
@@ -51,9 +53,20 @@ public final class SuperUserScreen implements l4.f_2 {
                 navigator.navigate(AppProfileScreenDestination.INSTANCE.invoke(app.getPackageName()), false, true);
                 return Y3.o_2.a;
             }, true, null, composer, 0);
-            P.C3_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            AppListScreen.AppIcon(activity, app, composer);
-            new ComposableWrapper(app.getPackageName(), navigator, 0).invoke(composer, 0);
+            if (favoriteButton) {
+                // The favourite row: title and package, the icon, and the bookmark adding or removing the app in favorite_apps.
+                model.FavoriteItem favorite = new model.FavoriteItem(app.label, null, app.getPackageName(), app.isFavorite);
+                new FavoriteIconLambda(favorite, 3).invoke(composer, 0);
+                AppListScreen.AppIcon(activity, app, composer);
+                material.IconButtons.iconButton(() -> {
+                    viewModel.toggleFavorite(app.getPackageName());
+                    return Y3.o_2.a;
+                }, null, true, null, b0.e_2.e(1, new FavoriteIconLambda(favorite, 1), composer), composer, 0, 0);
+            } else {
+                P.C3_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                AppListScreen.AppIcon(activity, app, composer);
+                new ComposableWrapper(app.getPackageName(), navigator, 0).invoke(composer, 0);
+            }
             composer.restore(depth);
             composer.p(false);
         }

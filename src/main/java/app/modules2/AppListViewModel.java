@@ -38,6 +38,16 @@ public final class AppListViewModel extends ViewModel implements app.dialog.AppV
         return prefs.getStringSet("favorite_apps", Set.of());
     }
 
+    /** Adds the package to favorite_apps, or takes it out; the list then sorts again. */
+    public void toggleFavorite(String packageName) {
+        Set<String> favorites = new java.util.HashSet<>(favoritePackages());
+        if (!favorites.remove(packageName)) {
+            favorites.add(packageName);
+        }
+        prefs.edit().putStringSet("favorite_apps", favorites).apply();
+        refreshing.setValue(Boolean.TRUE);
+    }
+
     /** Scans the installed apps again (the scan service writes allApps). */
     public void refresh() {
         refreshing.setValue(Boolean.TRUE);

@@ -27,7 +27,7 @@ public final class TemplateViewModel extends viewmodel.ListViewModel {
         K3.f_2.i.execute(() -> list.setValue(templates()));
     }
 
-    /** The templates the daemon lists (a JSON array), in the order of their ids; one that can't be read is left out. */
+    /** The templates the daemon lists (a JSON array), by local (SortComparator kind 9), then id; one that can't be read is left out. */
     public static List<model.AppInfo> templates() {
         List<model.AppInfo> templates = new ArrayList<>();
         List<String> out = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class TemplateViewModel extends viewmodel.ListViewModel {
         } catch (JSONException e) {
             android.util.Log.w("TemplateViewModel", "templates: " + e.getMessage());
         }
-        return templates;
+        return Z3.m_2.v0(templates, new b4.a_2(new SortComparator(9), new NameCollator(java.text.Collator.getInstance(java.util.Locale.getDefault()), 2)));
     }
 
     /** Writes the template under its id; true when the daemon took it. */

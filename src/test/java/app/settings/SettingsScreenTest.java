@@ -67,11 +67,21 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void appProfileTemplatesOpensTheTemplateList() throws Exception {
-        deviceFile("adb/ksu/.templates/beta", "{\"id\":\"beta\",\"name\":\"Beta\"}");
+    public void theTemplateListOrdersByLocalThenIdAndADeletedTemplateLeavesIt() throws Exception {
+        File templates = deviceFile("adb/ksu/.templates/beta", "{\"id\":\"beta\",\"name\":\"Beta\"}").getParentFile();
+        Files.writeString(new File(templates, "alpha").toPath(), "{\"id\":\"alpha\",\"name\":\"Alpha\",\"author\":\"me\"}");
+        Files.writeString(new File(templates, "zeta").toPath(), "{\"id\":\"zeta\",\"name\":\"Zeta\",\"local\":false}");
         MainActivity activity = DpiTest.settings();
         DpiTest.click(activity, "App profile templates");
         await(() -> activity.host.composer.tree().find("Beta") != null);
+        // SortComparator kind 9 puts local false before true; NameCollator kind 2 orders by id.
+        java.util.List<String> texts = activity.host.composer.tree().texts();
+        assertTrue(texts.indexOf("Zeta") < texts.indexOf("Alpha") && texts.indexOf("Alpha") < texts.indexOf("Beta"));
+        DpiTest.click(activity, "Alpha@me");
+        await(() -> activity.host.composer.tree().find("Read only") != null);
+        DpiTest.click(activity, "Delete");
+        await(() -> activity.host.composer.tree().find("Alpha@me") == null && activity.host.composer.tree().find("Beta") != null);
+        assertFalse(new File(templates, "alpha").exists());
     }
 
     /** A fresh device folder holding one file. */

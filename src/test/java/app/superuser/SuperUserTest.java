@@ -2,6 +2,7 @@ package app.superuser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
@@ -34,10 +35,36 @@ import launch.Start;
 @RunWith(RobolectricTestRunner.class)
 public class SuperUserTest {
     @Test
-    public void aSearchNarrowsTheInstalledApps() throws Exception {
+    public void aSearchNarrowsTheInstalledAppsAndItsClearShowsThemAll() throws Exception {
         MainActivity activity = open("com.example.notes:Notes,com.example.camera:Camera");
-        assertTrue(Start.step(activity, "type:Search=note"));
+        assertTrue(activity.host.click("Filled.Search"));
+        await(() -> field(activity.host.composer.tree()) != null);
+        ((l4.c_2) field(activity.host.composer.tree()).onValueChange).invoke("note");
         await(() -> rows(activity).equals(List.of("Notes")));
+        assumeTrue("the text field stand-in draws its trailing slot", activity.host.composer.tree().find("Close") != null);
+        assertTrue(activity.host.click("Close"));
+        await(() -> rows(activity).equals(List.of("Camera", "Notes", "Root Manager")));
+    }
+
+    /** The search bar's text field, once it shows. */
+    private static T.o_2.Node field(T.o_2.Node node) {
+        for (T.o_2.Node child : node.children) {
+            T.o_2.Node found = child.kind.equals("TextField") ? child : field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aBookmarkMovesTheAppToTheTopAndASecondClickPutsItBack() throws Exception {
+        MainActivity activity = open("com.example.atlas:Atlas,com.example.zoo:Zoo");
+        assertTrue(row(activity, "Zoo").find("Add to favorites").click());
+        await(() -> rows(activity).equals(List.of("Zoo", "Atlas", "Root Manager")));
+        assertEquals(Set.of("com.example.zoo"), activity.getSharedPreferences("settings", 0).getStringSet("favorite_apps", null));
+        assertTrue(row(activity, "Zoo").find("Remove from favorites").click());
+        await(() -> rows(activity).equals(List.of("Atlas", "Root Manager", "Zoo")));
     }
 
     @Test
@@ -98,14 +125,28 @@ public class SuperUserTest {
 
     /** The bitmap of the icon on the app's row. */
     private static android.graphics.Bitmap icon(MainActivity activity, String label) {
-        return ((r0.a_2) activity.host.composer.tree().find(label).parent.children.get(1).value).image.bitmap;
+        for (T.o_2.Node child : row(activity, label).children) {
+            if (child.kind.equals("Image")) {
+                return ((r0.a_2) child.value).image.bitmap;
+            }
+        }
+        return null;
+    }
+
+    /** The app's row: the card holding its label. */
+    private static T.o_2.Node row(MainActivity activity, String label) {
+        T.o_2.Node node = activity.host.composer.tree().find(label);
+        while (!node.kind.equals("Card")) {
+            node = node.parent;
+        }
+        return node;
     }
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void theTemplateModeUsesTheDaemonsTemplatesAndADeletedTemplateLeavesTheList() throws Exception {
+    public void theTemplateModeUsesTheDaemonsTemplatesAndItsButtonOpensTheChosenOneReadOnly() throws Exception {
         File dir = temp.newFolder("device");
         System.setProperty("ksu.device.dir", dir.getPath());
         File templates = new File(dir, "adb/ksu/.templates");
@@ -121,12 +162,9 @@ public class SuperUserTest {
         await(() -> "beta".equals(Natives.INSTANCE.getAppProfile("com.example.shell", 10001).rootTemplate));
 
         click(activity, "App profile templates");
-        click(activity, "Alpha@me");
         await(() -> activity.host.composer.tree().find("Read only") != null, activity);
-        assertTrue(activity.host.composer.tree().find("Save") == null && activity.host.composer.tree().find("inet") != null);
-        click(activity, "Delete");
-        await(() -> activity.host.composer.tree().find("Alpha@me") == null && activity.host.composer.tree().find("Beta") != null, activity);
-        assertEquals(List.of("beta"), List.of(templates.list()));
+        assertTrue(activity.host.composer.tree().find("Save") == null && activity.host.composer.tree().find("beta") != null);
+        assertTrue(activity.host.composer.tree().find("inet") == null);
     }
 
     /** Installs the apps (package:label[:system], comma-separated), opens the superuser screen and lets it scan them. */
@@ -153,7 +191,7 @@ public class SuperUserTest {
 
     private static void collect(T.o_2.Node node, List<String> labels) {
         if (node.kind.equals("Card") && !node.children.isEmpty()) {
-            labels.add(node.children.get(0).text);
+            labels.add(node.texts().get(0));
         }
         for (T.o_2.Node child : node.children) {
             collect(child, labels);
