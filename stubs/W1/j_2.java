@@ -13,6 +13,6 @@ public class j_2 {
     }
 
     public String route() {
-        return (String) j.j.e;
+        return (String) j.route;
     }
 }

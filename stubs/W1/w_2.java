@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination: j holds its route (e).
+// Stand-in for androidx.navigation's NavDestination: j holds its route pattern (e), route the concrete route.
 package W1;
 
 public final class w_2 {
@@ -6,11 +6,11 @@ public final class w_2 {
     /** The name of the navigator that shows this destination. */
     public final String i_2 = "composable";
 
-    /** The route, as j.e. */
+    /** The concrete route, with its arguments. */
     public final Object route;
 
-    public w_2(String route) {
-        j = new Impl(route);
+    public w_2(String route, String pattern) {
+        j = new Impl(pattern);
         this.route = route;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavController internals: the back stack, its current-entry flow and the navigators.
+// Stand-in for androidx.navigation's NavController internals: the back stack, its current-entry flow, the navigators and the graph.
 package Z1;
 
 import java.util.ArrayList;
@@ -15,9 +15,13 @@ public final class h_2 extends navigation.RouteController {
     public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
     public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();
 
+    /** The graph the nav host set, whose destination patterns the routes resolve to. */
+    public com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph graph;
+
     @Override
     public void navigate(String route, android.os.Bundle arguments) {
-        backStack.add(new navigation.BackStackEntry(new W1.w_2(route), arguments));
+        x3.l_2 destination = graph != null ? graph.find(route) : null;
+        backStack.add(new navigation.BackStackEntry(new W1.w_2(route, destination != null ? destination.getRoute() : route), arguments));
         z.setValue(backStack.get(backStack.size() - 1));
     }
 

@@ -7,6 +7,7 @@ public final class n_2 {
     public static void c(RootNavGraph navGraph, f0.q_2 modifier, x3.f_2 start, k3.a_2 engine, j3.d_2 transitions,
             W1.B_2 navController, b0.d_2 dependencies, l4.c_2 manualCalls, T.o_2 composer, int changed) {
         Z1.h_2 state = navController.b;
+        state.graph = navGraph;
         if (state.backStack.isEmpty()) {
             state.navigate((start != null ? start : navGraph.startRoute).getRoute(), null);
         }

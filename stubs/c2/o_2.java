@@ -1,4 +1,4 @@
-// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image (g: a node holding its painter), BorderStroke (a) and Kotlin's progression end.
+// Stand-in for shrunk helpers merged under one name: compose-destinations' navigation helpers (navigator, route checks, directions), Kotlin's intercepted (u), androidx.core's Drawable.toBitmap (D), the application context, Compose's Key, Image (g: a node holding its painter, or its layers and effects where it has them), BorderStroke (a) and Kotlin's progression end.
 package c2;
 
 public final class o_2 {
@@ -56,9 +56,15 @@ public final class o_2 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    /** Image: a node naming the painter, which is its value. */
+    /** Image: a node naming the painter; its value is the painter, or the layers and effects it is drawn with. */
     public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
-        composer.add(new T.o_2.Node("Image", String.valueOf(painter))).value = painter;
+        java.util.List<String> layers = new java.util.ArrayList<>();
+        for (Object element : modifier.elements()) {
+            if (element instanceof m0.F_2 || element instanceof j0.a_2) {
+                layers.add(element.toString());
+            }
+        }
+        composer.add(new T.o_2.Node("Image", String.valueOf(painter))).value = layers.isEmpty() ? painter : String.join(", ", layers);
     }
 
     /** intercepted: the continuation through its context's dispatcher. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlurEffect: radii and edge treatment.
+// Stand-in for Compose's BlurEffect: radii and edge treatment; printed by its radius.
 package j0;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
         this.radiusX = radiusX;
         this.radiusY = radiusY;
         this.edgeTreatment = edgeTreatment;
+    }
+
+    @Override
+    public String toString() {
+        return "blur " + radiusX;
     }
 }

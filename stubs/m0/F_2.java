@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope: the scale (j, l), translation (r, s) and rotation (h) a layer block sets.
+// Stand-in for Compose's GraphicsLayerScope: the scale (j, l), translation (r, s) and rotation (h) a layer block sets, printed as such.
 package m0;
 
 public class F_2 {
@@ -26,5 +26,10 @@ public class F_2 {
 
     public void h(float value) {
         rotationZ = value;
+    }
+
+    @Override
+    public String toString() {
+        return "scale " + scaleX + "/" + scaleY + ", offset " + translationX + "/" + translationY + ", rotation " + rotationZ;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the background container (a: notes the background image with its opacity and blur, then runs the content), three Material icons (C, D, E), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
+// Stand-in for the background container (a: the app's AppUiUtils.BackgroundImage under its shrunk name), three Material icons (C, D, E), merged with libsu's ShellUtils on the main shell (x fastCmd, z fastCmdResult).
 package w0;
 
 public final class c_2 {
-    public static void a(String image, String transform, float alpha, float scale, b0.d_2 content, T.o_2 composer,
+    /** The app's AppUiUtils.BackgroundImage under its shrunk name. */
+    public static void a(String backgroundUri, String backgroundFitMode, float dimAlpha, float blurRadius, b0.d_2 content, T.o_2 composer,
             int changed) {
-        if (image != null && !image.isEmpty()) {
-            composer.add(new T.o_2.Node("Background", image)).value = "opacity " + alpha + ", blur " + scale;
-        }
-        content.h(composer, 0);
+        app.ui.util2.AppUiUtils.BackgroundImage(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, composer, changed);
     }
 
     /** fastCmd: the output lines joined, or "" when there are none. */

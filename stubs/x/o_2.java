@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box helpers: the box measure policy (d) and an empty box (a).
+// Stand-in for Compose's Box helpers: the box measure policy (d) and an empty box (a, showing the alpha of its background colour where it has one).
 package x;
 
 public final class o_2 {
@@ -7,6 +7,11 @@ public final class o_2 {
     }
 
     public static void a(f0.q_2 modifier, T.o_2 composer, int changed) {
-        composer.add(new T.o_2.Node("Box", null));
+        T.o_2.Node box = composer.add(new T.o_2.Node("Box", null));
+        for (Object element : modifier.elements()) {
+            if (element instanceof Long) {
+                box.value = "alpha " + Math.round(((Long) element >>> 24 & 0xFF) * 100 / 255f) + "%";
+            }
+        }
     }
 }

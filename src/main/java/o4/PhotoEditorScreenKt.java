@@ -44,8 +44,8 @@ public final class PhotoEditorScreenKt {
 
         T.o_2.Node image = composer.add(new T.o_2.Node("Image", uri.toString()));
         image.value = "scale " + scaleState.g() + ", offset " + offsetXState.g() + "/" + offsetYState.g() + ", rotation " + rotationState.g();
-        // A gesture arrives as pan x, pan y, zoom and rotation.
-        image.onValueChange = (l4.c_2) gesture -> gestures.invoke(() -> List.of((float[]) gesture), null);
+        // A gesture arrives as pan x, pan y, zoom and rotation, or as their text typed from the start.
+        image.onValueChange = (l4.c_2) gesture -> gestures.invoke(() -> List.of(gesture instanceof String ? floats((String) gesture) : (float[]) gesture), null);
         button(composer, R.string.photo_editor_reset, new ResetTransparencyAction(context, setter, selected, scaleState, offsetXState, offsetYState, rotationState, visible, 0));
         button(composer, R.string.photo_editor_save, () -> onSave.c(scaleState.g(), offsetXState.g(), offsetYState.g(), rotationState.g()));
         button(composer, R.string.cancel, onCancel);
@@ -53,6 +53,15 @@ public final class PhotoEditorScreenKt {
 
     private static void button(T.o_2 composer, int label, l4.a_2 onClick) {
         composer.add(new T.o_2.Node("Button", o4.a_2.E(label, composer))).onClick = onClick;
+    }
+
+    private static float[] floats(String text) {
+        String[] parts = text.trim().split("\\s+");
+        float[] values = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            values[i] = Float.parseFloat(parts[i]);
+        }
+        return values;
     }
 
     private static Object remember(T.o_2 composer, Object initial) {

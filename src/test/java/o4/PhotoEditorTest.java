@@ -14,6 +14,7 @@ import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import launch.Start;
 
@@ -30,7 +31,7 @@ public class PhotoEditorTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void aPickedImageIsPlacedSavedAndShownBehindTheScreensWithItsOpacityAndBlurUntilRemoved() throws Exception {
+    public void aPickedImageIsPlacedSavedAndShownBehindTheScreensWithItsTransformOpacityAndBlurUntilRemoved() throws Exception {
         System.setProperty("ksu.device.dir", temp.newFolder("device").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File picked = temp.newFile("picked.jpg");
@@ -58,10 +59,23 @@ public class PhotoEditorTest {
         ((l4.c_2) activity.host.composer.tree().find("100%").onValueChange).invoke(0.5f);
         ((l4.c_2) activity.host.composer.tree().find("0px").onValueChange).invoke(12f);
         idle(activity);
-        assertEquals("opacity 0.5, blur 12.0", activity.host.composer.tree().find(saved).value);
+        // The background keeps the editor's placement, under a dim layer.
+        T.o_2.Node background = activity.host.composer.tree().find("Painter(" + saved + ")");
+        assertEquals("blur 6.0, scale 1.5/1.5, offset -5.0/4.0, rotation -30.0", background.value);
+        List<T.o_2.Node> layers = background.parent.children;
+        assertEquals("alpha 50%", layers.get(layers.indexOf(background) + 1).value);
+
+        // Placed again: the editor shows no background, and the new placement shows after Save.
+        Files.write(picked.toPath(), new byte[] {4});
+        click(activity, "Background image");
+        click(activity, "pick:" + picked);
+        assertNull(activity.host.composer.tree().find("Painter(" + saved + ")"));
+        gesture(activity, uri, 0, 0, 2, 0);
+        click(activity, "Save");
+        assertEquals("blur 6.0, scale 2.0/2.0, offset 0.0/0.0, rotation 0.0", activity.host.composer.tree().find("Painter(" + saved + ")").value);
         click(activity, "Remove");
         assertNull(prefs.getString("background_image_uri", null));
-        assertNull(activity.host.composer.tree().find(saved));
+        assertNull(activity.host.composer.tree().find("Painter(" + saved + ")"));
     }
 
     private static void gesture(MainActivity activity, String uri, float panX, float panY, float zoom, float rotation) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable (e, d) and background (b) modifiers: the click handler joins the modifier chain; colours don't matter without a renderer.
+// Stand-in for Compose's clickable (e, d) and background (b) modifiers: the click handler and the background colour join the modifier chain.
 package androidx.compose.foundation;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public final class a_2 {
 
     /** background. */
     public static f0.q_2 b(f0.q_2 modifier, long color, Object shape) {
-        return modifier;
+        return modifier.then(new f0.CombinedModifier(List.of(color)));
     }
 }

@@ -45,7 +45,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         };
         prefs.registerOnSharedPreferenceChangeListener(backgroundSync);
         ModuleScreenContent root = new ModuleScreenContent(this, backgroundUri,
-                T.b_2.s(null), opacity, blur, getIntent().getData(), appListViewModel,
+                T.b_2.s("fit"), opacity, blur, getIntent().getData(), appListViewModel,
                 moduleViewModel, prefs, loadingViewModel, T.b_2.s(null), 0);
         host = new ComposeHost(this, (composer, changed) -> theme(prefs, root, (T.o_2) composer));
         prefs.registerOnSharedPreferenceChangeListener(settingsListener);
