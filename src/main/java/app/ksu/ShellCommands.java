@@ -73,11 +73,6 @@ public class ShellCommands {
         return execDaemon("module " + (enable ? "enable " : "disable ") + quote(id));
     }
 
-    /** Installs a module zip through the daemon. */
-    public static boolean installModule(String zipPath) {
-        return execDaemon("module install " + quote(zipPath));
-    }
-
     public static boolean uninstallModule(String id) {
         return execDaemon("module uninstall " + quote(id));
     }

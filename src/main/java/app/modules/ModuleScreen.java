@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ksu.ShellCommands;
 import app.modules2.ModuleInfo;
 import app.repository.ModuleRepository;
 import app.settings.ProfileActionLambda;
 import app.settings.UiEventHandler;
+import app.settings.UriSelectionHandler;
 
 import com.rifsxd.ksunext.R;
 import com.rifsxd.ksunext.ui.MainActivity;
@@ -80,13 +80,8 @@ public final class ModuleScreen implements l4.f_2 {
             Triple offer = (Triple) ((java.util.Map<?, ?>) repository.updateOffers.getValue()).get(module.id);
             if (offer != null) {
                 String version = (String) offer.getSecond();
-                l4.c_2 install = uri -> {
-                    new Thread(() -> {
-                        ShellCommands.installModule(((android.net.Uri) uri).getPath());
-                        repository.refresh();
-                    }).start();
-                    return Y3.o_2.a;
-                };
+                // The downloaded zip goes to the flash screen, as an installed one does.
+                l4.c_2 install = new UriSelectionHandler(((w3.a_2) destinationScope).a(), 1);
                 button(activity.getString(R.string.module_update), module, new ProfileActionLambda((w4.s_2) scope, module, repository, T.b_2.s(offer), loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
             }
             if (!module.remove) {

@@ -115,7 +115,11 @@ public class ModuleScreenTest {
             assertTrue(card(activity, "Boot Tweaks").find("Update").click());
             await(() -> activity.host.composer.tree().find("Update Boot Tweaks to v2?") != null);
             assertTrue(activity.host.click("OK"));
-            await(() -> card(activity, "Boot Tweaks").find("v2, me") != null);
+            // The downloaded zip is installed on the flash screen.
+            await(() -> activity.host.composer.tree().texts().contains("Installed"));
+            assertTrue(activity.host.composer.tree().toString().contains("- Module: Boot Tweaks v2"));
+            activity.onBackPressed();
+            await(() -> card(activity, "Boot Tweaks") != null && card(activity, "Boot Tweaks").find("v2, me") != null);
             await(() -> card(activity, "Boot Tweaks").find("Update") == null);
         }
     }
