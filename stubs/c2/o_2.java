@@ -59,7 +59,7 @@ public final class o_2 {
     /** Image: a node naming the painter; its value is the painter, or the layers and effects it is drawn with. */
     public static void g(Object painter, String contentDescription, f0.q_2 modifier, Object alignment, Object contentScale, float alpha, T.o_2 composer, int changed, int defaults) {
         java.util.List<String> layers = new java.util.ArrayList<>();
-        for (Object element : modifier.elements()) {
+        for (Object element : modifier != null ? modifier.elements() : java.util.List.of()) {
             if (element instanceof m0.F_2 || element instanceof j0.a_2) {
                 layers.add(element.toString());
             }

@@ -27,7 +27,8 @@ public class SettingsJobsTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     static boolean hasBar(MainActivity activity) {
-        return activity.host.composer.tree().children.stream().anyMatch(node -> node.kind.equals("NavigationBar"));
+        // The screen's parts are in the background's box.
+        return activity.host.composer.tree().children.get(0).children.stream().anyMatch(node -> node.kind.equals("NavigationBar"));
     }
 
     @Test

@@ -22,7 +22,8 @@ public class MainActivityTest {
     /** Labels of the bottom bar's items, the selected ones marked with '*'. */
     static List<String> bar(MainActivity activity) {
         List<String> items = new ArrayList<>();
-        for (T.o_2.Node bar : activity.host.composer.tree().children) {
+        // The screen's parts are in the background's box.
+        for (T.o_2.Node bar : activity.host.composer.tree().children.get(0).children) {
             if (bar.kind.equals("NavigationBar")) {
                 for (T.o_2.Node item : bar.children) {
                     items.add(item.texts().get(0) + (item.value != null ? "*" : ""));
