@@ -106,7 +106,8 @@ public class Start {
             T.o_2.Node tree = activity.host.composer.tree();
             for (T.o_2.Node node = split == 5 ? field(tree) : tree.find(step.substring(5, split)); node != null; node = node.parent) {
                 if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
-                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(step.substring(split + 1));
+                    String text = step.substring(split + 1);
+                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.kind.equals("Image") ? gesture(text) : text);
                     return true;
                 }
             }
@@ -116,6 +117,16 @@ public class Start {
             return pick(step.substring(5).split("\\|"));
         }
         return activity.host.click(step);
+    }
+
+    /** A gesture on a picture typed as its pan x, pan y, zoom and rotation. */
+    private static float[] gesture(String text) {
+        String[] parts = text.trim().split("\\s+");
+        float[] values = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            values[i] = Float.parseFloat(parts[i]);
+        }
+        return values;
     }
 
     /** The first text field, depth first, or null. */
