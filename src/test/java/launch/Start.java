@@ -3,20 +3,27 @@ package launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.QueuedWork;
 import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import activityresult.ActivityResult;
+
+import app.icons.IconThemeLoader;
 
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Objects;
 
 import org.junit.Test;
@@ -28,9 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * Installs the apps of -Dksu.apps (package:label[:system], comma-separated), starts the app, prints its screen, then
+ * Installs the apps of -Dksu.apps (package:label[:system|:icons], comma-separated), starts the app, prints its screen, then
  * takes each step of -Dclicks (comma-separated) and prints again. A step is a label to click, pick:path[|path...] to
- * answer the open picker, type:label=text to type into the field showing that label (type:=text: the first field), or
+ * answer the open picker, type:label=text to type into the field showing that label (type:=text: the first field; a number moves a slider), or
  * back. Each print names what the app started since the last: activities and downloads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +45,9 @@ public class Start {
     @Test
     public void start() throws Exception {
         apps(System.getProperty("ksu.apps", ""));
+        // The app's settings live on in the device folder from one start to the next, as on a phone.
+        File prefs = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
+        copy(saved(), prefs);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(Settle.settle(activity.host) + started());
         for (String step : System.getProperty("clicks", "").split(",")) {
@@ -46,6 +56,24 @@ public class Start {
             }
             System.out.println("> " + step.trim() + (step(activity, step.trim()) ? "" : " (nothing to take it)"));
             System.out.println(Settle.settle(activity.host) + started());
+        }
+        QueuedWork.waitToFinish();
+        copy(prefs, saved());
+    }
+
+    /** The device folder's copy of the app's settings, or null without a device folder. */
+    private static File saved() {
+        String device = System.getProperty("ksu.device.dir");
+        return device == null ? null : new File(device, "data/" + RuntimeEnvironment.getApplication().getPackageName() + "/shared_prefs");
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        if (from == null || to == null || !from.isDirectory()) {
+            return;
+        }
+        to.mkdirs();
+        for (File file : from.listFiles()) {
+            Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
     }
 
@@ -70,7 +98,7 @@ public class Start {
         return intent.getAction() + (shown == null ? "" : " " + shown);
     }
 
-    /** Installs apps given as package:label[:system], comma-separated, with uids from 10001 on. */
+    /** Installs apps given as package:label[:system|:icons], comma-separated, with uids from 10001 on; an icons app is an icon pack. */
     public static void apps(String list) {
         int uid = 10001;
         for (String app : list.split(",")) {
@@ -86,6 +114,15 @@ public class Start {
             info.applicationInfo.flags = parts.length > 2 && parts[2].equals("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
             info.applicationInfo.uid = uid++;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            if (parts.length > 2 && parts[2].equals("icons")) {
+                // An icon pack: an activity answering the first theme action.
+                ResolveInfo pack = new ResolveInfo();
+                pack.activityInfo = new ActivityInfo();
+                pack.activityInfo.packageName = parts[0];
+                pack.activityInfo.name = parts[0] + ".Theme";
+                pack.activityInfo.applicationInfo = info.applicationInfo;
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(IconThemeLoader.entries.get(0)), pack);
+            }
         }
     }
 
@@ -107,7 +144,7 @@ public class Start {
             for (T.o_2.Node node = split == 5 ? field(tree) : tree.find(step.substring(5, split)); node != null; node = node.parent) {
                 if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
                     String text = step.substring(split + 1);
-                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.kind.equals("Image") ? gesture(text) : text);
+                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.kind.equals("Image") ? gesture(text) : node.kind.equals("Slider") ? (Object) Float.parseFloat(text) : text);
                     return true;
                 }
             }

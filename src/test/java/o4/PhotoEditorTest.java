@@ -56,13 +56,18 @@ public class PhotoEditorTest {
         assertTrue(copy.exists());
         assertFalse(picked.exists());
 
-        ((l4.c_2) activity.host.composer.tree().find("100%").onValueChange).invoke(0.5f);
+        // A newly saved picture is not dimmed.
+        T.o_2.Node background = activity.host.composer.tree().find("Painter(" + saved + ")");
+        List<T.o_2.Node> layers = background.parent.children;
+        assertEquals("alpha 0%", layers.get(layers.indexOf(background) + 1).value);
+
+        ((l4.c_2) activity.host.composer.tree().find("0%").onValueChange).invoke(0.5f);
         ((l4.c_2) activity.host.composer.tree().find("0px").onValueChange).invoke(12f);
         idle(activity);
         // The background keeps the editor's placement, under a dim layer.
-        T.o_2.Node background = activity.host.composer.tree().find("Painter(" + saved + ")");
+        background = activity.host.composer.tree().find("Painter(" + saved + ")");
         assertEquals("blur 6.0, scale 1.5/1.5, offset -5.0/4.0, rotation -30.0", background.value);
-        List<T.o_2.Node> layers = background.parent.children;
+        layers = background.parent.children;
         assertEquals("alpha 50%", layers.get(layers.indexOf(background) + 1).value);
 
         // Placed again: the editor shows no background, and the new placement shows after Save.

@@ -70,7 +70,7 @@ public final class SettingsItemsContent implements l4.f_2 {
         ComposeUiUtils.SurfaceCard(null, null, null, null, null,
                 b0.e_2.e(-1, new screen.DisplayCardContent(systemDpi, currentDpi, dpiValue, prefs), composer), composer, 1572864, 63);
         // The background card: pick (to the photo editor), opacity and blur, remove.
-        T.b0_2 opacity = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_transparency", 1f)));
+        T.b0_2 opacity = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_transparency", 0f)));
         T.b0_2 blur = (T.b0_2) remember(composer, () -> new T.b0_2(prefs.getFloat("background_blur", 0f)));
         c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(11, context, navigator), composer, 0);
         ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(-4, new SettingsScreenContent(picker, opacity, prefs, blur, navigator,

@@ -36,10 +36,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         appListViewModel = new AppListViewModel();
         LoadingViewModel loadingViewModel = new LoadingViewModel();
         T.X_2 backgroundUri = T.b_2.s(prefs.getString("background_image_uri", null));
-        T.X_2 opacity = T.b_2.s(prefs.getFloat("background_transparency", 1.0F));
+        T.X_2 opacity = T.b_2.s(prefs.getFloat("background_transparency", 0.0F));
         T.X_2 blur = T.b_2.s(prefs.getFloat("background_blur", 0.0F));
         backgroundSync = (changed, key) -> {
-            opacity.setValue(prefs.getFloat("background_transparency", 1.0F));
+            opacity.setValue(prefs.getFloat("background_transparency", 0.0F));
             blur.setValue(prefs.getFloat("background_blur", 0.0F));
             CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), new BackgroundImageSync(prefs, backgroundUri, null), 0);
         };
