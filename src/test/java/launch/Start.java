@@ -3,8 +3,8 @@ package launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.QueuedWork;
 import android.app.DownloadManager;
+import android.app.QueuedWork;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
