@@ -202,10 +202,11 @@ public final class LocaleDialogContent implements ContentLambda3 {
                                         try {
                                             Checks.checkNotNull(string);
                                             // A locale counts as translated only when its "OK"
-                                            // text differs from the one in the current context;
-                                            // without this check every requested locale would be
-                                            // listed.
-                                            final String string2 = context.getString(android.R.string.ok);
+                                            // text differs from the English one, which a locale
+                                            // without its own translation falls back to.
+                                            final Configuration englishConfiguration = new Configuration();
+                                            englishConfiguration.setLocale(Locale.ENGLISH);
+                                            final String string2 = context.createConfigurationContext(englishConfiguration).getString(android.R.string.ok);
                                             Checks.checkExpression(string2, "getString(...)");
                                             // A locale without its own translation is skipped, except English
                                             if (string.equals(string2) && !Checks.areEqual(locale.getLanguage(), "en")) {

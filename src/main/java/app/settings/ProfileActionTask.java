@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Click action: cases 0 and 1 run the navigation action and finish the activity when
  * requested; the other case deletes the current template unless the flag is set and
- * reports success through the result callback.
+ * reports whether it was deleted through the result callback.
  */
 public final class ProfileActionTask implements l4.a_2 {
     public final int $r8$classId;
@@ -68,9 +68,8 @@ public final class ProfileActionTask implements l4.a_2 {
                     L3.h_2 job = K3.f_2.a(commands);
                     job.q = new ArrayList<>();
                     job.r = null;
-                    job.v();
-                    // TRUE is reported no matter what the command returned.
-                    Boolean result = Boolean.TRUE;
+                    // The callback gets whether the command succeeded.
+                    Boolean result = Boolean.valueOf(job.v().b());
                     ((v3.g_2) this.onTemplateDeleted).b(result);
                 }
                 return unit;

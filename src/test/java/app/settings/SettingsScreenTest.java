@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,13 +118,24 @@ public class SettingsScreenTest {
 
     @Test
     public void belowAndroid13TheLanguageListWritesAppLocale() {
+        assertEquals("en", pickLanguageBelowAndroid13("English"));
+    }
+
+    @Test
+    @Config(qualifiers = "es-rES")
+    public void belowAndroid13TheLanguageListOffersTheSystemsOwnLanguage() {
+        assertEquals("es_ES", pickLanguageBelowAndroid13("español (España)"));
+    }
+
+    /** Picks a language in the in-app list that Android 12 shows, and gives what app_locale then holds. */
+    private static String pickLanguageBelowAndroid13(String language) {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
             MainActivity activity = DpiTest.settings();
             DpiTest.click(activity, "Language");
-            DpiTest.click(activity, "English");
+            DpiTest.click(activity, language);
             DpiTest.click(activity, "OK");
-            assertEquals("en", activity.getSharedPreferences("settings", 0).getString("app_locale", null));
+            return activity.getSharedPreferences("settings", 0).getString("app_locale", null);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
