@@ -243,7 +243,7 @@ public final class MenuContent implements Function2 {
                         composer3.useNode();
                     }
                     ComposerKt.set(composer3, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposerKt.set(composer3, compositionContextCurrentCompositionLocalScope, ComposeUiNode.SetDensity);
+                    ComposerKt.set(composer3, compositionContextCurrentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
                     NodeSetter nodeSetter =
                             ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
