@@ -26,6 +26,7 @@ public final class ManagerUpdate {
             builder.url(url);
             Response response = App.getInstance().getOkHttpClient().newCall(builder.build()).execute();
             if (!response.isSuccessful() || response.body == null) {
+                response.close();
                 return null;
             }
             JSONObject json = new JSONObject(response.body.string());

@@ -117,9 +117,9 @@ public final class ItemContent implements l4.e_2 {
                         composer.p(false);
                         f1_2 focusManager = (f1_2) composer.k(v0_2.p);
                         f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0F);
-                        // The displayed text comes from the number passed in, not from the stored
-                        // state.
-                        String text = String.valueOf(number);
+                        // The displayed text comes from the stored state, which the text handler
+                        // updates.
+                        String text = String.valueOf(numberState.g());
                         boolean invalid = (Boolean) invalidState.getValue();
                         E.f0_2 keyboardOptions = new E.f0_2(3, 7, 115);
                         composer.W(5004770);

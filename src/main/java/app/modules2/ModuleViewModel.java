@@ -114,6 +114,7 @@ public class ModuleViewModel extends ViewModel {
                         body = "";
                     }
                 } else {
+                    response.close();
                     body = "";
                 }
             } catch (Throwable e) {
