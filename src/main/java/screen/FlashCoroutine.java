@@ -103,8 +103,10 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                                 throw e;
                             } finally {
                                 c1.u_2.o(fileOutputStream, e);
+                                c1.u_2.o(inputStream, e);
                             }
                         }
+                        inputStream.close();
                     }
                     fileOutputStream.close();
                 } else {
@@ -135,8 +137,10 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                                 throw e;
                             } finally {
                                 c1.u_2.o(fileOutputStream, e);
+                                c1.u_2.o(inputStream, e);
                             }
                         }
+                        inputStream.close();
                     }
                     fileOutputStream.close();
                     command = command + " -m " + lkmFile.getAbsolutePath();
@@ -185,8 +189,10 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                                 throw e;
                             } finally {
                                 c1.u_2.o(fileOutputStream, e);
+                                c1.u_2.o(inputStream, e);
                             }
                         }
+                        inputStream.close();
                     }
                     fileOutputStream.close();
                     String module = A.p_2.v("module install ", moduleFile.getAbsolutePath());
