@@ -23,11 +23,11 @@ public final class HomeStyleDialogs {
         app.ui.util.ComposeUiUtils.SettingsRow(o4.a_2.E(R.string.icon_style, composer), label(type), M.a_2.q(),
                 androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, new app.settings.BooleanStateAction(iconOpen, 5), 7), null, composer, 0, 2);
         if ((Boolean) iconOpen.getValue()) {
-            dialog(SettingsComposables.STRONG_TEXT_2131689660, iconOpen, ICON_TYPES, type, 0,
+            dialog(SettingsComposables.ICON_STYLE_STRONG_TEXT, iconOpen, ICON_TYPES, type, 0,
                     option -> new IconTypeSelectAction(prefs, option, (runtime.MutableState) iconType, (runtime.MutableState) iconOpen), composer);
         }
         if ((Boolean) layoutOpen.getValue()) {
-            dialog(SettingsComposables.TEXT_2131689693, layoutOpen, LAYOUTS, prefs.getString("home_layout_style", "STOCK"), 1, option -> () -> {
+            dialog(SettingsComposables.LAYOUT_STYLE_TEXT, layoutOpen, LAYOUTS, prefs.getString("home_layout_style", "STOCK"), 1, option -> () -> {
                 prefs.edit().putString("home_layout_style", option).apply();
                 layoutOpen.setValue(Boolean.FALSE);
                 return Y3.o_2.a;
@@ -61,7 +61,7 @@ public final class HomeStyleDialogs {
         l4.a_2 confirm = new app.settings.BooleanStateAction(open, 7);
         l4.e_2 actions = (c, changed) -> new CardContentLambda2(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
         // A back icon button (MoveButtonContent 4) closes the dialog as Confirm does.
-        P.m2_2.a(confirm, actions, null, b0.e_2.e(4, new app.settings.MoveButtonContent(confirm, 4), composer), null, SettingsComposables.LABEL_TEXT_2131689634, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        P.m2_2.a(confirm, actions, null, b0.e_2.e(4, new app.settings.MoveButtonContent(confirm, 4), composer), null, SettingsComposables.HOME_INFO_CARD_LABEL_TEXT, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** "SEASONAL" reads "Seasonal". */

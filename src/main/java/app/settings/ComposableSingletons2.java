@@ -26,13 +26,13 @@ public abstract class ComposableSingletons2 {
         lambda3 = new b0.d_2(-333715396, scaffoldComposables3, false);
         SettingsComposables settingsComposables = SettingsComposables.UNLABELED_ICON;
         lambda4 = new b0.d_2(-3994495, settingsComposables, false);
-        SettingsComposables settingsComposables2 = SettingsComposables.EMPHASIZED_TEXT_2131689929;
+        SettingsComposables settingsComposables2 = SettingsComposables.NAMESPACE_EMPHASIZED_TEXT;
         lambda5 = new b0.d_2(426922306, settingsComposables2, false);
         SettingsComposables settingsComposables3 = SettingsComposables.EMPTY_CONTENT;
         lambda6 = new b0.d_2(463102687, settingsComposables3, false);
         ScaffoldComposables scaffoldComposables4 = ScaffoldComposables.SINGLETONS2_LAMBDA7;
         lambda7 = new b0.d_2(725765120, scaffoldComposables4, false);
-        SettingsComposables settingsComposables4 = SettingsComposables.LABELED_ICON_2131689517;
+        SettingsComposables settingsComposables4 = SettingsComposables.APP_LOGS_LABELED_ICON;
         lambda8 = new b0.d_2(-1937788837, settingsComposables4, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import P.L3_2;
 import P.M3_2;
 
@@ -8,36 +10,36 @@ import P.M3_2;
  * which body h runs, so each constant must keep its index for the lambdas that wrap it.
  */
 public final class SettingsComposables implements l4.e_2 {
-  public static final SettingsComposables TEXT_2131689604 = new SettingsComposables(0);
-  public static final SettingsComposables TEXT_2131689935 = new SettingsComposables(1);
+  public static final SettingsComposables FORCE_STOP_APP_TEXT = new SettingsComposables(0);
+  public static final SettingsComposables RESTART_APP_TEXT = new SettingsComposables(1);
   public static final SettingsComposables ACCOUNT_CIRCLE_ICON = new SettingsComposables(2);
-  public static final SettingsComposables EMPHASIZED_TEXT_2131689905 = new SettingsComposables(3);
-  public static final SettingsComposables TEXT_2131689918 = new SettingsComposables(4);
-  public static final SettingsComposables TEXT_2131689689 = new SettingsComposables(5);
-  public static final SettingsComposables TEXT_2131689907 = new SettingsComposables(6);
-  public static final SettingsComposables TEXT_2131689908 = new SettingsComposables(7);
-  public static final SettingsComposables TEXT_2131689927 = new SettingsComposables(8);
-  public static final SettingsComposables EMPHASIZED_TEXT_2131689929 = new SettingsComposables(9);
+  public static final SettingsComposables PROFILE_EMPHASIZED_TEXT = new SettingsComposables(3);
+  public static final SettingsComposables PROFILE_TEMPLATE_TEXT = new SettingsComposables(4);
+  public static final SettingsComposables LAUNCH_APP_TEXT = new SettingsComposables(5);
+  public static final SettingsComposables PROFILE_CUSTOM_TEXT = new SettingsComposables(6);
+  public static final SettingsComposables PROFILE_DEFAULT_TEXT = new SettingsComposables(7);
+  public static final SettingsComposables NAMESPACE_SUMMARY_TEXT = new SettingsComposables(8);
+  public static final SettingsComposables NAMESPACE_EMPHASIZED_TEXT = new SettingsComposables(9);
   public static final SettingsComposables UNLABELED_ICON = new SettingsComposables(10);
-  public static final SettingsComposables TEXT_2131689563 = new SettingsComposables(11);
-  public static final SettingsComposables ICON_2131165350 = new SettingsComposables(12);
-  public static final SettingsComposables ICON_2131165336 = new SettingsComposables(13);
-  public static final SettingsComposables EMPHASIZED_TEXT_2131689656 = new SettingsComposables(14);
+  public static final SettingsComposables ABOUT_TEXT = new SettingsComposables(11);
+  public static final SettingsComposables ICON_TYPE_MODERN_ICON = new SettingsComposables(12);
+  public static final SettingsComposables ICON_TYPE_CLASSIC_ICON = new SettingsComposables(13);
+  public static final SettingsComposables HOME_SETTINGS_EMPHASIZED_TEXT = new SettingsComposables(14);
   public static final SettingsComposables SHOW_MORE_ICON = new SettingsComposables(15);
-  public static final SettingsComposables LABEL_TEXT_2131689634 = new SettingsComposables(16);
+  public static final SettingsComposables HOME_INFO_CARD_LABEL_TEXT = new SettingsComposables(16);
   public static final SettingsComposables TITLE_WITH_SUBTITLE = new SettingsComposables(17);
-  public static final SettingsComposables STRONG_TEXT_2131689660 = new SettingsComposables(18);
-  public static final SettingsComposables TEXT_2131689693 = new SettingsComposables(19);
-  public static final SettingsComposables EMPHASIZED_TEXT_2131690024 = new SettingsComposables(20);
+  public static final SettingsComposables ICON_STYLE_STRONG_TEXT = new SettingsComposables(18);
+  public static final SettingsComposables LAYOUT_STYLE_TEXT = new SettingsComposables(19);
+  public static final SettingsComposables WARNING_EMPHASIZED_TEXT = new SettingsComposables(20);
   public static final SettingsComposables RESET_ALL_ICON = new SettingsComposables(21);
   public static final SettingsComposables CONFIRM_ICON = new SettingsComposables(22);
-  public static final SettingsComposables EMPHASIZED_TEXT_2131689592 = new SettingsComposables(23);
-  public static final SettingsComposables EMPHASIZED_TEXT_2131689929_DUPLICATE = new SettingsComposables(24);
-  public static final SettingsComposables TEXT_2131689927_DUPLICATE = new SettingsComposables(25);
+  public static final SettingsComposables SEND_LOG_EMPHASIZED_TEXT = new SettingsComposables(23);
+  public static final SettingsComposables NAMESPACE_EMPHASIZED_TEXT_DUPLICATE = new SettingsComposables(24);
+  public static final SettingsComposables NAMESPACE_SUMMARY_TEXT_DUPLICATE = new SettingsComposables(25);
   public static final SettingsComposables EMPTY_CONTENT = new SettingsComposables(26);
-  public static final SettingsComposables LABELED_ICON_2131689517 = new SettingsComposables(27);
+  public static final SettingsComposables APP_LOGS_LABELED_ICON = new SettingsComposables(27);
   public static final SettingsComposables BACK_ICON = new SettingsComposables(28);
-  public static final SettingsComposables LABELED_ICON_2131689528 = new SettingsComposables(29);
+  public static final SettingsComposables APP_INFO_LABELED_ICON = new SettingsComposables(29);
   /**
    * Selects the switch branch in h; 0 to 28 have their own case, and any other value falls to the
    * default branch.
@@ -65,7 +67,7 @@ public final class SettingsComposables implements l4.e_2 {
         } else {
           // Plain text with all defaults; the final mask 131070 marks every optional parameter
           // after the text as defaulted.
-          P.C3_2.b(o4.a_2.E(2131689604, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.force_stop_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -75,7 +77,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689935, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.restart_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -129,7 +131,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131689905, composer);
+          String text = o4.a_2.E(R.string.profile, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).h;
           // Flag 196608 and mask 65502 differ from the plain text case because a font weight and a
           // theme style are passed instead of defaulted.
@@ -143,7 +145,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689918, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.profile_template, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -153,7 +155,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.launch_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -163,7 +165,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689907, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.profile_custom, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -173,7 +175,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689908, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.profile_default, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -183,7 +185,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689927, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.namespace_summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -193,7 +195,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131689929, composer);
+          String text = o4.a_2.E(R.string.namespace, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).g;
           P.C3_2.b(text, null, 0L, 0L, T0.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
               65502);
@@ -214,7 +216,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.about, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -226,7 +228,7 @@ public final class SettingsComposables implements l4.e_2 {
         } else {
           // Drawable and description are separate resources; changing one id does not change the
           // other.
-          P.m1_2.a(R4.d_2.U(2131165350, composer), o4.a_2.E(2131689684, composer), null, 0L, composer, 0, 12);
+          P.m1_2.a(R4.d_2.U(R.drawable.icon_type_modern, composer), o4.a_2.E(R.string.icon_type_modern_description, composer), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -235,7 +237,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.m1_2.a(R4.d_2.U(2131165336, composer), o4.a_2.E(2131689682, composer), null, 0L, composer, 0, 12);
+          P.m1_2.a(R4.d_2.U(R.drawable.icon_type_classic, composer), o4.a_2.E(R.string.icon_type_classic_description, composer), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -244,7 +246,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131689656, composer);
+          String text = o4.a_2.E(R.string.home_settings, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).h;
           P.C3_2.b(text, null, 0L, 0L, T0.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
               65502);
@@ -267,7 +269,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689634, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+          P.C3_2.b(o4.a_2.E(R.string.home_info_card, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
               ((L3_2) composer.k(M3_2.a)).f, composer, 0, 0, 65534);
         }
         return unit;
@@ -301,11 +303,11 @@ public final class SettingsComposables implements l4.e_2 {
             q.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           T.b_2.x(composer, materializedModifier, E0.j_2.d);
-          String title = o4.a_2.E(2131689646, composer);
+          String title = o4.a_2.E(R.string.home_layout, composer);
           T.V0_2 typographyLocal = M3_2.a;
           P.C3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L3_2) composer.k(typographyLocal)).f,
               composer, 0, 0, 65534);
-          String subtitle = o4.a_2.E(2131689627, composer);
+          String subtitle = o4.a_2.E(R.string.home_layout_summary, composer);
           P0.U_2 subtitleStyle = ((L3_2) composer.k(typographyLocal)).l;
           long subtitleColor = ((P.q0_2) composer.k(P.s0_2.a)).s;
           // The subtitle gets 4 of top padding to separate it from the title, and its color comes
@@ -322,7 +324,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131689660, composer);
+          String text = o4.a_2.E(R.string.icon_style, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).f;
           P.C3_2.b(text, null, 0L, 0L, T0.l_2.n, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
               65502);
@@ -334,7 +336,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689693, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.layout_style, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -344,7 +346,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131690024, composer);
+          String text = o4.a_2.E(R.string.warning, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).g;
           P.C3_2.b(text, null, 0L, 0L, T0.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
               65502);
@@ -380,7 +382,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131689592, composer);
+          String text = o4.a_2.E(R.string.send_log, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).f;
           P.C3_2.b(text, null, 0L, 0L, T0.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
               65502);
@@ -392,7 +394,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          String text = o4.a_2.E(2131689929, composer);
+          String text = o4.a_2.E(R.string.namespace, composer);
           P0.U_2 style = ((L3_2) composer.k(M3_2.a)).g;
           P.C3_2.b(text, null, 0L, 0L, T0.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
               65502);
@@ -404,7 +406,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.C3_2.b(o4.a_2.E(2131689927, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          P.C3_2.b(o4.a_2.E(R.string.namespace_summary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
         return unit;
@@ -422,7 +424,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.m1_2.b(w0.c_2.D(), o4.a_2.E(2131689517, composer), null, 0L, composer, 0, 12);
+          P.m1_2.b(w0.c_2.D(), o4.a_2.E(R.string.app_logs, composer), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -440,7 +442,7 @@ public final class SettingsComposables implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
           composer.Q();
         } else {
-          P.m1_2.b(M.d_2.B(), o4.a_2.E(2131689528, composer), null, 0L, composer, 0, 12);
+          P.m1_2.b(M.d_2.B(), o4.a_2.E(R.string.app_info, composer), null, 0L, composer, 0, 12);
         }
         return unit;
       }

@@ -270,7 +270,7 @@ public final class MenuContent implements Function2 {
                     }
                     composer3.endReplaceableGroup(false);
                     RadioButton.draw(z, (UnitAction) objRememberedValue,
-                            SettingsLambdas.TEXT_2131689908_LAMBDA, null, false, null,
+                            SettingsLambdas.PROFILE_DEFAULT_TEXT_LAMBDA, null, false, null,
                             null, null, null, composer3, 384);
                     // This group wraps the optional Template button, so the slot positions of the
                     // later Custom button stay stable whether or not that button is shown.
@@ -287,7 +287,7 @@ public final class MenuContent implements Function2 {
                         composer3.endReplaceableGroup(false);
                         RadioButton.draw(z2,
                                 (UnitAction) objRememberedValue2,
-                                SettingsLambdas.TEXT_2131689918_LAMBDA, null, false, null,
+                                SettingsLambdas.PROFILE_TEMPLATE_TEXT_LAMBDA, null, false, null,
                                 null, null, null, composer3, 384);
                     }
                     composer3.endReplaceableGroup(false);
@@ -301,7 +301,7 @@ public final class MenuContent implements Function2 {
                     }
                     composer3.endReplaceableGroup(false);
                     RadioButton.draw(z3, (UnitAction) objRememberedValue3,
-                            SettingsLambdas.TEXT_2131689907_LAMBDA, null, false, null,
+                            SettingsLambdas.PROFILE_CUSTOM_TEXT_LAMBDA, null, false, null,
                             null, null, null, composer3, 384);
                     // Closes the reusable row node opened above.
                     composer3.endReplaceableGroup(true);
