@@ -405,8 +405,8 @@ public final class CardContentLambda2 implements l4.f_2 {
                     if ((changed3 & 17) == 16 && composer3.A()) {
                         composer3.Q();
                     } else if (!selected) {
-                        P.m2_2.k((l4.a_2) type, null, false, null, ComposableSingletons3.lambda2, composer3, 196608, 30);
-                        P.m2_2.k((l4.a_2) label, null, false, null, ComposableSingletons3.lambda3, composer3, 196608, 30);
+                        P.m2_2.k((l4.a_2) type, null, false, null, TopBarIcons.lambda2, composer3, 196608, 30);
+                        P.m2_2.k((l4.a_2) label, null, false, null, TopBarIcons.lambda3, composer3, 196608, 30);
                     }
                     return unit;
                 }

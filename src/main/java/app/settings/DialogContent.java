@@ -78,7 +78,7 @@ public final class DialogContent implements l4.f_2 {
                 }
                 composer.p(false);
                 // The button callback is remembered and rebuilt only when onConfirm changes.
-                P.m2_2.k((l4.a_2) remembered, androidx.compose.foundation.layout.d_2.j(modifier, 36), false, null, ComposableSingletons4.lambda4, composer, 196656, 28);
+                P.m2_2.k((l4.a_2) remembered, androidx.compose.foundation.layout.d_2.j(modifier, 36), false, null, ButtonLabels.nextLabel, composer, 196656, 28);
                 // The two true closes end the row and column opened above, innermost first.
                 composer.p(true);
                 composer.p(true);

@@ -79,7 +79,7 @@ public final class MoveButtonContent implements l4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        b0.d_2 content = ComposableSingletons1.lambda1;
+                        b0.d_2 content = ModuleInfoDialogSingletons.lambda1;
                         P.m2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Y3.o_2.a;
@@ -90,7 +90,7 @@ public final class MoveButtonContent implements l4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        b0.d_2 content = ComposableSingletons2.lambda7;
+                        b0.d_2 content = SettingsDialogSingletons.lambda7;
                         P.m2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Y3.o_2.a;
@@ -101,7 +101,7 @@ public final class MoveButtonContent implements l4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        b0.d_2 content = ComposableSingletons3.lambda1;
+                        b0.d_2 content = TopBarIcons.lambda1;
                         // Case 4 uses k(...) with its own default mask, 30, instead of the o(...)
                         // call with mask 510 that the other button cases use.
                         P.m2_2.k(this.onClick, null, false, null, content, composer, 196608, 30);

@@ -65,7 +65,7 @@ import search.SearchBarRecompose;
 import app.settings.BooleanStateAction;
 import app.settings.ButtonRowContent;
 import app.settings.ClickAction;
-import app.settings.ComposableSingletons2;
+import app.settings.SettingsDialogSingletons;
 import app.settings.DialogContent;
 import settings.DialogSingletons;
 import settings.DismissRecompose;
@@ -1036,7 +1036,7 @@ public abstract class AppUiUtils {
             long containerColor = q_2.b(1.0F, ((q0_2) composer.k(s0_2.a)).F);
             // dirty >> 6 & 0xe moves the onDismiss slot (bits 7 to 9) into the first slot, because
             // onDismiss is the first argument here: 256 >> 6 = 4.
-            m2_2.a(onDismiss, ComposableSingletons2.lambda6, null, b0.e_2.e(1410140573, new MoveButtonContent(onDismiss, 3), composer), ComposableSingletons2.lambda8,
+            m2_2.a(onDismiss, SettingsDialogSingletons.lambda6, null, b0.e_2.e(1410140573, new MoveButtonContent(onDismiss, 3), composer), SettingsDialogSingletons.lambda8,
                     b0.e_2.e(-1464269894, new LogActionsContent(5, onSaveLog, onShareLog), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16020);
         }
@@ -1249,7 +1249,7 @@ public abstract class AppUiUtils {
             boolean becomeManager = natives.becomeManager(context.getPackageName());
             // version stays null unless becomeManager succeeds for this package.
             Integer version = becomeManager ? Integer.valueOf(natives.getVersion()) : null;
-            DialogHandle customDialog = a.a_2.O(ComposableSingletons2.lambda1, composer);
+            DialogHandle customDialog = a.a_2.O(SettingsDialogSingletons.lambda1, composer);
             LoadingDialogRequest loadingDialog = a.a_2.P(composer);
             ConfirmDialogHandle confirmDialog = a.a_2.N(null, composer, 0, 3);
             Object rememberedScope = composer.K();
@@ -1326,7 +1326,7 @@ public abstract class AppUiUtils {
                 l4.a_2 onDismissDialog = (l4.a_2) rememberedDismiss;
                 composer.p(false);
                 m2_2.a(onDismissDialog, b0.e_2.e(-1727661699, new DialogButtonContent(showDialog, 8), composer), null,
-                        b0.e_2.e(-865828097, new DialogButtonContent(showDialog, 9), composer), ComposableSingletons2.lambda4, ComposableSingletons2.lambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        b0.e_2.e(-865828097, new DialogButtonContent(showDialog, 9), composer), SettingsDialogSingletons.lambda4, SettingsDialogSingletons.lambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }

@@ -1,9 +1,10 @@
 package app.settings;
 
 /**
- * Three settings lambdas built once, when the class loads, under fixed keys.
+ * The top bar buttons' icons (back, reset all, confirm), built once, when the class loads, under
+ * fixed keys.
  */
-public abstract class ComposableSingletons3 {
+public abstract class TopBarIcons {
     public static final b0.d_2 lambda1;
     public static final b0.d_2 lambda2;
     public static final b0.d_2 lambda3;

@@ -7,15 +7,16 @@ import com.rifsxd.ksunext.R;
  * name and OK, which gets the dismiss action), 3 the log dialog's Close, 4 the info dialog's OK.
  * Kinds 1 and 2 are joined when a screen composes them.
  */
-public final class ScaffoldComposables implements l4.f_2 {
-    public static final ScaffoldComposables SINGLETONS2_LAMBDA1 = new ScaffoldComposables(0);
-    public static final ScaffoldComposables SINGLETONS2_LAMBDA2 = new ScaffoldComposables(1);
-    public static final ScaffoldComposables SINGLETONS2_LAMBDA3 = new ScaffoldComposables(2);
-    public static final ScaffoldComposables SINGLETONS2_LAMBDA7 = new ScaffoldComposables(3);
+public final class SettingsDialogContents implements l4.f_2 {
+    public static final SettingsDialogContents ABOUT_DIALOG = new SettingsDialogContents(0);
+    public static final SettingsDialogContents LAMBDA2_CONTENT = new SettingsDialogContents(1);
+    public static final SettingsDialogContents LAMBDA3_CONTENT = new SettingsDialogContents(2);
+    public static final SettingsDialogContents CLOSE_TEXT = new SettingsDialogContents(3);
+    public static final SettingsDialogContents OK_TEXT = new SettingsDialogContents(4);
 
     public final int $r8$classId;
 
-    public ScaffoldComposables(int kind) {
+    public SettingsDialogContents(int kind) {
         this.$r8$classId = kind;
     }
 
