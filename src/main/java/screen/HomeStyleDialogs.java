@@ -2,7 +2,7 @@ package screen;
 
 import android.content.SharedPreferences;
 
-import app.settings.CardContentLambda2;
+import app.settings.StyleOptionCardContent;
 import app.settings.IconTypeSelectAction;
 import app.settings.SettingsComposables;
 
@@ -59,7 +59,7 @@ public final class HomeStyleDialogs {
             return Y3.o_2.a;
         };
         l4.a_2 confirm = new app.settings.BooleanStateAction(open, 7);
-        l4.e_2 actions = (c, changed) -> new CardContentLambda2(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
+        l4.e_2 actions = (c, changed) -> new StyleOptionCardContent(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
         // A back icon button (MoveButtonContent 4) closes the dialog as Confirm does.
         P.m2_2.a(confirm, actions, null, b0.e_2.e(4, new app.settings.MoveButtonContent(confirm, 4), composer), null, SettingsComposables.HOME_INFO_CARD_LABEL_TEXT, rows, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
@@ -74,7 +74,7 @@ public final class HomeStyleDialogs {
         l4.e_2 cards = (c, changed) -> {
             for (String option : options) {
                 P.m2_2.c(androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onSelect.apply(option), 7), null, null, null, null,
-                        new b0.d_2(option.hashCode(), new CardContentLambda2(kind, option, label(option), option.equals(selected)), false),
+                        new b0.d_2(option.hashCode(), new StyleOptionCardContent(kind, option, label(option), option.equals(selected)), false),
                         (T.o_2) c, 0, 0);
             }
             return Y3.o_2.a;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import P.L3_2;
 import P.M3_2;
 
@@ -8,13 +10,17 @@ import app.ui.util.AppIcons;
 
 import java.util.Calendar;
 
-public final class CardContentLambda2 implements l4.f_2 {
+/**
+ * A home style dialog's content, by kind: 0 an icon style's option card, 1 a layout style's, and
+ * any other kind the top bar's Reset All and Confirm buttons (type and label then hold their clicks).
+ */
+public final class StyleOptionCardContent implements l4.f_2 {
     public final int kind;
     public final boolean selected;
     public final Object type;
     public final Object label;
 
-    public CardContentLambda2(int kind, Object type, Object label, boolean selected) {
+    public StyleOptionCardContent(int kind, Object type, Object label, boolean selected) {
         this.kind = kind;
         this.selected = selected;
         this.type = type;
@@ -176,7 +182,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                             };
                             // The season name is passed as the format argument of a string
                             // resource. The resource id is used as it stands.
-                            String format = o4.a_2.F(2131689626, new Object[]{season}, composer);
+                            String format = o4.a_2.F(R.string.icon_style_seasonal_now, new Object[]{season}, composer);
                             P0.U_2 captionStyle = P.m2_2.y(composer).l;
                             P.C3_2.b(format, null, P.m2_2.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 65530);
@@ -188,7 +194,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                         // A checkmark is drawn only for the selected entry. The group is opened
                         // even when nothing is drawn.
                         if (selected) {
-                            P.m1_2.b(R4.l_2.x(), o4.a_2.E(2131689501, composer), null, P.m2_2.v(composer).a, composer, 0, 4);
+                            P.m1_2.b(R4.l_2.x(), o4.a_2.E(R.string.selected, composer), null, P.m2_2.v(composer).a, composer, 0, 4);
                         }
                         composer.p(false);
                         // This closes the outer row node opened at the top of the branch.
@@ -368,11 +374,11 @@ public final class CardContentLambda2 implements l4.f_2 {
                         String desc;
                         if (m4.k_2.a(iconKey, "STOCK")) {
                             composer2.W(1436402509);
-                            desc = o4.a_2.E(2131689633, composer2);
+                            desc = o4.a_2.E(R.string.home_layout_stock_summary, composer2);
                             composer2.p(false);
                         } else {
                             composer2.W(1436407241);
-                            desc = o4.a_2.E(2131689632, composer2);
+                            desc = o4.a_2.E(R.string.home_layout_dashboard_summary, composer2);
                             composer2.p(false);
                         }
                         P0.U_2 captionTextStyle = ((L3_2) composer2.k(typographyLocal)).l;
@@ -383,7 +389,7 @@ public final class CardContentLambda2 implements l4.f_2 {
                         composer2.W(1905267904);
                         if (selected) {
                             s0.f_2 icon = R4.l_2.x();
-                            String selectedDesc = o4.a_2.E(2131689501, composer2);
+                            String selectedDesc = o4.a_2.E(R.string.selected, composer2);
                             long tint = ((P.q0_2) composer2.k(colorSchemeLocal)).a;
                             // The checkmark here is 18 units and has a content description, unlike
                             // the 24-unit version in kind 0, which passes the description in the
