@@ -93,7 +93,7 @@ public final class AnimatedLabelContent implements ContentLambda3
     composer.endGroup(false);
     // The label body is remembered under a fixed key so the lambda instance stays stable across
     // recompositions.
-    Widgets.customItem(null, type, color, unitAction, null, ComposableLambdas.remember(-326667293, new LabelContent2(0, formatted), composer), composer, 1572912, 49);
+    Widgets.customItem(null, type, color, unitAction, null, ComposableLambdas.remember(-326667293, new CardTextContent(0, formatted), composer), composer, 1572912, 49);
     return UnitValue.INSTANCE;
   }
 }

@@ -88,8 +88,8 @@ public final class CardContent implements l4.f_2 {
                     }
                     composer.p(false);
                     // Both slot lambdas get the same title string and expanded state; the trailing
-                    // 1 chooses the other LabelContent variant.
-                    P.v1_2.a(b0.e_2.e(1945020393, new LabelContent(strE, mutableState, 0), composer), clickModifier, null, b0.e_2.e(623230445, new LabelContent(strE, mutableState, 1), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    // 1 chooses the other DimmableLabelContent variant.
+                    P.v1_2.a(b0.e_2.e(1945020393, new DimmableLabelContent(strE, mutableState, 0), composer), clickModifier, null, b0.e_2.e(623230445, new DimmableLabelContent(strE, mutableState, 1), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                     String strE3 = o4.a_2.E(2131689794, composer);
                     String strE4 = o4.a_2.E(2131689795, composer);
                     v.k_2 interactionSource2 = ComposeUiUtils.rememberInteractionSource(composer);

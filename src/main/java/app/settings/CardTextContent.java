@@ -21,12 +21,12 @@ import ui.ModifierCompanion;
  * Content lambda for several call sites, chosen by kind: 0 and 1 render the text in a card and any
  * other value renders an icon and a label inside a button row.
  */
-public final class LabelContent2 implements ContentLambda3
+public final class CardTextContent implements ContentLambda3
 {
   public final int kind;
   public final String text;
 
-  public LabelContent2(int kind, String text)
+  public CardTextContent(int kind, String text)
   {
     this.kind = kind;
     this.text = text;

@@ -10,19 +10,19 @@ import P.M3_2;
  * The color drops to 38% alpha while the state holds true, and uses the full content
  * color otherwise.
  */
-public final class LabelContent implements l4.e_2 {
+public final class DimmableLabelContent implements l4.e_2 {
     public final int $r8$classId;
 
     /** Text to display, or the icon's content description. */
     public final String label;
 
     /** State whose true value dims the content. */
-    public final T.X_2 enabledState;
+    public final T.X_2 dimmed;
 
-    public LabelContent(String str, T.X_2 state, int classId) {
+    public DimmableLabelContent(String str, T.X_2 state, int classId) {
         this.$r8$classId = classId;
         this.label = str;
-        this.enabledState = state;
+        this.dimmed = state;
     }
 
     /**
@@ -44,9 +44,7 @@ public final class LabelContent implements l4.e_2 {
                         P0.U_2 textStyle = ((L3_2) composer.k(M3_2.a)).h;
                         T0.l_2 fontWeight = T0.l_2.m;
                         long color;
-                        // The state is true when the label should look dimmed; the name suggests
-                        // the opposite, so go by the value, not the name.
-                        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                        if (((Boolean) this.dimmed.getValue()).booleanValue()) {
                             // Each branch opens its own group with a distinct key, and p(false)
                             // closes whichever one was opened, so a new branch must keep this
                             // open/close pairing.
@@ -72,7 +70,7 @@ public final class LabelContent implements l4.e_2 {
                         // icon's content description.
                         s0.f_2 icon = M.c_2.w();
                         long color;
-                        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+                        if (((Boolean) this.dimmed.getValue()).booleanValue()) {
                             composer.W(1924010880);
                             color = m0.q_2.b(0.38F, ((P.q0_2) composer.k(P.s0_2.a)).q_3);
                         } else {
