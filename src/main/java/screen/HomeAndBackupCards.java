@@ -40,7 +40,7 @@ public final class HomeAndBackupCards implements l4.f_2 {
         for (String key : HomeCards.ORDER) {
             rows += prefs.getBoolean(key, true) ? 1 : 0;
         }
-        new app.settings.SettingsCardContent2(layout, String.valueOf(rows), prefs, home[0], home[1], home[2], home[3], 1)
+        new app.settings.HomeSettingsCardContent(layout, String.valueOf(rows), prefs, home[0], home[1], home[2], home[3], 1)
                 .f(new androidx.compose.foundation.lazy.a_2() { }, composer, 0);
         HomeStyleDialogs.content(prefs, home[2], home[3], composer);
         IconThemeManager.content((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), prefs, composer);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import P.L3_2;
 import P.M3_2;
 
@@ -8,10 +10,11 @@ import android.content.SharedPreferences;
 import app.ui.util.ComposeUiUtils;
 
 /**
- * Settings card body; kind 1 is a list item that wraps a card whose content is a kind 0 copy of
+ * The Home screen settings card (layout style, info card rows, help card, info card expanded);
+ * kind 1 is a list item that wraps a card whose content is a kind 0 copy of
  * this object.
  */
-public final class SettingsCardContent2 implements l4.f_2 {
+public final class HomeSettingsCardContent implements l4.f_2 {
     // Selects which of the two lambda bodies runs
     public final int kind;
     public final String firstRowArg;
@@ -22,7 +25,7 @@ public final class SettingsCardContent2 implements l4.f_2 {
     public final T.X_2 firstDialogState;
     public final T.X_2 secondDialogState;
 
-    public SettingsCardContent2(String firstRowArg, String secondRowArg, SharedPreferences preferences, T.X_2 firstSwitchState, T.X_2 secondSwitchState, T.X_2 firstDialogState, T.X_2 secondDialogState, int kind) {
+    public HomeSettingsCardContent(String firstRowArg, String secondRowArg, SharedPreferences preferences, T.X_2 firstSwitchState, T.X_2 secondSwitchState, T.X_2 firstDialogState, T.X_2 secondDialogState, int kind) {
         this.kind = kind;
         this.firstRowArg = firstRowArg;
         this.secondRowArg = secondRowArg;
@@ -46,15 +49,15 @@ public final class SettingsCardContent2 implements l4.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    String header = o4.a_2.E(2131689649, composer);
+                    String header = o4.a_2.E(R.string.home_screen, composer);
                     P0.U_2 headerStyle = ((L3_2) composer.k(M3_2.a)).g;
                     P.C3_2.b(header, null, 0L, 0L, T0.l_2.n, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer, 0);
                     s0.f_2 firstIcon = M.c_2.u();
-                    String firstTitle = o4.a_2.E(2131689647, composer);
+                    String firstTitle = o4.a_2.E(R.string.home_layout_style, composer);
                     // Summary joins two strings with ". " and puts firstRowArg into the second
                     // one.
-                    String firstSummary = o4.a_2.E(2131689648, composer) + ". " + o4.a_2.F(2131689645, new Object[]{this.firstRowArg}, composer);
+                    String firstSummary = o4.a_2.E(R.string.home_layout_style_summary, composer) + ". " + o4.a_2.F(R.string.home_layout_current, new Object[]{this.firstRowArg}, composer);
                     f0.n_2 modifier = f0.n_2.a;
                     composer.W(5004770);
                     Object firstRemembered = composer.K();
@@ -70,8 +73,8 @@ public final class SettingsCardContent2 implements l4.f_2 {
                     ComposeUiUtils.SettingsRow(firstTitle, firstSummary, firstIcon, androidx.compose.foundation.a_2.e(modifier, false, null, firstOnClick, 7), SettingsRowSlots.primarySlot, composer, 196608, 2);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer, 0);
                     s0.f_2 secondIcon = M.a_2.r();
-                    String secondTitle = o4.a_2.E(2131689635, composer);
-                    String secondSummary = o4.a_2.F(2131689636, new Object[]{this.secondRowArg}, composer);
+                    String secondTitle = o4.a_2.E(R.string.home_info_card_items, composer);
+                    String secondSummary = o4.a_2.F(R.string.home_info_card_items_summary, new Object[]{this.secondRowArg}, composer);
                     composer.W(5004770);
                     Object secondRemembered = composer.K();
                     if (secondRemembered == empty) {
@@ -125,8 +128,8 @@ public final class SettingsCardContent2 implements l4.f_2 {
                         helpIcon = iconBuilder.b();
                         a.a_2.a = helpIcon;
                     }
-                    String firstSwitchTitle = o4.a_2.E(2131689606, composer);
-                    String firstSwitchSummary = o4.a_2.E(2131689607, composer);
+                    String firstSwitchTitle = o4.a_2.E(R.string.help_card_show, composer);
+                    String firstSwitchSummary = o4.a_2.E(R.string.help_card_show_summary, composer);
                     T.X_2 firstSwitch = this.firstSwitchState;
                     boolean firstChecked = (Boolean) firstSwitch.getValue();
                     composer.W(-1633490746);
@@ -146,8 +149,8 @@ public final class SettingsCardContent2 implements l4.f_2 {
                     ComposeUiUtils.SettingsSwitchRow(firstSwitchTitle, firstSwitchSummary, helpIcon, firstChecked, false, null, firstOnChange, composer, 0, 48);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer, 0);
                     s0.f_2 secondSwitchIcon = w0.c_2.E();
-                    String secondSwitchTitle = o4.a_2.E(2131689669, composer);
-                    String secondSwitchSummary = o4.a_2.E(2131689670, composer);
+                    String secondSwitchTitle = o4.a_2.E(R.string.info_card_always_expanded, composer);
+                    String secondSwitchSummary = o4.a_2.E(R.string.info_card_always_expanded_summary, composer);
                     T.X_2 secondSwitch = this.secondSwitchState;
                     boolean secondChecked = (Boolean) secondSwitch.getValue();
                     composer.W(-1633490746);
@@ -174,7 +177,7 @@ public final class SettingsCardContent2 implements l4.f_2 {
                     T.X_2 firstDialog = this.firstDialogState;
                     T.X_2 secondDialog = this.secondDialogState;
                     // The inner card gets the same fields with kind 0, which draws the rows above.
-                    ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(1711929544, new SettingsCardContent2(this.firstRowArg, this.secondRowArg, this.preferences, this.firstSwitchState, this.secondSwitchState, firstDialog, secondDialog, 0), composer), composer, 1572864, 63);
+                    ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(1711929544, new HomeSettingsCardContent(this.firstRowArg, this.secondRowArg, this.preferences, this.firstSwitchState, this.secondSwitchState, firstDialog, secondDialog, 0), composer), composer, 1572864, 63);
                 }
                 return unit;
             }
