@@ -4,7 +4,7 @@ package app.settings;
  * Shared slot lambdas for settings rows, created once at class load instead of on each
  * composition.
  */
-public abstract class SettingsComposables2 {
+public abstract class SettingsRowLambdas {
 
     public static final b0.d_2 titleLambda;
     public static final b0.d_2 summaryLambda;
