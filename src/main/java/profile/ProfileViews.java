@@ -5,7 +5,7 @@ import app.chips.ChipListContent;
 import app.chips.OutlinedCardContent;
 import app.model.Category;
 import app.model.Tag;
-import app.settings.IconStyle;
+import app.settings.ProfileType;
 import app.ui.MenuContent;
 
 import com.rifsxd.ksunext.Natives;
@@ -30,10 +30,10 @@ public final class ProfileViews {
         if (!profile.allowSu) {
             return;
         }
-        IconStyle mode = profile.rootUseDefault ? IconStyle.Default : profile.rootTemplate != null ? IconStyle.Template : IconStyle.Custom;
-        Callback1 onMode = chosen -> onChange.invoke(withMode(profile, (IconStyle) chosen));
+        ProfileType mode = profile.rootUseDefault ? ProfileType.Default : profile.rootTemplate != null ? ProfileType.Template : ProfileType.Custom;
+        Callback1 onMode = chosen -> onChange.invoke(withMode(profile, (ProfileType) chosen));
         new MenuContent(mode, onMode, true).invoke(composer, 0);
-        if (mode == IconStyle.Template) {
+        if (mode == ProfileType.Template) {
             for (Object item : (List<?>) app.modules2.TemplateViewModel.list.getValue()) {
                 app.modules2.AppInfo template = (app.modules2.AppInfo) item;
                 T.o_2.Node chip = composer.add(new T.o_2.Node("Chip", template.name));
@@ -41,7 +41,7 @@ public final class ProfileViews {
                 chip.onClick = (l4.a_2) () -> onChange.invoke(new Natives.Profile(profile.name, profile.currentUid, true, false, profile.nonRootUseDefault, template.id, profile.groups, profile.capabilities));
             }
         }
-        if (mode != IconStyle.Custom) {
+        if (mode != ProfileType.Custom) {
             return;
         }
         ArrayList<Category> capabilities = new ArrayList<>();
@@ -109,9 +109,9 @@ public final class ProfileViews {
         composer.p(false);
     }
 
-    private static Natives.Profile withMode(Natives.Profile profile, IconStyle mode) {
+    private static Natives.Profile withMode(Natives.Profile profile, ProfileType mode) {
         List<?> templates = (List<?>) app.modules2.TemplateViewModel.list.getValue();
-        String template = mode != IconStyle.Template ? null : templates.isEmpty() ? "" : ((app.modules2.AppInfo) templates.get(0)).id;
-        return new Natives.Profile(profile.name, profile.currentUid, true, mode == IconStyle.Default, profile.nonRootUseDefault, template, profile.groups, profile.capabilities);
+        String template = mode != ProfileType.Template ? null : templates.isEmpty() ? "" : ((app.modules2.AppInfo) templates.get(0)).id;
+        return new Natives.Profile(profile.name, profile.currentUid, true, mode == ProfileType.Default, profile.nonRootUseDefault, template, profile.groups, profile.capabilities);
     }
 }

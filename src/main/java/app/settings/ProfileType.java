@@ -1,8 +1,8 @@
 package app.settings;
 
-/** An app profile's root mode under another name: IconStyle is the one kind. */
-public interface ProfileType {
-    IconStyle Default = IconStyle.Default;
-    IconStyle Template = IconStyle.Template;
-    IconStyle Custom = IconStyle.Custom;
+/** An app profile's root mode: the default profile, a template's, or the app's own. */
+public enum ProfileType {
+    Default,
+    Template,
+    Custom
 }

@@ -9,7 +9,7 @@ import node.NodeSetter;
 
 import app.settings.SettingsLambdas;
 import app.settings.ProfileType;
-import app.settings.IconTypeCallback;
+import app.settings.ProfileTypeCallback;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -265,7 +265,7 @@ public final class MenuContent implements Function2 {
                     // The click handler is rebuilt only when the callback changes or nothing is
                     // remembered yet. The index 0, 1 or 2 chooses which type it reports.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new IconTypeCallback(callback, 0);
+                        objRememberedValue = new ProfileTypeCallback(callback, 0);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.endReplaceableGroup(false);
@@ -281,7 +281,7 @@ public final class MenuContent implements Function2 {
                         boolean zChanged2 = composer3.changed(callback);
                         Object objRememberedValue2 = composer3.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new IconTypeCallback(callback, 1);
+                            objRememberedValue2 = new ProfileTypeCallback(callback, 1);
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
                         composer3.endReplaceableGroup(false);
@@ -296,7 +296,7 @@ public final class MenuContent implements Function2 {
                     boolean zChanged3 = composer3.changed(callback);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new IconTypeCallback(callback, 2);
+                        objRememberedValue3 = new ProfileTypeCallback(callback, 2);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.endReplaceableGroup(false);

@@ -4,12 +4,12 @@ import core.Unit;
 import functions.Callback1;
 import functions.UnitAction;
 
-// Passes an icon style (kinds 0-2) or true (any other kind) to the callback.
-public final class IconTypeCallback implements UnitAction {
+// Passes a profile type (kinds 0-2) or true (any other kind) to the callback.
+public final class ProfileTypeCallback implements UnitAction {
     public final int kind;
     public final Callback1 callback;
 
-    public IconTypeCallback(Callback1 callback, int n) {
+    public ProfileTypeCallback(Callback1 callback, int n) {
         this.kind = n;
         this.callback = callback;
     }
@@ -30,21 +30,21 @@ public final class IconTypeCallback implements UnitAction {
     }
 
     private final Unit selectDefault() {
-        IconStyle v = IconStyle.Default;
+        ProfileType v = ProfileType.Default;
         Callback1 c = this.callback;
         c.invoke(v);
         return Unit.INSTANCE;
     }
 
     private final Unit selectTemplate() {
-        IconStyle v = IconStyle.Template;
+        ProfileType v = ProfileType.Template;
         Callback1 c = this.callback;
         c.invoke(v);
         return Unit.INSTANCE;
     }
 
     private final Unit selectCustom() {
-        IconStyle v = IconStyle.Custom;
+        ProfileType v = ProfileType.Custom;
         Callback1 c = this.callback;
         c.invoke(v);
         return Unit.INSTANCE;

@@ -1,8 +1,0 @@
-package app.settings;
-
-/** An app profile's root mode: the default profile, a template's, or the app's own. */
-public enum IconStyle implements ProfileType {
-    Default,
-    Template,
-    Custom
-}
