@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import app.chips.ConfirmDialogAction;
 import app.dialog.DialogController;
 import app.dialog.FocusClearCallback;
@@ -53,8 +55,8 @@ public final class CardContent implements l4.f_2 {
                 // Bit test on the changed flags: when nothing changed and the composer can skip,
                 // recomposition is skipped and only Q() runs.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
-                    String strE = o4.a_2.E(2131689809, composer);
-                    String strE2 = o4.a_2.E(2131689812, composer);
+                    String strE = o4.a_2.E(R.string.module_backup, composer);
+                    String strE2 = o4.a_2.E(R.string.module_backup_message, composer);
                     composer.W(-763808318);
                     T.X_2 mutableState = this.expanded;
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
@@ -90,8 +92,8 @@ public final class CardContent implements l4.f_2 {
                     // Both slot lambdas get the same title string and expanded state; the trailing
                     // 1 chooses the other DimmableLabelContent variant.
                     P.v1_2.a(b0.e_2.e(1945020393, new DimmableLabelContent(strE, mutableState, 0), composer), clickModifier, null, b0.e_2.e(623230445, new DimmableLabelContent(strE, mutableState, 1), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
-                    String strE3 = o4.a_2.E(2131689794, composer);
-                    String strE4 = o4.a_2.E(2131689795, composer);
+                    String strE3 = o4.a_2.E(R.string.module_restore, composer);
+                    String strE4 = o4.a_2.E(R.string.module_restore_message, composer);
                     v.k_2 interactionSource2 = ComposeUiUtils.rememberInteractionSource(composer);
                     composer.W(-1224400529);
                     boolean changed2 = composer.i(scope) | composer.i((DialogController) this.label) | composer.g(strE3) | composer.g(strE4) | composer.i(request);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +150,7 @@ public final class DialogContent implements l4.f_2 {
                     l4.c_2 onConfirm = (l4.c_2) rememberedConfirm;
                     listComposer.p(false);
                     c3.h_2 useCaseState = c1.u_2.B(onClose, onConfirm, listComposer, 18);
-                    c3.c_2 header = new c3.c_2(o4.a_2.E(2131689951, listComposer));
+                    c3.c_2 header = new c3.c_2(o4.a_2.E(R.string.select_kmi, listComposer));
                     listComposer.W(5004770);
                     Object rememberedSelect = listComposer.K();
                     if (rememberedSelect == empty) {
@@ -207,7 +209,7 @@ public final class DialogContent implements l4.f_2 {
                     l4.c_2 onTypeClose = (l4.c_2) rememberedTypeDismiss;
                     typeComposer.p(false);
                     c3.h_2 typeUseCaseState = c1.u_2.B(onTypeClose, new UiEventHandler(7, selected, (functions.Function1) this.$onConfirm::invoke), typeComposer, 18);
-                    c3.c_2 typeHeader = new c3.c_2(o4.a_2.E(2131689983, typeComposer));
+                    c3.c_2 typeHeader = new c3.c_2(o4.a_2.E(R.string.settings_uninstall, typeComposer));
                     // Single choice; the select handler looks the picked entry up in the same
                     // types list.
                     h3.c_2 typeSelection = new h3.c_2(options, false, new D3.i(4, selected, types));

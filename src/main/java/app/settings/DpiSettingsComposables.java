@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import app.ui.util.ComposeUiUtils;
 import core.Unit;
 import font.FontWeight;
@@ -53,7 +55,7 @@ public final class DpiSettingsComposables implements Function2 {
                 // The low two bits of the change flags being 2 means no parameter changed; only
                 // then, and only if the composer allows skipping, is drawing skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(ResourceUtils.stringResource(2131689516, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourceUtils.stringResource(R.string.app_dpi, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +105,7 @@ public final class DpiSettingsComposables implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    IconKt.Icon(ComposeUiUtils.resetIcon(), ResourceUtils.stringResource(2131689540, composer6), null, Color.Unspecified, composer6, 3072, 4);
+                    IconKt.Icon(ComposeUiUtils.resetIcon(), ResourceUtils.stringResource(R.string.app_dpi_reset, composer6), null, Color.Unspecified, composer6, 3072, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -165,7 +167,7 @@ public final class DpiSettingsComposables implements Function2 {
                         ResourceUtils.cropIcon = builtCropIcon;
                         cropIcon = builtCropIcon;
                     }
-                    IconKt.Icon(cropIcon, ResourceUtils.stringResource(2131689568, composer8), null, Color.Unspecified, composer8, 3072, 4);
+                    IconKt.Icon(cropIcon, ResourceUtils.stringResource(R.string.crop, composer8), null, Color.Unspecified, composer8, 3072, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }

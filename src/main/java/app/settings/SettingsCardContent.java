@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -98,8 +100,8 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                     // Reads and observes the "check_update" boolean, so the switch redraws when
                     // the stored value changes.
                     final runtime.ReadableState checkUpdate = state.RememberUtils.rememberBooleanPreference(preferences2, "check_update", composer2);
-                    final String checkUpdateTitle = res.ResourceUtils.stringResource(2131689966, composer2);
-                    final String checkUpdateSummary = res.ResourceUtils.stringResource(2131689967, composer2);
+                    final String checkUpdateTitle = res.ResourceUtils.stringResource(R.string.settings_check_update, composer2);
+                    final String checkUpdateSummary = res.ResourceUtils.stringResource(R.string.settings_check_update_summary, composer2);
                     final boolean booleanValue = (boolean)checkUpdate.getValue();
                     // Each startReplaceGroup must be matched by endGroup before the next row.
                     // Unbalanced groups corrupt the composer's slot table.
@@ -116,7 +118,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                     composer2.endGroup(false);
                     ComposeUiUtils.SettingsSwitchRow(checkUpdateTitle, checkUpdateSummary, icons.UpdateIcons.checkUpdate(), booleanValue, false, null, (functions.Callback1)toggleCallback, composer2, 0, 48);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
-                    final String navigationTitle = res.ResourceUtils.stringResource(2131689569, composer2);
+                    final String navigationTitle = res.ResourceUtils.stringResource(R.string.app_profile_template, composer2);
                     final vector.IconVector navigationIcon = icons.NavigationIcons.navigateIcon();
                     final interaction.InteractionSource navigationSource = ComposeUiUtils.rememberInteractionSource(composer2);
                     composer2.startReplaceGroup(5004770);
@@ -137,7 +139,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                     // see the endGroup after the if.
                     composer2.startReplaceGroup(-433613531);
                     if (this.developerSection != null) {
-                        final String developerTitle = res.ResourceUtils.stringResource(2131689544, composer2);
+                        final String developerTitle = res.ResourceUtils.stringResource(R.string.developer, composer2);
                         final vector.IconVector developerIcon = SettingsIcons.developerIcon();
                         final interaction.InteractionSource developerSource = ComposeUiUtils.rememberInteractionSource(composer2);
                         composer2.startReplaceGroup(5004770);
@@ -152,7 +154,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.endGroup(false);
                         ComposeUiUtils.SettingsRow(developerTitle, null, developerIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, developerSource, null, false, null, (functions.Callback0)developerAction, 28), null, composer2, 0, 38);
                         ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
-                        final String boardTitle = res.ResourceUtils.stringResource(2131689572, composer2);
+                        final String boardTitle = res.ResourceUtils.stringResource(R.string.advanced, composer2);
                         vector.IconVector boardIcon;
                         // The icon is built once and cached in a static field. Later compositions
                         // reuse it, skipping the path construction.
@@ -237,7 +239,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                     // content captures launcher, scope, bugReportAction and context, and kind 2
                     // selects that body.
                     final DialogHandle bugReportDialog = state.RememberUtils.rememberDialog(lambdas.ComposableLambdas.remember(1815015837, new DialogContentLambda(this.launcher, this.scope, this.bugReportAction, this.context, 2), composer2), composer2);
-                    final String bugReportTitle = res.ResourceUtils.stringResource(2131689592, composer2);
+                    final String bugReportTitle = res.ResourceUtils.stringResource(R.string.send_log, composer2);
                     vector.IconVector bugReportIcon;
                     // Same lazy static caching as the other icons. Unlike those, it is stored on
                     // ResourceUtils rather than SettingsIcons.
@@ -316,7 +318,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                     composer2.endGroup(false);
                     ComposeUiUtils.SettingsRow(bugReportTitle, null, bugReportIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, bugReportSource, null, false, null, (functions.Callback0)showBugReport, 28), null, composer2, 0, 38);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
-                    final String contactTitle = res.ResourceUtils.stringResource(2131689499, composer2);
+                    final String contactTitle = res.ResourceUtils.stringResource(R.string.settings_contact, composer2);
                     vector.IconVector contactIcon;
                     // Built once and then cached in SettingsIcons.contactPage.
                     if ((contactIcon = SettingsIcons.contactPage) == null) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.rifsxd.ksunext.R;
+
 import P.L3_2;
 import P.M3_2;
 
@@ -80,8 +82,8 @@ public final class SettingsScreenContent implements l4.f_2 {
                         P.C3_2.b("Background", null, 0L, 0L, T0.l_2.n, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 196614, 0, 65502);
                         ComposeUiUtils.VerticalSpacer(0.0F, composer, 0);
-                        String title = o4.a_2.E(2131689962, composer);
-                        String summary = o4.a_2.E(2131689963, composer);
+                        String title = o4.a_2.E(R.string.settings_background_image, composer);
+                        String summary = o4.a_2.E(R.string.settings_background_image_summary, composer);
                         // Build and cache the image icon on first use
                         s0.f_2 imageIcon = ImageLoader.imageIcon;
                         // The icon is built once and stored in ImageLoader.imageIcon; later
@@ -138,8 +140,8 @@ public final class SettingsScreenContent implements l4.f_2 {
                         // set.
                         if ((String) imageUri.getValue() != null) {
                             ComposeUiUtils.VerticalSpacer(0.0F, composer, 0);
-                            String opacityTitle = o4.a_2.E(2131689542, composer);
-                            String opacitySummary = o4.a_2.E(2131689543, composer);
+                            String opacityTitle = o4.a_2.E(R.string.settings_background_opacity, composer);
+                            String opacitySummary = o4.a_2.E(R.string.settings_background_opacity_summary, composer);
                             // Build and cache the opacity icon on first use
                             s0.f_2 opacity = M.b_2.b;
                             if (opacity == null) {
