@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.Tag;
 import app.modules2.TemplateViewModel;
 import app.settings.AppInfoRowContent;
-import app.settings.LocaleSettingsContent;
+import app.settings.TemplateTopBarContent;
 import app.settings.UiEventHandler;
 
 import com.rifsxd.ksunext.R;
@@ -46,7 +46,7 @@ public final class TemplateScreen {
             composer.h0(state);
         }
         runtime.MutableValue template = (runtime.MutableValue) ((Object[]) state)[0];
-        new LocaleSettingsContent(false, args.readOnly, (viewmodel.SettingsModel) ((Object[]) state)[1], template, context, new effects.EffectHandler())
+        new TemplateTopBarContent(false, args.readOnly, (viewmodel.SettingsModel) ((Object[]) state)[1], template, context, new effects.EffectHandler())
                 .invoke(composer, 0);
         app.model.AppInfo info = (app.model.AppInfo) template.getValue();
         P.C3_2.b(info.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

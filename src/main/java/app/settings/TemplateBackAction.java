@@ -5,12 +5,12 @@ import functions.UnitAction;
 import viewmodel.SettingsModel;
 
 /** The template editor's back action (kind 1): goes back, telling the list to reload unless the template was only viewed. */
-public final class LocaleRefreshAction implements UnitAction {
+public final class TemplateBackAction implements UnitAction {
     public final int $r8$classId;
     public final SettingsModel navigator;
     public final boolean readOnly;
 
-    public LocaleRefreshAction(SettingsModel navigator, boolean readOnly, int kind) {
+    public TemplateBackAction(SettingsModel navigator, boolean readOnly, int kind) {
         this.$r8$classId = kind;
         this.navigator = navigator;
         this.readOnly = readOnly;

@@ -15,13 +15,13 @@ import runtime.MutableValue;
 import viewmodel.SettingsModel;
 
 /** The template editor's save action: writes the template through the daemon and goes back to the list, or tells why not. */
-public final class LocaleContextAction implements UnitAction {
+public final class TemplateSaveAction implements UnitAction {
     public final boolean creating;
     public final Context context;
     public final SettingsModel navigator;
     public final MutableValue template;
 
-    public LocaleContextAction(boolean creating, Context context, SettingsModel navigator, MutableValue template) {
+    public TemplateSaveAction(boolean creating, Context context, SettingsModel navigator, MutableValue template) {
         this.creating = creating;
         this.context = context;
         this.navigator = navigator;

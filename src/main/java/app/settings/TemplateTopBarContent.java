@@ -18,10 +18,10 @@ import runtime.MutableValue;
 import viewmodel.SettingsModel;
 
 /**
- * Composable body for the locale setting row; its callbacks are remembered so they are rebuilt
+ * Composable body for the template editor's top bar; its callbacks are remembered so they are rebuilt
  * only when their captured inputs change.
  */
-public final class LocaleSettingsContent implements Lambda2
+public final class TemplateTopBarContent implements Lambda2
 {
   public final boolean useDefaultLabel;
   public final boolean showSubtitle;
@@ -30,9 +30,9 @@ public final class LocaleSettingsContent implements Lambda2
   public final Context context;
   public final EffectHandler handler;
 
-  public LocaleSettingsContent(boolean gpsEnabled, boolean showSubtitle, SettingsModel viewModel, MutableValue stateHolder, Context context, EffectHandler handler)
+  public TemplateTopBarContent(boolean creating, boolean showSubtitle, SettingsModel viewModel, MutableValue stateHolder, Context context, EffectHandler handler)
   {
-    this.useDefaultLabel = gpsEnabled;
+    this.useDefaultLabel = creating;
     this.showSubtitle = showSubtitle;
     this.viewModel = viewModel;
     this.stateHolder = stateHolder;
@@ -55,7 +55,7 @@ public final class LocaleSettingsContent implements Lambda2
       composer.endGroup(false);
       composer.startGroup(1488821448);
       // The subtitle is empty unless showSubtitle is set.
-      String gpsdata = this.showSubtitle ? AppResources.stringResource(R.string.locale_auto_locale, composer) : "";
+      String subtitle = this.showSubtitle ? AppResources.stringResource(R.string.locale_auto_locale, composer) : "";
       composer.endGroup(false);
       composer.startGroup(-1633490746);
       SettingsModel vm = this.viewModel;
@@ -63,7 +63,7 @@ public final class LocaleSettingsContent implements Lambda2
       Object value = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.empty;
       if (changed || value == empty) {
-        value = new LocaleRefreshAction(vm, this.showSubtitle, 1);
+        value = new TemplateBackAction(vm, this.showSubtitle, 1);
         composer.updateRememberedValue(value);
       }
 
@@ -94,13 +94,13 @@ public final class LocaleSettingsContent implements Lambda2
       boolean changed4 = composer.changedBoolean(this.useDefaultLabel) | composer.changed(this.stateHolder) | composer.changedInstance(this.context) | composer.changed(vm);
       Object value4 = composer.rememberedValue();
       if (changed4 || value4 == empty) {
-        value4 = new LocaleContextAction(this.useDefaultLabel, this.context, vm, this.stateHolder);
+        value4 = new TemplateSaveAction(this.useDefaultLabel, this.context, vm, this.stateHolder);
         composer.updateRememberedValue(value4);
       }
 
       UnitAction onContext = (UnitAction)value4;
       composer.endGroup(false);
-      LocaleSettingsKt.LocaleSettings(label, this.showSubtitle, gpsdata, onLifecycle, onAction, onContext, this.handler, composer, 0);
+      TemplateEditorKt.TopBar(label, this.showSubtitle, subtitle, onLifecycle, onAction, onContext, this.handler, composer, 0);
     }
     return UnitValue.INSTANCE;
   }
