@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.modules2.ModuleInfo;
 import app.repository.ModuleRepository;
-import app.settings.ProfileActionLambda;
+import app.settings.ModuleActionLambda;
 import app.settings.UiEventHandler;
 import app.settings.UriSelectionHandler;
 
@@ -82,10 +82,10 @@ public final class ModuleScreen implements l4.f_2 {
                 String version = (String) offer.getSecond();
                 // The downloaded zip goes to the flash screen, as an installed one does.
                 l4.c_2 install = new UriSelectionHandler(((w3.a_2) destinationScope).a(), 1);
-                button(activity.getString(R.string.module_update), module, new ProfileActionLambda((w4.s_2) scope, module, repository, T.b_2.s(offer), loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
+                button(activity.getString(R.string.module_update), module, new ModuleActionLambda((w4.s_2) scope, module, repository, T.b_2.s(offer), loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
             }
             if (!module.remove) {
-                button(activity.getString(R.string.module_uninstall), module, new ProfileActionLambda((w4.s_2) scope, module, confirmDialog, activity.getString(R.string.module_uninstall), module.id, module.name, module.version, loadingDialog, repository, activity.getString(R.string.module_uninstall_confirm, module.name), activity.getString(R.string.module_uninstall_success, module.name), activity.getString(R.string.module_uninstall_failed, module.name), snackbarHost), composer);
+                button(activity.getString(R.string.module_uninstall), module, new ModuleActionLambda((w4.s_2) scope, module, confirmDialog, activity.getString(R.string.module_uninstall), module.id, module.name, module.version, loadingDialog, repository, activity.getString(R.string.module_uninstall_confirm, module.name), activity.getString(R.string.module_uninstall_success, module.name), activity.getString(R.string.module_uninstall_failed, module.name), snackbarHost), composer);
             }
             if (module.hasWebUi) {
                 P.m2_2.o(() -> WebUiAction.open(activity, module), null, true, null, null, null, b0.e_2.e(R.string.module_webui, (l4.f_2) (row, c, changed) -> {
@@ -101,7 +101,7 @@ public final class ModuleScreen implements l4.f_2 {
         return Y3.o_2.a;
     }
 
-    private static void button(String label, ModuleInfo module, ProfileActionLambda action, T.o_2 composer) {
+    private static void button(String label, ModuleInfo module, ModuleActionLambda action, T.o_2 composer) {
         P.m2_2.o(() -> action.invoke(module), null, true, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, changed) -> {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
             return Y3.o_2.a;

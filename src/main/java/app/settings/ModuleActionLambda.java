@@ -3,20 +3,21 @@ package app.settings;
 import android.content.Context;
 
 /**
+ * A module card's Uninstall (variant 0) or Update (variant 1) click, launching its job.
  * Two constructors fill the same fields with different types, and the variant field records which
  * one was used.
  */
-public final class ProfileActionLambda implements l4.c_2 {
+public final class ModuleActionLambda implements l4.c_2 {
     public final int variant;
     public final w4.s_2 $scope;
-    public final I3.c_2 $repository;
-    public final C3.C_2 $installer;
+    public final I3.c_2 $module;
+    public final C3.C_2 $confirmDialog;
     public final String $name;
     public final String $id;
     public final String $moduleName;
     public final String $version;
-    public final C3.Z_2 $info;
-    public final I3.h_2 $action;
+    public final C3.Z_2 $loadingDialog;
+    public final I3.h_2 $viewModel;
     public final String $key;
     /**
      * These three Object fields hold Strings and a host in variant 0, but a state, a Context and a
@@ -26,34 +27,34 @@ public final class ProfileActionLambda implements l4.c_2 {
     public final Object $context;
     public final Object $onReboot;
 
-    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, C3.C_2 installer, String name, String id, String moduleName, String version, C3.Z_2 info, I3.h_2 action, String key, String text, String detail, P.g3_2 snackbarHost) {
+    public ModuleActionLambda(w4.s_2 scope, I3.c_2 module, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, C3.Z_2 loadingDialog, I3.h_2 viewModel, String key, String text, String detail, P.g3_2 snackbarHost) {
         // Variant 0 keeps the two texts in the onAction and context fields and the host in
         // onReboot.
         this.variant = 0;
         this.$scope = scope;
-        this.$repository = repository;
-        this.$installer = installer;
+        this.$module = module;
+        this.$confirmDialog = confirmDialog;
         this.$name = name;
         this.$id = id;
         this.$moduleName = moduleName;
         this.$version = version;
-        this.$info = info;
-        this.$action = action;
+        this.$loadingDialog = loadingDialog;
+        this.$viewModel = viewModel;
         this.$key = key;
         this.$onAction = text;
         this.$context = detail;
         this.$onReboot = snackbarHost;
     }
 
-    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, I3.h_2 action, T.X_2 onAction, C3.Z_2 info, C3.C_2 installer, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
+    public ModuleActionLambda(w4.s_2 scope, I3.c_2 module, I3.h_2 viewModel, T.X_2 onAction, C3.Z_2 loadingDialog, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
         // Variant 1 stores values whose types match the field names.
         this.variant = 1;
         this.$scope = scope;
-        this.$repository = repository;
-        this.$action = action;
+        this.$module = module;
+        this.$viewModel = viewModel;
         this.$onAction = onAction;
-        this.$info = info;
-        this.$installer = installer;
+        this.$loadingDialog = loadingDialog;
+        this.$confirmDialog = confirmDialog;
         this.$name = name;
         this.$id = id;
         this.$moduleName = moduleName;
@@ -68,17 +69,17 @@ public final class ProfileActionLambda implements l4.c_2 {
         switch (variant) {
             case 0:
                 // The argument is checked for null but otherwise ignored; the job runs on the
-                // captured repository.
+                // captured module.
                 m4.k_2.e((I3.c_2) arg, "it");
-                ActionJob job = new ActionJob(this.$repository, this.$installer, this.$name, this.$id, this.$moduleName, this.$version, this.$info, this.$action, this.$key, (String) this.$onAction, (String) this.$context, (P.g3_2) this.$onReboot, null);
+                ActionJob job = new ActionJob(this.$module, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, this.$loadingDialog, this.$viewModel, this.$key, (String) this.$onAction, (String) this.$context, (P.g3_2) this.$onReboot, null);
                 // Launched in the captured scope with 3 as the last argument, so the call returns
                 // before the job finishes.
                 w4.v_2.q(this.$scope, null, job, 3);
                 return Y3.o_2.a;
             default:
                 m4.k_2.e((I3.c_2) arg, "it");
-                ContextActionJob contextJob = new ContextActionJob(this.$repository, this.$action, (T.X_2) this.$onAction, this.$info, this.$installer, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (l4.c_2) this.$onReboot, null);
-                w4.v_2.q(this.$scope, null, contextJob, 3);
+                ModuleUpdateJob updateJob = new ModuleUpdateJob(this.$module, this.$viewModel, (T.X_2) this.$onAction, this.$loadingDialog, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (l4.c_2) this.$onReboot, null);
+                w4.v_2.q(this.$scope, null, updateJob, 3);
                 return Y3.o_2.a;
         }
     }

@@ -15,7 +15,7 @@ import java.nio.file.StandardCopyOption;
  * that the update check put in updateState (zipUrl, version, changelog) into the cache as
  * moduleName-version.zip with the loading dialog shown, and hands its Uri to onDownloaded.
  */
-public final class ContextActionJob extends ConfirmedLoadingJob {
+public final class ModuleUpdateJob extends ConfirmedLoadingJob {
     public final I3.c_2 $module;
     public final I3.h_2 $viewModel;
     public final T.X_2 $updateState;
@@ -29,7 +29,7 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
     public final String $key;
     public final l4.c_2 $onDownloaded;
 
-    public ContextActionJob(I3.c_2 module, I3.h_2 viewModel, T.X_2 updateState, C3.Z_2 loadingDialog, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
+    public ModuleUpdateJob(I3.c_2 module, I3.h_2 viewModel, T.X_2 updateState, C3.Z_2 loadingDialog, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
         super(confirmDialog, name, key, loadingDialog, completion);
         this.$module = module;
         this.$viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
 
     @Override
     public final c4.c_2 j(c4.c_2 completion, Object value) {
-        return new ContextActionJob($module, $viewModel, $updateState, $loadingDialog, $confirmDialog, $name, $id, $moduleName, $version, $context, $key, $onDownloaded, completion);
+        return new ModuleUpdateJob($module, $viewModel, $updateState, $loadingDialog, $confirmDialog, $name, $id, $moduleName, $version, $context, $key, $onDownloaded, completion);
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
         try (okhttp3.Response response = App.getInstance().getOkHttpClient().client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                Log.w("ContextActionJob", "download " + url + ": " + response.code());
+                Log.w("ModuleUpdateJob", "download " + url + ": " + response.code());
                 return null;
             }
             Files.copy(response.body().byteStream(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return target;
         } catch (Exception e) {
-            Log.w("ContextActionJob", "download " + url, e);
+            Log.w("ModuleUpdateJob", "download " + url, e);
             return null;
         }
     }
