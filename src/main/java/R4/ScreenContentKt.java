@@ -9,7 +9,7 @@ import widgets.TextLabelContent;
 import app.modules2.LoadState;
 import app.settings.ActionBase;
 import app.settings.LogScreenContent;
-import app.settings.StatusImageContent;
+import app.settings.FlashResultButtonContent;
 import app.settings.UiEventHandler;
 
 import com.rifsxd.ksunext.R;
@@ -65,7 +65,7 @@ public final class ScreenContentKt {
         if (saved.getValue() != null) {
             P.C3_2.b((String) saved.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        new StatusImageContent(flashIt, status, (w4.s_2) s[5], navigator, finishIntent, activity).invoke(composer, 0);
+        new FlashResultButtonContent(flashIt, status, (w4.s_2) s[5], navigator, finishIntent, activity).invoke(composer, 0);
         new LogScreenContent(new G.q_2(0, null, null), (s.y0_2) s[6], false, log, (T.X_2) s[0]).invoke(new x.b0_2(0, 0, 0, 0), composer, 0);
     }
 

@@ -1,10 +1,10 @@
 package app.settings;
 
 /**
- * Cached content lambdas for each flash result; StatusImageContent picks among them by status and
- * uri.
+ * Cached content lambdas for each flash result; FlashResultButtonContent picks among them by
+ * status and uri.
  */
-public abstract class ImageIconComposables {
+public abstract class FlashResultButtonLabels {
     public static final b0.d_2 flashModulesSuccessContent;
     public static final b0.d_2 flashModulesFailedContent;
     public static final b0.d_2 flashFailedContent;

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the status area: picks a button from the action type and the install status,
  * or draws nothing.
  */
-public final class StatusImageContent implements Function2 {
-    public final ActionBase stateHolder;
+public final class FlashResultButtonContent implements Function2 {
+    public final ActionBase flashAction;
     public final LoadState installStatus;
-    public final w4.s_2 sourceState;
-    public final u3.a_2 installAction;
+    public final w4.s_2 scope;
+    public final u3.a_2 navigator;
     public final boolean retryEnabled;
     public final Activity activity;
 
-    public StatusImageContent(ActionBase actionBase, LoadState loadState, w4.s_2 coroutineScope, u3.a_2 navigator, boolean retryEnabled, Activity activity) {
-        this.stateHolder = actionBase;
+    public FlashResultButtonContent(ActionBase actionBase, LoadState loadState, w4.s_2 coroutineScope, u3.a_2 navigator, boolean retryEnabled, Activity activity) {
+        this.flashAction = actionBase;
         this.installStatus = loadState;
-        this.sourceState = coroutineScope;
-        this.installAction = navigator;
+        this.scope = coroutineScope;
+        this.navigator = navigator;
         this.retryEnabled = retryEnabled;
         this.activity = activity;
     }
@@ -39,13 +39,13 @@ public final class StatusImageContent implements Function2 {
             composer.Q();
         } else {
             composer.W(1888385635);
-            ActionBase actionBase = this.stateHolder;
+            ActionBase actionBase = this.flashAction;
             boolean isFlashModules = actionBase instanceof FlashModules;
             T.S_2 empty = T.k_2.a;
             LoadState success = LoadState.SUCCESS;
             f0.n_2 modifier = f0.n_2.a;
             LoadState status = this.installStatus;
-            w4.s_2 scope = this.sourceState;
+            w4.s_2 scope = this.scope;
             // Flash-modules success gets a button with explicit scheme colors; its click launches
             // on the scope with variant 0.
             if (isFlashModules && status == success) {
@@ -67,12 +67,12 @@ public final class StatusImageContent implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.p(false);
-                P.m2_2.i(onClick, buttonModifier, false, null, buttonColors, null, contentPadding, null, ImageIconComposables.flashModulesSuccessContent, composer, 817889328, 364);
+                P.m2_2.i(onClick, buttonModifier, false, null, buttonColors, null, contentPadding, null, FlashResultButtonLabels.flashModulesSuccessContent, composer, 817889328, 364);
             }
             composer.p(false);
             composer.W(1888427844);
 
-            final u3.a_2 navigator = this.installAction;
+            final u3.a_2 navigator = this.navigator;
             LoadState failed = LoadState.FAILED;
             // Flash-modules failure; the cached click is keyed on navigator, retry flag and
             // activity together, and any change rebuilds it.
@@ -93,7 +93,7 @@ public final class StatusImageContent implements Function2 {
                 f0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.a(modifier, 140, 56);
                 float horizontal = 20;
                 float vertical = 16;
-                P.m2_2.i(onClick, buttonModifier, false, null, null, null, new x.b0_2(horizontal, vertical, horizontal, vertical), null, ImageIconComposables.flashModulesFailedContent, composer, 817889328, 380);
+                P.m2_2.i(onClick, buttonModifier, false, null, null, null, new x.b0_2(horizontal, vertical, horizontal, vertical), null, FlashResultButtonLabels.flashModulesFailedContent, composer, 817889328, 380);
             }
             composer.p(false);
             // For a file flash, only SUCCESS and FAILED draw anything; other statuses fall through
@@ -120,7 +120,7 @@ public final class StatusImageContent implements Function2 {
                     f0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.a(modifier, 140, 56);
                     float horizontal = 20;
                     float vertical = 16;
-                    P.m2_2.i(onClick, buttonModifier, false, null, null, null, new x.b0_2(horizontal, vertical, horizontal, vertical), null, ImageIconComposables.flashFailedContent, composer, 817889328, 380);
+                    P.m2_2.i(onClick, buttonModifier, false, null, null, null, new x.b0_2(horizontal, vertical, horizontal, vertical), null, FlashResultButtonLabels.flashFailedContent, composer, 817889328, 380);
                     composer.p(false);
                 } else if (status == success) {
                     composer.W(-1586143078);
@@ -140,7 +140,7 @@ public final class StatusImageContent implements Function2 {
                         f0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.a(modifier, 140, 56);
                         float horizontal = 20;
                         float vertical = 16;
-                        P.m2_2.i(onClick, buttonModifier, false, null, null, null, new x.b0_2(horizontal, vertical, horizontal, vertical), null, ImageIconComposables.flashSuccessWithUriContent, composer, 817889328, 380);
+                        P.m2_2.i(onClick, buttonModifier, false, null, null, null, new x.b0_2(horizontal, vertical, horizontal, vertical), null, FlashResultButtonLabels.flashSuccessWithUriContent, composer, 817889328, 380);
                         composer.p(false);
                     } else if (noPendingFile) {
                         composer.W(-1585216271);
@@ -160,7 +160,7 @@ public final class StatusImageContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.p(false);
-                        P.m2_2.i(onClick, buttonModifier, false, null, buttonColors, null, contentPadding, null, ImageIconComposables.flashSuccessContent, composer, 817889328, 364);
+                        P.m2_2.i(onClick, buttonModifier, false, null, buttonColors, null, contentPadding, null, FlashResultButtonLabels.flashSuccessContent, composer, 817889328, 364);
                         composer.p(false);
                     } else {
                         composer.W(-1583813211);
