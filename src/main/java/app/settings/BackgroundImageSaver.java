@@ -35,8 +35,8 @@ public final class BackgroundImageSaver implements l4.g_2 {
     }
 
     @Override
-    public final Object c(Object topLeftObj, Object topRightObj, Object bottomLeftObj, Object bottomRightObj) {
-        BackgroundTransform transform = new BackgroundTransform((Float) topLeftObj, (Float) topRightObj, (Float) bottomLeftObj, (Float) bottomRightObj);
+    public final Object c(Object scale, Object offsetX, Object offsetY, Object rotation) {
+        BackgroundTransform transform = new BackgroundTransform((Float) scale, (Float) offsetX, (Float) offsetY, (Float) rotation);
         Context context = this.context;
         String localPath = null;
         String lastSavedUri = context.getSharedPreferences("settings", 0).getString("background_image_uri", null);

@@ -2,19 +2,19 @@ package app.settings;
 
 /**
  * Four-argument callback that pushes each incoming float, in order, into its own animatable: first
- * argument to alphaA, fourth to alphaD. Each argument must be a boxed Float or the cast throws.
+ * argument to scale, fourth to rotation. Each argument must be a boxed Float or the cast throws.
  */
 public final class QuadFloatSetter implements l4.g_2 {
-    public final T.b0_2 alphaA;
-    public final T.b0_2 alphaB;
-    public final T.b0_2 alphaC;
-    public final T.b0_2 alphaD;
+    public final T.b0_2 scale;
+    public final T.b0_2 offsetX;
+    public final T.b0_2 offsetY;
+    public final T.b0_2 rotation;
 
-    public QuadFloatSetter(T.b0_2 animatableFloat, T.b0_2 animatableFloat2, T.b0_2 animatableFloat3, T.b0_2 animatableFloat4) {
-        this.alphaA = animatableFloat;
-        this.alphaB = animatableFloat2;
-        this.alphaC = animatableFloat3;
-        this.alphaD = animatableFloat4;
+    public QuadFloatSetter(T.b0_2 scale, T.b0_2 offsetX, T.b0_2 offsetY, T.b0_2 rotation) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.rotation = rotation;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class QuadFloatSetter implements l4.g_2 {
         float fFloatValue2 = (Float) obj2;
         float fFloatValue3 = (Float) obj3;
         float fFloatValue4 = (Float) obj4;
-        this.alphaA.h(fFloatValue);
-        this.alphaB.h(fFloatValue2);
-        this.alphaC.h(fFloatValue3);
-        this.alphaD.h(fFloatValue4);
+        this.scale.h(fFloatValue);
+        this.offsetX.h(fFloatValue2);
+        this.offsetY.h(fFloatValue3);
+        this.rotation.h(fFloatValue4);
         return Y3.o_2.a;
     }
 }

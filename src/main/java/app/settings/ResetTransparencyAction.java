@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 /**
- * Resets the selected theme and the four animatables to scale 1 with no offset or alpha, and
+ * Resets the selected theme and the four animatables to scale 1 with no offset or rotation, and
  * stores ui_transparency 0. Both modes run identical steps.
  */
 public final class ResetTransparencyAction implements l4.a_2 {
@@ -14,7 +14,7 @@ public final class ResetTransparencyAction implements l4.a_2 {
     public final T.b0_2 scale;
     public final T.b0_2 offsetX;
     public final T.b0_2 offsetY;
-    public final T.b0_2 alpha;
+    public final T.b0_2 rotation;
     public final T.X_2 visible;
 
     public ResetTransparencyAction(Context context, l4.g_2 quadFloatFunction, T.X_2 mutableState, T.b0_2 animatableFloat, T.b0_2 animatableFloat2, T.b0_2 animatableFloat3, T.b0_2 animatableFloat4, T.X_2 mutableState2, int i) {
@@ -25,7 +25,7 @@ public final class ResetTransparencyAction implements l4.a_2 {
         this.scale = animatableFloat;
         this.offsetX = animatableFloat2;
         this.offsetY = animatableFloat3;
-        this.alpha = animatableFloat4;
+        this.rotation = animatableFloat4;
         this.visible = mutableState2;
     }
 
@@ -40,7 +40,7 @@ public final class ResetTransparencyAction implements l4.a_2 {
                 animatableFloat2.h(0.0f);
                 T.b0_2 animatableFloat3 = this.offsetY;
                 animatableFloat3.h(0.0f);
-                T.b0_2 animatableFloat4 = this.alpha;
+                T.b0_2 animatableFloat4 = this.rotation;
                 animatableFloat4.h(0.0f);
                 this.visible.setValue(Boolean.TRUE);
                 // apply() writes asynchronously, unlike the commit() used for the DPI values.
@@ -61,7 +61,7 @@ public final class ResetTransparencyAction implements l4.a_2 {
                 animatableFloat6.h(0.0f);
                 T.b0_2 animatableFloat7 = this.offsetY;
                 animatableFloat7.h(0.0f);
-                T.b0_2 animatableFloat8 = this.alpha;
+                T.b0_2 animatableFloat8 = this.rotation;
                 animatableFloat8.h(0.0f);
                 this.visible.setValue(Boolean.TRUE);
                 this.context.getSharedPreferences("settings", 0).edit().putFloat("ui_transparency", 0.0f).apply();

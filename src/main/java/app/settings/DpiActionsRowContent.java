@@ -9,7 +9,7 @@ import app.modules.PreferenceAction;
 /**
  * Row with the preset DPI button, a dropdown menu and a confirm button.
  */
-public final class ThemeListRowContent implements l4.f_2 {
+public final class DpiActionsRowContent implements l4.f_2 {
     public final SharedPreferences preferences;
     public final int dpi;
     public final T.c0_2 dpiState;
@@ -19,7 +19,7 @@ public final class ThemeListRowContent implements l4.f_2 {
     public final T.X_2 expanded;
     public final T.X_2 selected;
 
-    public ThemeListRowContent(SharedPreferences sharedPreferences, int i, T.c0_2 animatableInt, T.c0_2 animatableInt2, T.X_2 mutableState, List list, T.X_2 mutableState2, T.X_2 mutableState3) {
+    public DpiActionsRowContent(SharedPreferences sharedPreferences, int i, T.c0_2 animatableInt, T.c0_2 animatableInt2, T.X_2 mutableState, List list, T.X_2 mutableState2, T.X_2 mutableState3) {
         this.preferences = sharedPreferences;
         this.dpi = i;
         this.dpiState = animatableInt;
