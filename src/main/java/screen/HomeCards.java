@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.AnimatedLabelContent;
+import app.settings.UpdateCardContent;
 import app.settings.InfoCardPreferenceListener;
 import app.settings.LazyItemContent;
 import app.settings.LocaleDialogContent;
@@ -80,7 +80,7 @@ public final class HomeCards {
         ManagerUpdate update = (ManagerUpdate) offer.getValue();
         if (update != null) {
             platform.UriOpener opener = uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            new AnimatedLabelContent(opener, update.downloadUrl, update.versionCode, update.changelog,
+            new UpdateCardContent(opener, update.downloadUrl, update.versionCode, update.changelog,
                     o4.a_2.E(R.string.update_changelog, composer), o4.a_2.E(R.string.module_update, composer))
                     .invoke(new animation.VisibilityScope() { }, composer, 0);
         }

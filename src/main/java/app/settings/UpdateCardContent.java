@@ -25,26 +25,26 @@ import runtime.EmptyMarker;
 import widgets.Widgets;
 
 /**
- * Animated item content: a confirm dialog opens the link, and a custom widget shows the count
- * label.
+ * Animated item content of a newer manager: a confirm dialog opens the download link, and a custom
+ * widget shows the new version's label.
  */
-public final class AnimatedLabelContent implements ContentLambda3
+public final class UpdateCardContent implements ContentLambda3
 {
-  public final UriOpener modifier;
-  public final String label;
+  public final UriOpener opener;
+  public final String url;
   public final int count;
-  public final String path;
-  public final String subtitle;
-  public final String tag;
+  public final String changelog;
+  public final String title;
+  public final String confirmText;
 
-  public AnimatedLabelContent(UriOpener opener, String id, int count, String path, String gpsdata, String windData)
+  public UpdateCardContent(UriOpener opener, String url, int count, String changelog, String title, String confirmText)
   {
-    this.modifier = opener;
-    this.label = id;
+    this.opener = opener;
+    this.url = url;
     this.count = count;
-    this.path = path;
-    this.subtitle = gpsdata;
-    this.tag = windData;
+    this.changelog = changelog;
+    this.title = title;
+    this.confirmText = confirmText;
   }
 
   @Override
@@ -55,12 +55,12 @@ public final class AnimatedLabelContent implements ContentLambda3
     ((Number)obj3).intValue();
     Checks.checkParameter(scope, "$this$AnimatedVisibility");
     composer.startGroup(-1633490746);
-    boolean changed = composer.changedInstance(this.modifier) | composer.changed(this.label);
+    boolean changed = composer.changedInstance(this.opener) | composer.changed(this.url);
     Object obj4 = composer.rememberedValue();
     EmptyMarker empty = ComposerConstants.empty;
     if (changed || obj4 == empty)
     {
-      obj4 = new LabelUpdateAction(this.modifier, this.label, 2);
+      obj4 = new LabelUpdateAction(this.opener, this.url, 2);
       composer.updateRememberedValue(obj4);
     }
     UnitAction onClick = (UnitAction)obj4;
@@ -74,18 +74,13 @@ public final class AnimatedLabelContent implements ContentLambda3
     long highlight = ((Palette) composer.consume(PaletteLocals.palette)).highlight;
     ColorValue color = new ColorValue(highlight);
     composer.startGroup(-1224400529);
-    boolean chgUri = composer.changed(this.path);
+    boolean chgUri = composer.changed(this.changelog);
     // The dialog action captures every field and the dialog handle, so a change to any of them
     // rebuilds it.
-    changed = composer.changedInstance(this.modifier) | chgUri | composer.changed(this.label) | composer.changedInstance(colors) | composer.changed(this.subtitle) | composer.changed(this.tag);
+    changed = composer.changedInstance(this.opener) | chgUri | composer.changed(this.url) | composer.changedInstance(colors) | composer.changed(this.title) | composer.changed(this.confirmText);
     Object obj5 = composer.rememberedValue();
     if (changed || obj5 == empty) {
-      UriOpener modifier = this.modifier;
-      String str = this.label;
-      String str2 = this.path;
-      String gpsdata = this.subtitle;
-      String str4 = this.tag;
-      DialogAction action = new DialogAction(str2, modifier, str, colors, gpsdata, str4, 2);
+      DialogAction action = new DialogAction(this.changelog, this.opener, this.url, colors, this.title, this.confirmText, 2);
       composer.updateRememberedValue(action);
       obj5 = action;
     }
