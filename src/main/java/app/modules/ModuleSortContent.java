@@ -187,7 +187,7 @@ public final class ModuleSortContent implements l4.e_2 {
                         }
                         l4.a_2 flagAction = (l4.a_2) rememberedFlag;
                         composer.p(false);
-                        m2_2.o(onConfirm, null, (Boolean) flagAction.a(), null, null, null, ComposableLambdaCache.lambdaC, composer, 805306368, 506);
+                        m2_2.o(onConfirm, null, (Boolean) flagAction.a(), null, null, null, ComposableLambdaCache.okText, composer, 805306368, 506);
                     }
                     return Y3.o_2.a;
                 }

@@ -11,18 +11,17 @@ public final class DpiPersister implements l4.a_2 {
     public final T.c0_2 dpiState;
     public final T.c0_2 scaleState;
 
-    public DpiPersister(int i, T.c0_2 animatableInt, T.c0_2 animatableInt2, SharedPreferences sharedPreferences) {
-        this.dpi = i;
-        this.preferences = sharedPreferences;
-        this.dpiState = animatableInt;
-        this.scaleState = animatableInt2;
+    public DpiPersister(int dpi, T.c0_2 dpiState, T.c0_2 scaleState, SharedPreferences preferences) {
+        this.dpi = dpi;
+        this.preferences = preferences;
+        this.dpiState = dpiState;
+        this.scaleState = scaleState;
     }
 
     @Override
     public final Object a() {
-        T.c0_2 animatableInt = this.dpiState;
         int i = this.dpi;
-        animatableInt.h(i);
+        this.dpiState.h(i);
         this.scaleState.h(i);
         // commit() writes synchronously, so the stored value is on disk before this returns.
         this.preferences.edit().putInt("app_dpi", i).commit();

@@ -114,7 +114,7 @@ public final class MoveButtonContent implements l4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        b0.d_2 content = ComposableLambdaCache.lambdaL;
+                        b0.d_2 content = ComposableLambdaCache.closeText;
                         P.m2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Y3.o_2.a;

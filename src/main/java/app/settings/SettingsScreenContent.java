@@ -248,7 +248,6 @@ public final class SettingsScreenContent implements l4.f_2 {
                             P.m_2.b(itemText, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                         composer.p(false);
-                        b0.d_2 lambdaI = ComposableLambdaCache.lambdaI;
                         composer.W(-1224400529);
                         Object rememberedValue = composer.K();
                         // The trailing action has no keys, so it is created once and reused for
@@ -264,7 +263,7 @@ public final class SettingsScreenContent implements l4.f_2 {
                         }
                         l4.a_2 onClick = (l4.a_2) rememberedValue;
                         composer.p(false);
-                        P.m_2.b(lambdaI, onClick, null, null, false, null, null, composer, 54, 508);
+                        P.m_2.b(ComposableLambdaCache.customDpiLabel, onClick, null, null, false, null, null, composer, 54, 508);
                     }
                     return unit;
                 }
