@@ -27,7 +27,7 @@ public final class ContentLambdas implements l4.f_2 {
     @Override
     public final Object f(Object rowScope, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
-        // Kinds 5 to 10 (settings row slots) are joined when a screen composes them.
+        // Kinds 5 to 10 (settings row slots) have no body here.
         if (this.$r8$classId > 4) {
             throw new K0.e_2();
         }

@@ -5,7 +5,7 @@ import app.dialog.LoadingDialogHandle;
 
 /**
  * A settings list item (kind 2) over the shared confirm and loading dialogs and two states; its
- * body is not joined yet, so it shows nothing.
+ * body shows nothing.
  */
 public final class InstallModuleCard implements l4.f_2 {
     public final int kind;

@@ -4,7 +4,7 @@ import com.rifsxd.ksunext.R;
 
 /**
  * Shared contents told apart by kind: 4 and 5 are the icon and the label of the flash screen's
- * Reboot button. Kinds 0 to 3 (settings row slots) are joined when a screen composes them.
+ * Reboot button. Kinds 0 to 3 (settings row slots) have no body here.
  */
 public final class MoreContentLambdas implements l4.e_2 {
     public static final MoreContentLambdas iconContent = new MoreContentLambdas(0);

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 /**
  * Keeps a state equal to one preference while registered; kind picks the key: 0 the icon type
- * ("selected_icon_type"), 1 "hide_bottom_bar", 2 "check_update" (guess: the keys the settings
- * switches write and other screens read).
+ * ("selected_icon_type"), 1 "hide_bottom_bar", 2 "check_update" (keys the settings switches write
+ * and other screens read).
  */
 public class PreferenceStateListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;

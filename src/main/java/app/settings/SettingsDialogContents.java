@@ -5,7 +5,7 @@ import com.rifsxd.ksunext.R;
 /**
  * Shared contents of the settings dialogs, told apart by kind: 0 is the About dialog (the app's
  * name and OK, which gets the dismiss action), 3 the log dialog's Close, 4 the info dialog's OK.
- * Kinds 1 and 2 are joined when a screen composes them.
+ * Kinds 1 and 2 have no body here.
  */
 public final class SettingsDialogContents implements l4.f_2 {
     public static final SettingsDialogContents ABOUT_DIALOG = new SettingsDialogContents(0);
