@@ -9,30 +9,30 @@ import com.rifsxd.ksunext.Natives;
 public final class ProfileJob extends e4.i implements l4.e_2 {
     public final Natives.Profile $profile;
     public final I3.j_2 $action;
-    public final P.g3_2 $jsonUrl;
+    public final P.g3_2 $snackbarHost;
     public final String $name;
     public final String $summary;
     public final String $version;
     public final I3.q_2 $runAction;
     public final String $id;
-    public final T.X_2 $userKey$delegate;
+    public final T.X_2 $profile$delegate;
 
-    public ProfileJob(Natives.Profile profile, I3.j_2 action, P.g3_2 jsonUrl, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 userKeyDelegate, c4.c_2 completion) {
+    public ProfileJob(Natives.Profile profile, I3.j_2 action, P.g3_2 snackbarHost, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 profileDelegate, c4.c_2 completion) {
         super(2, completion);
         this.$profile = profile;
         this.$action = action;
-        this.$jsonUrl = jsonUrl;
+        this.$snackbarHost = snackbarHost;
         this.$name = name;
         this.$summary = summary;
         this.$version = version;
         this.$runAction = runAction;
         this.$id = id;
-        this.$userKey$delegate = userKeyDelegate;
+        this.$profile$delegate = profileDelegate;
     }
 
     @Override
     public final c4.c_2 j(c4.c_2 completion, Object value) {
-        return new ProfileJob($profile, $action, $jsonUrl, $name, $summary, $version, $runAction, $id, $userKey$delegate, completion);
+        return new ProfileJob($profile, $action, $snackbarHost, $name, $summary, $version, $runAction, $id, $profile$delegate, completion);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class ProfileJob extends e4.i implements l4.e_2 {
     @Override
     public final Object l(Object result) {
         if (Natives.INSTANCE.setAppProfile($profile)) {
-            $userKey$delegate.setValue($profile);
+            $profile$delegate.setValue($profile);
         } else {
-            $jsonUrl.message.setValue($name);
+            $snackbarHost.message.setValue($name);
         }
         return Y3.o_2.a;
     }

@@ -8,24 +8,24 @@ import com.rifsxd.ksunext.Natives;
 public final class ProfileLaunchHandler implements l4.c_2 {
     public final I3.j_2 $action;
     public final String $id;
-    public final P.g3_2 $jsonUrl;
+    public final P.g3_2 $snackbarHost;
     public final String $name;
     public final I3.q_2 $runAction;
     public final String $summary;
     public final w4.s_2 $scope;
-    public final T.X_2 $userKey$delegate;
+    public final T.X_2 $profile$delegate;
     public final String $version;
 
-    public ProfileLaunchHandler(w4.s_2 scope, I3.j_2 action, P.g3_2 jsonUrl, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 userKeyDelegate) {
+    public ProfileLaunchHandler(w4.s_2 scope, I3.j_2 action, P.g3_2 snackbarHost, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 profileDelegate) {
         this.$scope = scope;
         this.$action = action;
-        this.$jsonUrl = jsonUrl;
+        this.$snackbarHost = snackbarHost;
         this.$name = name;
         this.$summary = summary;
         this.$version = version;
         this.$runAction = runAction;
         this.$id = id;
-        this.$userKey$delegate = userKeyDelegate;
+        this.$profile$delegate = profileDelegate;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ProfileLaunchHandler implements l4.c_2 {
         Natives.Profile profile = (Natives.Profile) arg;
         // A null profile fails this check before any job is created.
         m4.k_2.e(profile, "it");
-        ProfileJob job = new ProfileJob(profile, this.$action, this.$jsonUrl, this.$name, this.$summary, this.$version, this.$runAction, this.$id, this.$userKey$delegate, null);
+        ProfileJob job = new ProfileJob(profile, this.$action, this.$snackbarHost, this.$name, this.$summary, this.$version, this.$runAction, this.$id, this.$profile$delegate, null);
         // Fire and forget; the job reports back only through the captured host and state.
         w4.v_2.q(this.$scope, null, job, 3);
         return Y3.o_2.a;
