@@ -2,6 +2,8 @@ package app.modules;
 
 import P.C3_2;
 
+import com.rifsxd.ksunext.R;
+
 import model.Choice;
 import app.model.Category;
 
@@ -56,11 +58,11 @@ public final class LabelContent implements l4.e_2 {
                         // key.
                         if ((Boolean) ((StatusViewModel) this.subject).active.getValue()) {
                             composer.W(-245130561);
-                            text = o4.a_2.E(2131689610, composer);
+                            text = o4.a_2.E(R.string.home_working, composer);
                             composer.p(false);
                         } else {
                             composer.W(-245012513);
-                            text = o4.a_2.E(2131689988, composer);
+                            text = o4.a_2.E(R.string.home_not_installed, composer);
                             composer.p(false);
                         }
                         C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

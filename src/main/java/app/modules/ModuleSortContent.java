@@ -20,6 +20,8 @@ import T.V0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.rifsxd.ksunext.R;
+
 /**
  * Composable body whose behaviour is chosen by index; fields are stored as Object because each
  * index reads them as different types, so a constructor's argument types must match what its index
@@ -83,7 +85,7 @@ public final class ModuleSortContent implements l4.e_2 {
                     } else {
                         // Each branch redraws only when skipping is not allowed; the skip test is
                         // the same in every case.
-                        m1_2.b(M.e_2.q(), o4.a_2.E(2131689959, composer), null, 0L, composer, 0, 12);
+                        m1_2.b(M.e_2.q(), o4.a_2.E(R.string.sort, composer), null, 0L, composer, 0, 12);
                         T.X_2 state = (T.X_2) this.state;
                         boolean expanded = (Boolean) state.getValue();
                         f0.n_2 modifierBase = f0.n_2.a;
@@ -123,7 +125,7 @@ public final class ModuleSortContent implements l4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        m1_2.b(M.e_2.q(), o4.a_2.E(2131689959, composer), null, 0L, composer, 0, 12);
+                        m1_2.b(M.e_2.q(), o4.a_2.E(R.string.sort, composer), null, 0L, composer, 0, 12);
                         T.X_2 state = (T.X_2) this.state;
                         boolean expanded = (Boolean) state.getValue();
                         f0.n_2 modifierBase = f0.n_2.a;

@@ -16,6 +16,8 @@ import actions.SetToggleAction;
 
 import android.content.SharedPreferences;
 
+import com.rifsxd.ksunext.R;
+
 import components.SettingsComponents;
 
 import java.util.HashSet;
@@ -283,7 +285,7 @@ public final class ScopedContent implements l4.f_2 {
             case 5:
                 {
                     T.o_2 composer = (T.o_2) composerArg;
-                    String label = o4.a_2.E(2131689805, composer);
+                    String label = o4.a_2.E(R.string.select_file, composer);
                     f.a_2 contract = new f.a_2(1);
                     composer.W(-1633490746);
                     ScreenViewModel viewModel = (ScreenViewModel) subject;
