@@ -1,6 +1,6 @@
 package F0;
 
-import app.modules2.AppInfo2;
+import app.modules2.AppEntry;
 import app.modules2.AppListViewModel;
 import app.modules2.SortComparator;
 
@@ -18,8 +18,8 @@ public final class L implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        boolean firstFavorite = viewModel.favoritePackages().contains(((AppInfo2) first).getPackageName());
-        boolean secondFavorite = viewModel.favoritePackages().contains(((AppInfo2) second).getPackageName());
+        boolean firstFavorite = viewModel.favoritePackages().contains(((AppEntry) first).getPackageName());
+        boolean secondFavorite = viewModel.favoritePackages().contains(((AppEntry) second).getPackageName());
         if (firstFavorite != secondFavorite) {
             return firstFavorite ? -1 : 1;
         }

@@ -1,12 +1,12 @@
 package I3;
 
-import app.modules2.AppInfo2;
+import app.modules2.AppEntry;
 
 /** The app whose profile the profile screen edits. */
 public final class j_2 {
-    public final AppInfo2 app;
+    public final AppEntry app;
 
-    public j_2(AppInfo2 app) {
+    public j_2(AppEntry app) {
         this.app = app;
     }
 }

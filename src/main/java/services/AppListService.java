@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 
-import app.modules2.AppInfo2;
+import app.modules2.AppEntry;
 import app.modules2.ScanViewModel;
 
 import com.rifsxd.ksunext.Natives;
@@ -23,13 +23,13 @@ public final class AppListService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         new Thread(() -> {
             PackageManager pm = getPackageManager();
-            List<AppInfo2> apps = new ArrayList<>();
+            List<AppEntry> apps = new ArrayList<>();
             for (PackageInfo info : pm.getInstalledPackages(0)) {
                 if (info.applicationInfo == null) {
-                    apps.add(new AppInfo2(info.packageName, info, null, false));
+                    apps.add(new AppEntry(info.packageName, info, null, false));
                     continue;
                 }
-                apps.add(new AppInfo2(String.valueOf(info.applicationInfo.loadLabel(pm)), info,
+                apps.add(new AppEntry(String.valueOf(info.applicationInfo.loadLabel(pm)), info,
                         Natives.INSTANCE.getAppProfile(info.packageName, info.applicationInfo.uid), false));
             }
             ScanViewModel.items.setValue(apps);

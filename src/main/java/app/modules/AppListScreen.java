@@ -22,7 +22,7 @@ public final class AppListScreen {
      * An app's icon: its own, until IconPackLoader finds one in the enabled icon packs
      * (icon_theme_priorities order) installed on the device.
      */
-    public static void AppIcon(android.content.Context context, app.modules2.AppInfo2 app, T.o_2 composer) {
+    public static void AppIcon(android.content.Context context, app.modules2.AppEntry app, T.o_2 composer) {
         Object remembered = composer.K();
         if (remembered == T.k_2.a) {
             android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);

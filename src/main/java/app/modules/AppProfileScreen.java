@@ -2,7 +2,7 @@ package app.modules;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules2.AppInfo2;
+import app.modules2.AppEntry;
 import app.modules2.AppListViewModel;
 import app.modules2.TemplateViewModel;
 import app.settings.ProfileCardContent;
@@ -22,10 +22,10 @@ public final class AppProfileScreen {
 
     public static void content(String packageName, u3.a_2 navigator, T.o_2 composer) {
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        AppInfo2 app = null;
+        AppEntry app = null;
         for (Object item : (java.util.List<?>) AppListViewModel.allApps.getValue()) {
-            if (((AppInfo2) item).getPackageName().equals(packageName)) {
-                app = (AppInfo2) item;
+            if (((AppEntry) item).getPackageName().equals(packageName)) {
+                app = (AppEntry) item;
             }
         }
         if (app == null) {

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.modules2.AppInfo2;
+import app.modules2.AppEntry;
 import app.modules2.AppListViewModel;
 import app.modules2.NameCollator;
 import app.modules2.SortComparator;
@@ -70,19 +70,19 @@ public final class ModuleListSupplier implements Function0 {
                 ArrayList arrayList = new ArrayList(Z3.o_2.V(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    AppInfo2 appInfo = (AppInfo2) it.next();
+                    AppEntry appInfo = (AppEntry) it.next();
                     // When a profile exists for the package, it is merged into the copy. The
                     // favorite flag is then set from favoritePackages, which is queried once per
                     // app.
                     Natives.Profile profile = (Natives.Profile) ((Map) AppListViewModel.profiles.getValue()).get(appInfo.getPackageName());
-                    arrayList.add(AppInfo2.copy(profile != null ? AppInfo2.copy(appInfo, profile, false, 11) : appInfo, null,
+                    arrayList.add(AppEntry.copy(profile != null ? AppEntry.copy(appInfo, profile, false, 11) : appInfo, null,
                             viewModel.favoritePackages().contains(appInfo.getPackageName()), 7));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    AppInfo2 appInfo = (AppInfo2) next;
+                    AppEntry appInfo = (AppEntry) next;
                     T.f0_2 searchText = viewModel.searchText;
                     // An app passes if the check on the label, the package name or the pinyin form
                     // of the label succeeds. Pinyin is computed only when the first two fail.
@@ -98,7 +98,7 @@ public final class ModuleListSupplier implements Function0 {
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    AppInfo2 appInfo = (AppInfo2) next;
+                    AppEntry appInfo = (AppEntry) next;
                     // Uid 2000 is always kept. Other apps carrying ApplicationInfo.FLAG_SYSTEM are
                     // dropped unless system apps are shown.
                     if (appInfo.getUid() != 2000 && !(Boolean) viewModel.showSystemApps.getValue()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules2.AppInfo2;
+import app.modules2.AppEntry;
 import app.modules2.AppListViewModel;
 import app.settings.FavoriteIconLambda;
 
@@ -46,7 +46,7 @@ public final class SuperUserScreen implements l4.f_2 {
         };
         boolean favoriteButton = viewModel.prefs.getBoolean("enable_favorite_button", true);
         for (Object item : (List<?>) viewModel.appList.getValue()) {
-            AppInfo2 app = (AppInfo2) item;
+            AppEntry app = (AppEntry) item;
             composer.W(app.getPackageName().hashCode());
             int depth = composer.depth();
             AppListScreen.ActionRow(navigator, () -> {

@@ -58,7 +58,7 @@ public final class AppListViewModel extends ViewModel implements app.dialog.AppV
     public void loadProfiles(List<?> apps) {
         Map<String, Natives.Profile> found = new HashMap<>();
         for (Object app : apps) {
-            AppInfo2 info = (AppInfo2) app;
+            AppEntry info = (AppEntry) app;
             found.put(info.getPackageName(), Natives.INSTANCE.getAppProfile(info.getPackageName(), info.getUid()));
         }
         profiles.setValue(found);

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 public final class NameCollator implements Comparator {
     /**
-     * Kinds 0 and 1 both compare AppInfo2 labels; any other value compares AppInfo ids.
+     * Kinds 0 and 1 both compare AppEntry labels; any other value compares AppInfo ids.
      */
     public final int kind;
     public final Collator collator;
@@ -20,12 +20,12 @@ public final class NameCollator implements Comparator {
         String lhsLabel, rhsLabel;
         switch (kind) {
             case 0:
-                lhsLabel = ((AppInfo2) lhs).label;
-                rhsLabel = ((AppInfo2) rhs).label;
+                lhsLabel = ((AppEntry) lhs).label;
+                rhsLabel = ((AppEntry) rhs).label;
                 break;
             case 1:
-                lhsLabel = ((AppInfo2) lhs).label;
-                rhsLabel = ((AppInfo2) rhs).label;
+                lhsLabel = ((AppEntry) lhs).label;
+                rhsLabel = ((AppEntry) rhs).label;
                 break;
             default:
                 lhsLabel = ((AppInfo) lhs).id;

@@ -20,7 +20,7 @@ import util.ResultUtils;
  * the list once the request is sent.
  */
 public final class ScanViewModel extends ViewModel {
-    /** The scanned apps (AppInfo2), written by AppListService. */
+    /** The scanned apps (AppEntry), written by AppListService. */
     public static final MutableValue items = Snapshots.mutableOf(kotlincollections.EmptyList.INSTANCE);
 
     @SuppressWarnings("unchecked")

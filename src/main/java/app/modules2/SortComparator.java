@@ -67,7 +67,7 @@ public final class SortComparator implements Comparator {
                 break;
             case 8:
                 // Apps allowed root first, then apps with a non-default profile, then the rest
-                Natives.Profile profile = ((AppInfo2) first).profile;
+                Natives.Profile profile = ((AppEntry) first).profile;
                 // Example: allowSu true gives 0, allowSu false with a non-default non-root profile
                 // gives 1, and no profile gives 2.
                 Integer firstValue;
@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
                     firstValue = (profile != null && (profile.getAllowSu() ? !profile.getRootUseDefault() : !profile.getNonRootUseDefault())) ? 1 : 2;
                 }
 
-                profile = ((AppInfo2) second).profile;
+                profile = ((AppEntry) second).profile;
                 Integer secondValue;
                 if (profile != null && profile.getAllowSu()) {
                     secondValue = 0;

@@ -12,8 +12,8 @@ import kotlinjvm.Intrinsics;
 /**
  * Parcelable app entry with a label, package info, optional profile and favourite flag.
  */
-public final class AppInfo2 implements Parcelable {
-    public static final Parcelable.Creator<AppInfo2> CREATOR = new AppInfoCreator();
+public final class AppEntry implements Parcelable {
+    public static final Parcelable.Creator<AppEntry> CREATOR = new AppEntryCreator();
 
     public final String label;
 
@@ -23,20 +23,20 @@ public final class AppInfo2 implements Parcelable {
 
     public final boolean isFavorite;
 
-    public AppInfo2(String str, PackageInfo packageInfo, Natives.Profile profile, boolean z) {
-        this.label = str;
+    public AppEntry(String label, PackageInfo packageInfo, Natives.Profile profile, boolean isFavorite) {
+        this.label = label;
         this.packageInfo = packageInfo;
         this.profile = profile;
-        this.isFavorite = z;
+        this.isFavorite = isFavorite;
     }
 
     // Bit 4 of mask keeps the source's profile, bit 8 its favourite flag.
-    public static AppInfo2 copy(AppInfo2 source, Natives.Profile profile, boolean isFavorite, int mask) {
+    public static AppEntry copy(AppEntry source, Natives.Profile profile, boolean isFavorite, int mask) {
         // Example: mask 4 keeps the source profile and takes isFavorite from the argument. Mask 12
         // copies both from the source.
         Natives.Profile newProfile = (mask & 4) != 0 ? source.profile : profile;
         boolean newFavorite = (mask & 8) != 0 ? source.isFavorite : isFavorite;
-        return new AppInfo2(source.label, source.packageInfo, newProfile, newFavorite);
+        return new AppEntry(source.label, source.packageInfo, newProfile, newFavorite);
     }
 
     public final String getPackageName() {
@@ -61,10 +61,10 @@ public final class AppInfo2 implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AppInfo2)) {
+        if (!(obj instanceof AppEntry)) {
             return false;
         }
-        AppInfo2 other = (AppInfo2) obj;
+        AppEntry other = (AppEntry) obj;
         // All four fields take part, so the same package with a different favourite flag is
         // unequal.
         if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.packageInfo, other.packageInfo) || !Intrinsics.areEqual(this.profile, other.profile) || this.isFavorite != other.isFavorite) {
@@ -93,7 +93,7 @@ public final class AppInfo2 implements Parcelable {
         parcel.writeParcelable(this.packageInfo, i);
         Natives.Profile profile = this.profile;
         if (profile == null) {
-            // The presence marker comes before the profile; AppInfoCreator reads it first.
+            // The presence marker comes before the profile; AppEntryCreator reads it first.
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
