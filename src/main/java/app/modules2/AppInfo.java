@@ -7,11 +7,11 @@ import java.util.List;
 
 /**
  * An app profile template: id, name, description, author, whether it is local, the namespace,
- * uid, gid, groups and capabilities it grants, the SELinux context and its rules. ModuleCreator
+ * uid, gid, groups and capabilities it grants, the SELinux context and its rules. TemplateCreator
  * reads it back in the order writeToParcel writes.
  */
 public class AppInfo implements Parcelable {
-    public static final Parcelable.Creator<AppInfo> CREATOR = new ModuleCreator();
+    public static final Parcelable.Creator<AppInfo> CREATOR = new TemplateCreator();
 
     public final String id;
     public final String name;

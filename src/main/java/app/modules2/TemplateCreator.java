@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Field order must match AppInfo's writer: four strings, a boolean as an int, three ints, two
  * count-prefixed int lists, then a string and a string list.
  */
-public final class ModuleCreator implements Parcelable.Creator {
+public final class TemplateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String string = parcel.readString();
