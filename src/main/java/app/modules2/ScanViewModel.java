@@ -25,12 +25,12 @@ public final class ScanViewModel extends ViewModel {
 
     @SuppressWarnings("unchecked")
     public final Object fetch(ContinuationImpl completion) {
-        ModuleViewModelContinuation continuation;
-        if (completion instanceof ModuleViewModelContinuation && (((ModuleViewModelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (ModuleViewModelContinuation) completion;
+        ScanFetchContinuation continuation;
+        if (completion instanceof ScanFetchContinuation && (((ScanFetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ScanFetchContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ModuleViewModelContinuation(this, completion);
+            continuation = new ScanFetchContinuation(this, completion);
         }
         switch (continuation.label) {
             case 0: {

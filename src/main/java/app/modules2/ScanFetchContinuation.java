@@ -5,15 +5,15 @@ import kotlincoroutinesimpl.ContinuationImpl;
 /**
  * Carries the label and result that ScanViewModel.fetch uses when it resumes.
  */
-public final class ModuleViewModelContinuation extends ContinuationImpl {
+public final class ScanFetchContinuation extends ContinuationImpl {
 
     public int label;
-    public final ScanViewModel this$0;
+    public final ScanViewModel viewModel;
     public Object result;
 
-    public ModuleViewModelContinuation(ScanViewModel scanModuleViewModel, ContinuationImpl continuation) {
+    public ScanFetchContinuation(ScanViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = scanModuleViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ModuleViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(this);
+        return this.viewModel.fetch(this);
     }
 }
