@@ -1,8 +1,8 @@
 package F0;
 
-import app.modules2.AppEntry;
-import app.modules2.AppListViewModel;
-import app.modules2.SortComparator;
+import app.viewmodel.AppEntry;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.SortComparator;
 
 import java.util.Comparator;
 

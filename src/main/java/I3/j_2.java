@@ -1,6 +1,6 @@
 package I3;
 
-import app.modules2.AppEntry;
+import app.viewmodel.AppEntry;
 
 /** The app whose profile the profile screen edits. */
 public final class j_2 {

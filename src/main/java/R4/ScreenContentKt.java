@@ -6,7 +6,7 @@ import android.os.Environment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import widgets.TextLabelContent;
-import app.modules2.LoadState;
+import app.viewmodel.LoadState;
 import app.settings.ActionBase;
 import app.settings.LogScreenContent;
 import app.settings.StatusImageContent;

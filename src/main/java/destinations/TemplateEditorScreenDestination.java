@@ -24,7 +24,7 @@ public final class TemplateEditorScreenDestination implements x3.l_2 {
     public final void a(w3.a_2 scope, T.o_2 composer, int changed) {
         String[] parts = scope.entry.route().split("/");
         String id = android.net.Uri.decode(parts[1]);
-        for (Object template : (java.util.List<?>) app.modules2.TemplateViewModel.list.getValue()) {
+        for (Object template : (java.util.List<?>) app.viewmodel.TemplateViewModel.list.getValue()) {
             if (((I3.AppInfo) template).id.equals(id)) {
                 app.modules.TemplateScreen.editor(new TemplateEditorScreenDestinationNavArgs((I3.AppInfo) template, Boolean.parseBoolean(parts[2])), scope.a(), composer);
             }

@@ -1,6 +1,6 @@
 package flash;
 
-import app.modules2.LoadState;
+import app.viewmodel.LoadState;
 
 /**
  * Progress of one flash run: FLASHING until the job sets its outcome.

@@ -34,8 +34,8 @@ public final class ProfileViews {
         Callback1 onMode = chosen -> onChange.invoke(withMode(profile, (IconStyle) chosen));
         new MenuContent(mode, onMode, true).invoke(composer, 0);
         if (mode == IconStyle.Template) {
-            for (Object item : (List<?>) app.modules2.TemplateViewModel.list.getValue()) {
-                app.modules2.AppInfo template = (app.modules2.AppInfo) item;
+            for (Object item : (List<?>) app.viewmodel.TemplateViewModel.list.getValue()) {
+                app.viewmodel.AppInfo template = (app.viewmodel.AppInfo) item;
                 T.o_2.Node chip = composer.add(new T.o_2.Node("Chip", template.name));
                 chip.value = template.id.equals(profile.rootTemplate);
                 chip.onClick = (l4.a_2) () -> onChange.invoke(new Natives.Profile(profile.name, profile.currentUid, true, false, profile.nonRootUseDefault, template.id, profile.groups, profile.capabilities));
@@ -110,8 +110,8 @@ public final class ProfileViews {
     }
 
     private static Natives.Profile withMode(Natives.Profile profile, IconStyle mode) {
-        List<?> templates = (List<?>) app.modules2.TemplateViewModel.list.getValue();
-        String template = mode != IconStyle.Template ? null : templates.isEmpty() ? "" : ((app.modules2.AppInfo) templates.get(0)).id;
+        List<?> templates = (List<?>) app.viewmodel.TemplateViewModel.list.getValue();
+        String template = mode != IconStyle.Template ? null : templates.isEmpty() ? "" : ((app.viewmodel.AppInfo) templates.get(0)).id;
         return new Natives.Profile(profile.name, profile.currentUid, true, mode == IconStyle.Default, profile.nonRootUseDefault, template, profile.groups, profile.capabilities);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.AppHolder;
-import app.modules2.LoadState;
+import app.viewmodel.LoadState;
 import app.settings.ActionBase;
 import app.settings.FlashModules;
 import app.settings.FlashRestore;

@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 
-import app.modules2.AppEntry;
-import app.modules2.ScanViewModel;
+import app.viewmodel.AppEntry;
+import app.viewmodel.ScanViewModel;
 
 import com.rifsxd.ksunext.Natives;
 

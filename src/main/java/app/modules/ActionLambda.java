@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.modules2.AppListViewModel;
+import app.viewmodel.AppListViewModel;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.modules2.AppListViewModel;
+import app.viewmodel.AppListViewModel;
 
 /** The superuser screen's pieces: the app list and one package's row. */
 public final class AppListScreen {
@@ -22,7 +22,7 @@ public final class AppListScreen {
      * An app's icon: its own, until IconPackLoader finds one in the enabled icon packs
      * (icon_theme_priorities order) installed on the device.
      */
-    public static void AppIcon(android.content.Context context, app.modules2.AppEntry app, T.o_2 composer) {
+    public static void AppIcon(android.content.Context context, app.viewmodel.AppEntry app, T.o_2 composer) {
         Object remembered = composer.K();
         if (remembered == T.k_2.a) {
             android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);

@@ -2,9 +2,9 @@ package app.modules;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules2.AppEntry;
-import app.modules2.AppListViewModel;
-import app.modules2.TemplateViewModel;
+import app.viewmodel.AppEntry;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.TemplateViewModel;
 import app.settings.ProfileCardContent;
 import app.settings.ProfileLaunchHandler;
 import app.settings.ProfileSelectorContent;

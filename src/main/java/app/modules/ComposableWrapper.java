@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.chips.AppProfileUi;
-import app.modules2.AppListViewModel;
+import app.viewmodel.AppListViewModel;
 
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import com.rifsxd.ksunext.Natives;

@@ -1,9 +1,9 @@
 package app.modules;
 
-import app.modules2.ModuleInfo;
-import app.modules2.ModuleViewModel;
-import app.modules2.NameFallbackComparator;
-import app.modules2.SortComparator;
+import app.viewmodel.ModuleInfo;
+import app.viewmodel.ModuleViewModel;
+import app.viewmodel.NameFallbackComparator;
+import app.viewmodel.SortComparator;
 
 import java.text.Collator;
 import java.util.ArrayList;

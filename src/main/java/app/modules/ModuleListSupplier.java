@@ -1,9 +1,9 @@
 package app.modules;
 
-import app.modules2.AppEntry;
-import app.modules2.AppListViewModel;
-import app.modules2.NameCollator;
-import app.modules2.SortComparator;
+import app.viewmodel.AppEntry;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.NameCollator;
+import app.viewmodel.SortComparator;
 
 import android.content.pm.ApplicationInfo;
 

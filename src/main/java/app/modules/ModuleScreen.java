@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules2.ModuleInfo;
+import app.viewmodel.ModuleInfo;
 import app.repository.ModuleRepository;
 import app.settings.ProfileActionLambda;
 import app.settings.UiEventHandler;

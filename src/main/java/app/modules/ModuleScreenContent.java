@@ -1,8 +1,8 @@
 package app.modules;
 
-import app.modules2.AppListViewModel;
-import app.modules2.LoadingViewModel;
-import app.modules2.ModuleViewModel;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.LoadingViewModel;
+import app.viewmodel.ModuleViewModel;
 import app.settings.ClickAction;
 import destinations.PhotoEditorScreenDestination;
 

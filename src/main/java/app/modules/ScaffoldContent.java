@@ -3,10 +3,10 @@ package app.modules;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.modules2.AppListViewModel;
-import app.modules2.LoadingViewModel;
-import app.modules2.ModuleInfo;
-import app.modules2.ModuleViewModel;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.LoadingViewModel;
+import app.viewmodel.ModuleInfo;
+import app.viewmodel.ModuleViewModel;
 import app.repository.ModuleRepository;
 import app.settings.NavGraphContent;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.modules2.AppEntry;
-import app.modules2.AppListViewModel;
+import app.viewmodel.AppEntry;
+import app.viewmodel.AppListViewModel;
 import app.settings.FavoriteIconLambda;
 
 import com.rifsxd.ksunext.R;

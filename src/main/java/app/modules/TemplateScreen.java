@@ -3,7 +3,7 @@ package app.modules;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.Tag;
-import app.modules2.TemplateViewModel;
+import app.viewmodel.TemplateViewModel;
 import app.settings.AppInfoRowContent;
 import app.settings.LocaleSettingsContent;
 import app.settings.UiEventHandler;

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.webkit.WebView;
 
-import app.modules2.ModuleInfo;
+import app.viewmodel.ModuleInfo;
 import app.settings.DownloadLauncher;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ksu.ShellCommands;
-import app.modules2.ModuleInfo;
+import app.viewmodel.ModuleInfo;
 
 /**
  * A module card's uninstall: asks in the confirm dialog (title name, content key), uninstalls the

@@ -13,7 +13,7 @@ public final class ConfirmedActionJob implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        app.modules2.TemplateViewModel.refresh();
+        app.viewmodel.TemplateViewModel.refresh();
         return core.Unit.INSTANCE;
     }
 }

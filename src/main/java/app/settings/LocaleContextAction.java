@@ -3,8 +3,8 @@ package app.settings;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.modules2.AppInfo;
-import app.modules2.TemplateViewModel;
+import app.viewmodel.AppInfo;
+import app.viewmodel.TemplateViewModel;
 
 import com.rifsxd.ksunext.R;
 

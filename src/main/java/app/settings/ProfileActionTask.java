@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ksu.ShellCommands;
-import app.modules2.AppInfo;
+import app.viewmodel.AppInfo;
 
 import android.app.Activity;
 

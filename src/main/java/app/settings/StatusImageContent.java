@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Activity;
 import android.net.Uri;
 import app.modules.SettingsNavigationAction;
-import app.modules2.LoadState;
+import app.viewmodel.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ResultEventObserver;
 import app.chips.ListIndexSink;
 import app.modules.ModuleKeyMapper;
-import app.modules2.LoadState;
+import app.viewmodel.LoadState;
 import collections.EmptyList;
 import collections.Iterables;
 import composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.modules2.LoadState;
-import app.modules2.LoadingViewModel;
+import app.viewmodel.LoadState;
+import app.viewmodel.LoadingViewModel;
 import M.b_2;
 import c4.c_2;
 import e4.i;

@@ -8,7 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import app.modules2.AppListViewModel;
+import app.viewmodel.AppListViewModel;
 
 import com.rifsxd.ksunext.Natives;
 import com.rifsxd.ksunext.ui.MainActivity;

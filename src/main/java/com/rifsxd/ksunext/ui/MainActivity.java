@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.material.colors.ColorDefaultsKt;
 import app.modules.ModuleScreenContent;
-import app.modules2.AppListViewModel;
-import app.modules2.LoadingViewModel;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.LoadingViewModel;
 import app.repository.ModuleRepository;
 import app.settings.BackgroundImageSync;
 

@@ -1,4 +1,4 @@
-package app.modules2;
+package app.viewmodel;
 
 import app.ksu.ShellCommands;
 

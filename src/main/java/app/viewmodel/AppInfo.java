@@ -1,4 +1,4 @@
-package app.modules2;
+package app.viewmodel;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-package app.modules2;
+package app.viewmodel;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;

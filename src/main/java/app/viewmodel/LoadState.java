@@ -1,4 +1,4 @@
-package app.modules2;
+package app.viewmodel;
 
 /**
  * Order of progress: waiting, flashing, then one of two outcomes.
