@@ -30,28 +30,28 @@ import java.util.Arrays;
 public final class ModuleScreenContent implements Function2 {
     public final Uri uri;
     public final T.X_2 listState;
-    public final LoadingViewModel filterState;
+    public final LoadingViewModel loadingViewModel;
     public final MainActivity activity;
     public final SharedPreferences prefs;
-    public final AppListViewModel moduleViewModel;
+    public final AppListViewModel appListViewModel;
     public final T.X_2 titleState;
     public final T.X_2 subtitleState;
     public final T.X_2 alphaState;
     public final int changed;
     public final T.X_2 scaleState;
-    public final ModuleViewModel settingsState;
+    public final ModuleViewModel moduleViewModel;
 
-    public ModuleScreenContent(MainActivity activity, T.X_2 titleState, T.X_2 subtitleState, T.X_2 alphaState, T.X_2 scaleState, Uri uri, AppListViewModel moduleViewModel, ModuleViewModel settingsState, SharedPreferences prefs, LoadingViewModel filterState, T.X_2 listState, int changed) {
+    public ModuleScreenContent(MainActivity activity, T.X_2 titleState, T.X_2 subtitleState, T.X_2 alphaState, T.X_2 scaleState, Uri uri, AppListViewModel appListViewModel, ModuleViewModel moduleViewModel, SharedPreferences prefs, LoadingViewModel loadingViewModel, T.X_2 listState, int changed) {
         this.activity = activity;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
         this.alphaState = alphaState;
         this.scaleState = scaleState;
         this.uri = uri;
+        this.appListViewModel = appListViewModel;
         this.moduleViewModel = moduleViewModel;
-        this.settingsState = settingsState;
         this.prefs = prefs;
-        this.filterState = filterState;
+        this.loadingViewModel = loadingViewModel;
         this.listState = listState;
         this.changed = changed;
     }
@@ -122,19 +122,12 @@ public final class ModuleScreenContent implements Function2 {
             // current destination, the route read is null and the title comes from titleState.
             String title = Intrinsics.areEqual((destination != null ? (String) destination.j.e : null), PhotoEditorScreenDestination.route) ? null : (String) this.titleState.getValue();
             String subtitle = (String) this.subtitleState.getValue();
-            float floatValue = ((Number) this.alphaState.getValue()).floatValue();
-            float floatValue2 = ((Number) this.scaleState.getValue()).floatValue();
-            ModuleViewModel moduleViewModel = this.settingsState;
-            T.X_2 mutableState = this.listState;
-            int i = this.changed;
-            Uri uri = this.uri;
-            AppListViewModel appListViewModel = this.moduleViewModel;
-            SharedPreferences sharedPreferences = this.prefs;
-            LoadingViewModel loadingViewModel = this.filterState;
+            float alpha = ((Number) this.alphaState.getValue()).floatValue();
+            float scale = ((Number) this.scaleState.getValue()).floatValue();
             // The constructor order of ScaffoldContent (uri, scene, list view model, module view
-            // model, prefs, destination, filter, list state, controller, flags, host) must match
+            // model, prefs, destination, loading view model, list state, controller, flags, host) must match
             // its parameter order, since several arguments share a type.
-            w0.c_2.a(title, subtitle, floatValue, floatValue2, b0.e_2.e(-1161993629, new ScaffoldContent(uri, sceneState, appListViewModel, moduleViewModel, sharedPreferences, destination, loadingViewModel, mutableState, controller, i, hostState), composer), composer, 24576);
+            w0.c_2.a(title, subtitle, alpha, scale, b0.e_2.e(-1161993629, new ScaffoldContent(uri, sceneState, appListViewModel, moduleViewModel, prefs, destination, loadingViewModel, listState, controller, this.changed, hostState), composer), composer, 24576);
         }
         return Unit.INSTANCE;
     }
