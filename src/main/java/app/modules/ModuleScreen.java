@@ -70,7 +70,7 @@ public final class ModuleScreen implements l4.f_2 {
             P.C3_2.b(activity.getString(R.string.install), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
             return Y3.o_2.a;
         }, composer), composer, 0, 0);
-        for (Object item : (java.util.List<?>) repository.moduleLoader$delegate.getValue()) {
+        for (Object item : (java.util.List<?>) repository.moduleList.getValue()) {
             ModuleInfo module = (ModuleInfo) item;
             composer.W(module.id.hashCode());
             composer.push(new T.o_2.Node("Card", null));

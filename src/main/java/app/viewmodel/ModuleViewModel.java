@@ -60,7 +60,7 @@ public class ModuleViewModel extends ViewModel {
     public final MutableValue sortEnabledFirst;
     public final MutableValue sortActionFirst;
     public final MutableValue sortWebUiFirst;
-    public final DerivedValue moduleLoader$delegate;
+    public final DerivedValue moduleList;
     public final MutableValue refreshFlag;
     public final MutableValue scanState;
 
@@ -80,7 +80,7 @@ public class ModuleViewModel extends ViewModel {
         sortActionFirst = Snapshots.mutableOf(off);
         sortWebUiFirst = Snapshots.mutableOf(off);
         // Built by ModuleListFunction kind 2 over this model.
-        moduleLoader$delegate = Snapshots.derivedOf(new ModuleListFunction(this, 2));
+        moduleList = Snapshots.derivedOf(new ModuleListFunction(this, 2));
         refreshFlag = Snapshots.mutableOf(off);
         scanState = Snapshots.mutableOf(emptyList);
     }
@@ -187,29 +187,20 @@ public class ModuleViewModel extends ViewModel {
      */
     public final void loadSortPreferences(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-        Boolean aToZ = sharedPreferences.getBoolean("module_sort_a_to_z", true);
-        sortAToZ.setValue(aToZ);
-        Boolean zToA = sharedPreferences.getBoolean("module_sort_z_to_a", false);
-        sortZToA.setValue(zToA);
-        Boolean sizeLowToHigh = sharedPreferences.getBoolean("module_sort_size_low_to_high", false);
-        sortSizeLowToHigh.setValue(sizeLowToHigh);
-        Boolean sizeHighToLow = sharedPreferences.getBoolean("module_sort_size_high_to_low", false);
-        sortSizeHighToLow.setValue(sizeHighToLow);
-        Boolean enabledFirst = sharedPreferences.getBoolean("module_sort_enabled_first", false);
-        sortEnabledFirst.setValue(enabledFirst);
-        Boolean actionFirst = sharedPreferences.getBoolean("module_sort_action_first", false);
-        sortActionFirst.setValue(actionFirst);
-        Boolean webUiFirst = sharedPreferences.getBoolean("module_sort_webui_first", false);
-        sortWebUiFirst.setValue(webUiFirst);
+        sortAToZ.setValue(sharedPreferences.getBoolean("module_sort_a_to_z", true));
+        sortZToA.setValue(sharedPreferences.getBoolean("module_sort_z_to_a", false));
+        sortSizeLowToHigh.setValue(sharedPreferences.getBoolean("module_sort_size_low_to_high", false));
+        sortSizeHighToLow.setValue(sharedPreferences.getBoolean("module_sort_size_high_to_low", false));
+        sortEnabledFirst.setValue(sharedPreferences.getBoolean("module_sort_enabled_first", false));
+        sortActionFirst.setValue(sharedPreferences.getBoolean("module_sort_action_first", false));
+        sortWebUiFirst.setValue(sharedPreferences.getBoolean("module_sort_webui_first", false));
     }
 
-    public final void setRefreshFlag(boolean z) {
-        Boolean value = z;
-        this.refreshFlag.setValue(value);
+    public final void setRefreshFlag(boolean refreshing) {
+        this.refreshFlag.setValue(refreshing);
     }
 
     public final void setUpdateAvailable(boolean updateAvailable) {
-        Boolean value = updateAvailable;
-        this.updateAvailable.setValue(value);
+        this.updateAvailable.setValue(updateAvailable);
     }
 }

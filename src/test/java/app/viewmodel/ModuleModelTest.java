@@ -92,7 +92,7 @@ public class ModuleModelTest {
 
     private List<String> shown() {
         List<String> ids = new ArrayList<>();
-        for (Object module : (List<?>) model.moduleLoader$delegate.getValue()) {
+        for (Object module : (List<?>) model.moduleList.getValue()) {
             ids.add(((ModuleInfo) module).id);
         }
         return ids;
