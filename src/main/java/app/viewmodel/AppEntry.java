@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,14 +40,12 @@ public final class AppEntry implements Parcelable {
 
     public final String getPackageName() {
         // Throws if packageInfo is null.
-        String str = this.packageInfo.packageName;
-        return str;
+        return this.packageInfo.packageName;
     }
 
     public final int getUid() {
-        ApplicationInfo applicationInfo = this.packageInfo.applicationInfo;
         // Throws if the package info carries no applicationInfo.
-        return applicationInfo.uid;
+        return this.packageInfo.applicationInfo.uid;
     }
 
     @Override

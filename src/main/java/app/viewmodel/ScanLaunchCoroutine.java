@@ -28,9 +28,9 @@ import util.ResultUtils;
 public final class ScanLaunchCoroutine extends SuspendLambda implements Function2 {
     public final ScanViewModel owner;
 
-    public ScanLaunchCoroutine(ScanViewModel lVar, Continuation continuation) {
+    public ScanLaunchCoroutine(ScanViewModel owner, Continuation continuation) {
         super(2, continuation);
-        this.owner = lVar;
+        this.owner = owner;
     }
 
     @Override
