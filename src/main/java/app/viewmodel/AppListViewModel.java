@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.modules.ModuleListSupplier;
+import app.modules.AppListSupplier;
 
 import com.rifsxd.ksunext.Natives;
 
@@ -30,8 +30,8 @@ public final class AppListViewModel extends ViewModel implements app.dialog.AppV
     public final MutableValue searchText = Snapshots.mutableOf("");
     public final MutableValue showSystemApps = Snapshots.mutableOf(Boolean.FALSE);
     public final MutableValue refreshing = Snapshots.mutableOf(Boolean.FALSE);
-    public final DerivedValue apps = Snapshots.derivedOf(new ModuleListSupplier(this, 1));
-    public final DerivedValue appList = Snapshots.derivedOf(new ModuleListSupplier(this, 2));
+    public final DerivedValue apps = Snapshots.derivedOf(new AppListSupplier(this, 1));
+    public final DerivedValue appList = Snapshots.derivedOf(new AppListSupplier(this, 2));
     public SharedPreferences prefs;
 
     public Set<String> favoritePackages() {

@@ -24,25 +24,23 @@ import m4.Intrinsics;
  * Mode 0 clears the search, mode 1 sorts all apps, and any other mode builds the filtered,
  * display-ready list.
  */
-public final class ModuleListSupplier implements Function0 {
-    public final AppListViewModel state;
+public final class AppListSupplier implements Function0 {
+    public final AppListViewModel viewModel;
     public final int mode;
 
-    public ModuleListSupplier(AppListViewModel state, int mode) {
+    public AppListSupplier(AppListViewModel viewModel, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                AppListViewModel viewModel = this.state;
                 viewModel.searchText.setValue("");
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppListViewModel viewModel = this.state;
                 b4.a_2 comparator;
                 // Favorite-first ordering is the default. It applies unless the preference is
                 // explicitly true.
@@ -65,7 +63,6 @@ public final class ModuleListSupplier implements Function0 {
                 return list2;
             }
             default: {
-                AppListViewModel viewModel = this.state;
                 Iterable iterable = (List) viewModel.apps.getValue();
                 ArrayList arrayList = new ArrayList(Z3.o_2.V(iterable, 10));
                 Iterator it = iterable.iterator();
