@@ -7,14 +7,14 @@ import l4.Function2;
 /**
  * Recomposes ActionRow with exactly the arguments captured at construction.
  */
-public final class ModuleScreenReplay implements Function2 {
+public final class ActionRowReplay implements Function2 {
     public final u3.a_2 content;
     public final Function0 onClick;
     public final boolean enabled;
     public final Function0 onLongClick;
     public final int changed;
 
-    public ModuleScreenReplay(u3.a_2 content, Function0 onClick, boolean enabled, Function0 onLongClick, int changed) {
+    public ActionRowReplay(u3.a_2 content, Function0 onClick, boolean enabled, Function0 onLongClick, int changed) {
         this.content = content;
         this.onClick = onClick;
         this.enabled = enabled;
