@@ -13,12 +13,12 @@ import runtime.MutableState;
  */
 public final class TemplateNavAction implements UnitAction {
     public final int variant;
-    public final AppNavigator profileSource;
+    public final AppNavigator navigator;
     public final MutableState visibleState;
 
-    public TemplateNavAction(AppNavigator profileSource, MutableState visibleState, int variant) {
+    public TemplateNavAction(AppNavigator navigator, MutableState visibleState, int variant) {
         this.variant = variant;
-        this.profileSource = profileSource;
+        this.navigator = navigator;
         this.visibleState = visibleState;
     }
 
@@ -26,7 +26,6 @@ public final class TemplateNavAction implements UnitAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppNavigator navigator = this.profileSource;
                 navigator.getClass();
                 NavHostState host = navigator.host;
                 host.getClass();
@@ -39,11 +38,11 @@ public final class TemplateNavAction implements UnitAction {
             case 1:
                 // Variants 1 and 2 behave the same: hide first, then go back.
                 this.visibleState.setValue(Boolean.FALSE);
-                this.profileSource.navigateBack();
+                this.navigator.navigateBack();
                 return Unit.a;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.profileSource.navigateBack();
+                this.navigator.navigateBack();
                 return Unit.a;
         }
     }
