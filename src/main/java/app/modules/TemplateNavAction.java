@@ -33,7 +33,7 @@ public final class TemplateNavAction implements UnitAction {
                 // Navigates before hiding the dialog; the hide goes through the settings helper
                 // rather than setting the state directly.
                 controller.navigate("app_profile_template_screen", null);
-                SettingsScreenContent.setFlagValueAlt(this.visibleState, false);
+                SettingsDialogFlag.setShown(this.visibleState, false);
                 return Unit.a;
             case 1:
                 // Variants 1 and 2 behave the same: hide first, then go back.
