@@ -52,7 +52,7 @@ public final class SortOrderAction implements l4.a_2 {
                     // Launches the refresh in the given scope; the menu is closed right after
                     // without waiting for it to finish.
                     w4.v_2.q(scope, null, coroutine, 3);
-                    Companion.setFlagValue(this.state, false);
+                    MenuFlags.setFlagValue(this.state, false);
                     return Y3.o_2.a;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class SortOrderAction implements l4.a_2 {
                     repository.loadSortSettings(context);
                     SortZToACoroutine coroutine = new SortZToACoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
-                    Companion.setFlagValue(this.state, false);
+                    MenuFlags.setFlagValue(this.state, false);
                     return Y3.o_2.a;
                 }
             case 2:
@@ -85,7 +85,7 @@ public final class SortOrderAction implements l4.a_2 {
                     repository.loadSortSettings(context);
                     SortEnabledFirstCoroutine coroutine = new SortEnabledFirstCoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
-                    Companion.setFlagValue(this.state, false);
+                    MenuFlags.setFlagValue(this.state, false);
                     return Y3.o_2.a;
                 }
             case 3:
@@ -101,7 +101,7 @@ public final class SortOrderAction implements l4.a_2 {
                     repository.loadSortSettings(context);
                     SortActionFirstCoroutine coroutine = new SortActionFirstCoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
-                    Companion.setFlagValue(this.state, false);
+                    MenuFlags.setFlagValue(this.state, false);
                     return Y3.o_2.a;
                 }
             default:
@@ -118,7 +118,7 @@ public final class SortOrderAction implements l4.a_2 {
                     repository.loadSortSettings(context);
                     SortWebuiFirstCoroutine coroutine = new SortWebuiFirstCoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
-                    Companion.setFlagValue(this.state, false);
+                    MenuFlags.setFlagValue(this.state, false);
                     return Y3.o_2.a;
                 }
         }

@@ -25,10 +25,10 @@ public final class ToggleAction implements l4.a_2 {
         // RebootActions.node(), the same as case 5.
         switch (index) {
             case 0:
-                Companion.setFlagValue(state, true);
+                MenuFlags.setFlagValue(state, true);
                 return unit;
             case 1:
-                Companion.setFlagValue(state, false);
+                MenuFlags.setFlagValue(state, false);
                 return unit;
             case 2:
                 {
@@ -73,10 +73,10 @@ public final class ToggleAction implements l4.a_2 {
                 RebootActions.subnode("edl");
                 return unit;
             case 11:
-                Companion.setOptionsFlagValue(state, true);
+                MenuFlags.setOptionsFlagValue(state, true);
                 return unit;
             case 12:
-                Companion.setOptionsFlagValue(state, false);
+                MenuFlags.setOptionsFlagValue(state, false);
                 return unit;
             case 13:
                 state.setValue(Boolean.FALSE);
