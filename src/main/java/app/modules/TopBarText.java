@@ -1,12 +1,12 @@
 package app.modules;
 
 /** Composable text body of a top-bar style. */
-public final class TextRole implements l4.e_2 {
-    public static final TextRole mike = new TextRole("mike");
+public final class TopBarText implements l4.e_2 {
+    public static final TopBarText mike = new TopBarText("mike");
 
     public final String text;
 
-    public TextRole(String text) {
+    public TopBarText(String text) {
         this.text = text;
     }
 
