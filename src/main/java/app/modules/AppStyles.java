@@ -21,7 +21,7 @@ public abstract class AppStyles {
     public static final TopBarStyle lima;
     public static final TopBarStyle mike;
     public static final TopBarStyle november;
-    public static final TopBarStyle navigationIcon;
+    public static final TopBarStyle settingsIcon;
     public static final TopBarStyle statusIcon;
     public static final TopBarStyle menuIcon;
     public static final TopBarStyle romeo;
@@ -49,7 +49,7 @@ public abstract class AppStyles {
         november = new TopBarStyle(-1176731498, TopBarIcon.november, false);
         // These three are the ones used by ScreenContent's top-bar buttons. Renaming or rekeying
         // them changes those buttons.
-        navigationIcon = new TopBarStyle(576075325, TopBarIcon.navigationIcon, false);
+        settingsIcon = new TopBarStyle(576075325, TopBarIcon.settingsIcon, false);
         statusIcon = new TopBarStyle(-1661292145, TopBarIcon.statusIcon, false);
         menuIcon = new TopBarStyle(47301754, TopBarIcon.menuIcon, false);
         romeo = new TopBarStyle(-215807886, TopBarIcon.romeo, false);

@@ -134,9 +134,9 @@ public final class ScreenContent implements ContentLambda3 {
                                 cachedAction = new NavigatorAction(navigator, 2);
                                 composer.h0(cachedAction);
                             }
-                            UnitAction homeAction = (UnitAction) cachedAction;
+                            UnitAction settingsAction = (UnitAction) cachedAction;
                             composer.p(false);
-                            IconButtons.iconButton(homeAction, null, false, null, AppStyles.navigationIcon, composer, 196608, 30);
+                            IconButtons.iconButton(settingsAction, null, false, null, AppStyles.settingsIcon, composer, 196608, 30);
                         }
                     }
                     // Closes the group opened with key -1417533595. It must run even when no

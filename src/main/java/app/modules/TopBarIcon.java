@@ -15,7 +15,7 @@ public final class TopBarIcon implements l4.e_2 {
     public static final TopBarIcon kilo = new TopBarIcon("kilo");
     public static final TopBarIcon lima = new TopBarIcon("lima");
     public static final TopBarIcon november = new TopBarIcon("november");
-    public static final TopBarIcon navigationIcon = new TopBarIcon("Settings");
+    public static final TopBarIcon settingsIcon = new TopBarIcon("Settings");
     public static final TopBarIcon statusIcon = new TopBarIcon("Status");
     public static final TopBarIcon menuIcon = new TopBarIcon("Power");
     public static final TopBarIcon romeo = new TopBarIcon("romeo");
