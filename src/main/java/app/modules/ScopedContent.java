@@ -42,7 +42,7 @@ import x.h0_2;
 /** Composable content bodies that run inside a layout or animation scope; {@code variant} selects the body. */
 public final class ScopedContent implements l4.f_2 {
     /**
-     * Selects the body run by f; 0 is the navigation icon, 1 the row with animated title and
+     * Selects the body run by f; 0 is the navigation icon, 1 the row with animated search button and
      * actions, 2 the checkbox option row, 3 the three-item menu, 4 a setting row, 5 the launch
      * button, 6 the theme row, and any other value the transparency slider.
      */
@@ -116,10 +116,10 @@ public final class ScopedContent implements l4.f_2 {
                         composer.Q();
                     } else {
                         T.X_2 state = (T.X_2) dependency;
-                        // The title is visible only while the state is false; the low scope bits
+                        // The search button shows only while the state is false; the low scope bits
                         // are forwarded so the animation can skip with this body.
                         androidx.compose.animation.b_2.c(rowScope, !(Boolean) state.getValue(), null, null, null, null,
-                                b0.e_2.e(-1162671153, new AnimatedTitleContent(state, 1), composer), composer,
+                                b0.e_2.e(-1162671153, new SearchButtonContent(state, 1), composer), composer,
                                 changed & 0xe | 0x180000, 30);
                         b0.d_2 actions = (b0.d_2) subject;
                         // The actions content is optional; a null subject draws no trailing

@@ -1,13 +1,13 @@
 package app.modules;
 
 /** The search button shown in a top bar while it is not in search mode: a click opens the search field. */
-public final class AnimatedTitleContent implements l4.f_2 {
+public final class SearchButtonContent implements l4.f_2 {
     private static final s0.f_2 SEARCH = new s0.f_2("Filled.Search");
 
     public final T.X_2 state;
     public final int kind;
 
-    public AnimatedTitleContent(T.X_2 state, int kind) {
+    public SearchButtonContent(T.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
