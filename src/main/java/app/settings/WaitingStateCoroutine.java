@@ -33,7 +33,7 @@ public final class WaitingStateCoroutine extends i implements l4.e_2 {
     public final Object l(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
         b_2.w(obj);
-        this.viewModel._state.setValue(LoadState.WAITING);
+        this.viewModel.state.setValue(LoadState.WAITING);
         return Y3.o_2.a;
     }
 }

@@ -9,5 +9,5 @@ public final class LoadingViewModel extends ViewModel {
     /**
      * Starts in WAITING and is changed by whoever drives the load.
      */
-    public final MutableValue _state = Snapshots.mutableOf(LoadState.WAITING);
+    public final MutableValue state = Snapshots.mutableOf(LoadState.WAITING);
 }
