@@ -107,23 +107,23 @@ public final class ScreenContent implements ContentLambda3 {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.e(rowScope, "$this$TopAppBar");
                 // Bits 17 masked to 16 means no argument changed; when the composer also allows
                 // skipping, the group is skipped and nothing is redrawn.
-                if ((i & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    boolean flag = ((SharedPreferences) this.dataSource).getBoolean("hide_bottom_bar", false);
+                    boolean hideBottomBar = ((SharedPreferences) this.dataSource).getBoolean("hide_bottom_bar", false);
                     composer.W(-1417533595);
                     EmptyValue empty = ComposerDefaults.empty;
                     AppNavigator navigator = (AppNavigator) this.holder;
-                    if (flag) {
+                    if (hideBottomBar) {
                         BackStackEntry extra = (BackStackEntry) this.extra;
                         // A null entry yields a null route, which never equals "home_screen", so
                         // no button is drawn.
-                        String str = extra != null ? (String) extra.destination.route : null;
-                        if (Intrinsics.a(str, "home_screen")) {
+                        String route = extra != null ? (String) extra.destination.route : null;
+                        if (Intrinsics.a(route, "home_screen")) {
                             composer.W(5004770);
                             boolean navigatorChanged = composer.g(navigator);
                             Object cachedAction = composer.K();
@@ -159,12 +159,12 @@ public final class ScreenContent implements ContentLambda3 {
                         }
                         // The open/closed menu flag is remembered once and starts closed, so it
                         // survives recomposition but resets when the bar leaves composition.
-                        Object obj4 = ComposeHelpers.groupRememberedValue(1849434622, composer, false);
-                        if (obj4 == empty) {
-                            obj4 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
-                            composer.h0(obj4);
+                        Object rememberedMenu = ComposeHelpers.groupRememberedValue(1849434622, composer, false);
+                        if (rememberedMenu == empty) {
+                            rememberedMenu = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                            composer.h0(rememberedMenu);
                         }
-                        MutableState mutableState = (MutableState) obj4;
+                        MutableState menuExpanded = (MutableState) rememberedMenu;
                         composer.p(false);
                         BaseModifier companion = BaseModifier.instance;
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
@@ -196,17 +196,17 @@ public final class ScreenContent implements ContentLambda3 {
                         // Open and dismiss actions capture only the remembered state, which never
                         // changes, so they are built once and never rebuilt.
                         if (cachedOpen == empty) {
-                            cachedOpen = new MenuToggleAction(mutableState, 3);
+                            cachedOpen = new MenuToggleAction(menuExpanded, 3);
                             composer.h0(cachedOpen);
                         }
                         UnitAction openMenu = (UnitAction) cachedOpen;
                         composer.p(false);
                         IconButtons.iconButton(openMenu, null, false, null, AppStyles.menuIcon, composer, 196614, 30);
-                        boolean expanded = (Boolean) mutableState.getValue();
+                        boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.W(5004770);
                         Object cachedDismiss = composer.K();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new MenuToggleAction(mutableState, 4);
+                            cachedDismiss = new MenuToggleAction(menuExpanded, 4);
                             composer.h0(cachedDismiss);
                         }
                         UnitAction closeMenu = (UnitAction) cachedDismiss;
@@ -215,7 +215,7 @@ public final class ScreenContent implements ContentLambda3 {
                         DropdownMenus.dropdownMenu(expanded, closeMenu, null,
                                 (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(16) & 0xffffffffL,
                                 null, null, null, ColorUtils.withAlpha(1.0F, ((ColorPalette) composer.k(PaletteLocal.key)).surface), 0.0F, 0.0F,
-                                ComposableLambdas.remember(-1361958334, new MenuContent(mutableState, 0), composer), composer, 3120, 1908);
+                                ComposableLambdas.remember(-1361958334, new MenuContent(menuExpanded, 0), composer), composer, 3120, 1908);
                         // Passing true ends the Box node opened above. Removing it unbalances the
                         // node tree.
                         composer.p(true);
