@@ -80,10 +80,7 @@ public final class ComposableWrapper implements Function2 {
             case 3:
                 // Kind 3 passes the constant 49 as flags, independent of the captured value.
                 int defaultFlags = T.b_2.A(49);
-                String str = (String) this.arg;
-                Function1 onChange = (Function1) this.callback;
-                int i = this.changed;
-                AppProfileUi.LabeledTextField(i, str, onChange, composer, defaultFlags);
+                AppProfileUi.LabeledTextField(this.changed, (String) this.arg, (Function1) this.callback, composer, defaultFlags);
                 return Unit.INSTANCE;
             case 4:
                 c1.n_2.e((RootNavGraph) this.arg, (W1.B_2) this.callback, composer, T.b_2.A(this.changed | 1));
