@@ -1,4 +1,4 @@
-package app.modules2;
+package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
@@ -20,17 +20,17 @@ import util.ResultUtils;
  * the list once the request is sent.
  */
 public final class ScanViewModel extends ViewModel {
-    /** The scanned apps (AppInfo2), written by AppListService. */
+    /** The scanned apps (AppEntry), written by AppListService. */
     public static final MutableValue items = Snapshots.mutableOf(kotlincollections.EmptyList.INSTANCE);
 
     @SuppressWarnings("unchecked")
     public final Object fetch(ContinuationImpl completion) {
-        ModuleViewModelContinuation continuation;
-        if (completion instanceof ModuleViewModelContinuation && (((ModuleViewModelContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (ModuleViewModelContinuation) completion;
+        ScanFetchContinuation continuation;
+        if (completion instanceof ScanFetchContinuation && (((ScanFetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ScanFetchContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new ModuleViewModelContinuation(this, completion);
+            continuation = new ScanFetchContinuation(this, completion);
         }
         switch (continuation.label) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.modules;
 
-import app.modules2.AppInfo2;
-import app.modules2.AppListViewModel;
-import app.modules2.NameCollator;
-import app.modules2.SortComparator;
+import app.viewmodel.AppEntry;
+import app.viewmodel.AppListViewModel;
+import app.viewmodel.NameCollator;
+import app.viewmodel.SortComparator;
 
 import android.content.pm.ApplicationInfo;
 
@@ -24,25 +24,23 @@ import m4.Intrinsics;
  * Mode 0 clears the search, mode 1 sorts all apps, and any other mode builds the filtered,
  * display-ready list.
  */
-public final class ModuleListSupplier implements Function0 {
-    public final AppListViewModel state;
+public final class AppListSupplier implements Function0 {
+    public final AppListViewModel viewModel;
     public final int mode;
 
-    public ModuleListSupplier(AppListViewModel state, int mode) {
+    public AppListSupplier(AppListViewModel viewModel, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                AppListViewModel viewModel = this.state;
                 viewModel.searchText.setValue("");
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppListViewModel viewModel = this.state;
                 b4.a_2 comparator;
                 // Favorite-first ordering is the default. It applies unless the preference is
                 // explicitly true.
@@ -65,24 +63,23 @@ public final class ModuleListSupplier implements Function0 {
                 return list2;
             }
             default: {
-                AppListViewModel viewModel = this.state;
                 Iterable iterable = (List) viewModel.apps.getValue();
                 ArrayList arrayList = new ArrayList(Z3.o_2.V(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    AppInfo2 appInfo = (AppInfo2) it.next();
+                    AppEntry appInfo = (AppEntry) it.next();
                     // When a profile exists for the package, it is merged into the copy. The
                     // favorite flag is then set from favoritePackages, which is queried once per
                     // app.
                     Natives.Profile profile = (Natives.Profile) ((Map) AppListViewModel.profiles.getValue()).get(appInfo.getPackageName());
-                    arrayList.add(AppInfo2.copy(profile != null ? AppInfo2.copy(appInfo, profile, false, 11) : appInfo, null,
+                    arrayList.add(AppEntry.copy(profile != null ? AppEntry.copy(appInfo, profile, false, 11) : appInfo, null,
                             viewModel.favoritePackages().contains(appInfo.getPackageName()), 7));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    AppInfo2 appInfo = (AppInfo2) next;
+                    AppEntry appInfo = (AppEntry) next;
                     T.f0_2 searchText = viewModel.searchText;
                     // An app passes if the check on the label, the package name or the pinyin form
                     // of the label succeeds. Pinyin is computed only when the first two fail.
@@ -98,7 +95,7 @@ public final class ModuleListSupplier implements Function0 {
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    AppInfo2 appInfo = (AppInfo2) next;
+                    AppEntry appInfo = (AppEntry) next;
                     // Uid 2000 is always kept. Other apps carrying ApplicationInfo.FLAG_SYSTEM are
                     // dropped unless system apps are shown.
                     if (appInfo.getUid() != 2000 && !(Boolean) viewModel.showSystemApps.getValue()) {

@@ -1,10 +1,10 @@
-package app.modules2;
+package app.viewmodel;
 
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.modules.ModuleListSupplier;
+import app.modules.AppListSupplier;
 
 import com.rifsxd.ksunext.Natives;
 
@@ -30,8 +30,8 @@ public final class AppListViewModel extends ViewModel implements app.dialog.AppV
     public final MutableValue searchText = Snapshots.mutableOf("");
     public final MutableValue showSystemApps = Snapshots.mutableOf(Boolean.FALSE);
     public final MutableValue refreshing = Snapshots.mutableOf(Boolean.FALSE);
-    public final DerivedValue apps = Snapshots.derivedOf(new ModuleListSupplier(this, 1));
-    public final DerivedValue appList = Snapshots.derivedOf(new ModuleListSupplier(this, 2));
+    public final DerivedValue apps = Snapshots.derivedOf(new AppListSupplier(this, 1));
+    public final DerivedValue appList = Snapshots.derivedOf(new AppListSupplier(this, 2));
     public SharedPreferences prefs;
 
     public Set<String> favoritePackages() {
@@ -58,7 +58,7 @@ public final class AppListViewModel extends ViewModel implements app.dialog.AppV
     public void loadProfiles(List<?> apps) {
         Map<String, Natives.Profile> found = new HashMap<>();
         for (Object app : apps) {
-            AppInfo2 info = (AppInfo2) app;
+            AppEntry info = (AppEntry) app;
             found.put(info.getPackageName(), Natives.INSTANCE.getAppProfile(info.getPackageName(), info.getUid()));
         }
         profiles.setValue(found);
