@@ -5,7 +5,7 @@ public final class c_2 {
     /** The app's AppUiUtils.BackgroundImage under its shrunk name. */
     public static void a(String backgroundUri, String backgroundFitMode, float dimAlpha, float blurRadius, b0.d_2 content, T.o_2 composer,
             int changed) {
-        app.ui.util2.AppUiUtils.BackgroundImage(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, composer, changed);
+        app.ui.util.AppUiUtils.BackgroundImage(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, composer, changed);
     }
 
     /** fastCmd: the output lines joined, or "" when there are none. */

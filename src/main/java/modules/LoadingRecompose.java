@@ -16,7 +16,7 @@ public final class LoadingRecompose implements l4.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        app.ui.util2.AppUiUtils.LoadingContainer(this.onLoading, this.withLoading, (T.o_2) composer, T.b_2.A(this.changed | 1));
+        app.ui.util.AppUiUtils.LoadingContainer(this.onLoading, this.withLoading, (T.o_2) composer, T.b_2.A(this.changed | 1));
         return Y3.o_2.a;
     }
 }

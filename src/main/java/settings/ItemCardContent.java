@@ -31,7 +31,7 @@ public final class ItemCardContent implements l4.f_2 {
         T.o_2.Node toggle = composer.add(new T.o_2.Node("Switch", this.module.name));
         toggle.value = this.module.enabled;
         toggle.onValueChange = this.onCheckedChange;
-        icon(app.ui.util2.AppUiUtils.getDeleteForever(), this.onDelete, composer);
+        icon(app.ui.util.AppUiUtils.getDeleteForever(), this.onDelete, composer);
         icon(SETTINGS, this.onConfig, composer);
         return Y3.o_2.a;
     }

@@ -19,9 +19,9 @@ public final class NavigatorRecompose implements l4.e_2 {
     public final Object h(Object composer, Object force) {
         int flags = T.b_2.A(this.changed | 1);
         if (this.kind == 2) {
-            app.ui.util2.AppUiUtils.ManagerVersionSection(this.navigator, (T.o_2) composer, flags);
+            app.ui.util.AppUiUtils.ManagerVersionSection(this.navigator, (T.o_2) composer, flags);
         } else {
-            app.ui.util2.AppUiUtils.GlobalNamespaceSection(this.navigator, (T.o_2) composer, flags);
+            app.ui.util.AppUiUtils.GlobalNamespaceSection(this.navigator, (T.o_2) composer, flags);
         }
         return Y3.o_2.a;
     }

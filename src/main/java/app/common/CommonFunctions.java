@@ -23,6 +23,6 @@ public final class CommonFunctions {
     /** The log dialog under the name its restart lambda calls: AppUiUtils.LogDialog. */
     public static void ButtonRow(kotlin.jvm.functions.Function0 onSaveLog, kotlin.jvm.functions.Function0 onShareLog,
             kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
-        app.ui.util2.AppUiUtils.LogDialog((l4.a_2) onSaveLog, (l4.a_2) onShareLog, (l4.a_2) onDismiss, composer, changed);
+        app.ui.util.AppUiUtils.LogDialog((l4.a_2) onSaveLog, (l4.a_2) onShareLog, (l4.a_2) onDismiss, composer, changed);
     }
 }

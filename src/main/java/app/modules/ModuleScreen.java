@@ -53,7 +53,7 @@ public final class ModuleScreen implements l4.f_2 {
         C3.C_2 confirmDialog = (C3.C_2) ((Object[]) dialogs)[0];
         C3.Z_2 loadingDialog = (C3.Z_2) ((Object[]) dialogs)[1];
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
-        app.ui.util2.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (l4.c_2) query -> {
+        app.ui.util.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (l4.c_2) query -> {
             repository.searchQuery.setValue(query);
             return Y3.o_2.a;
         }, () -> {

@@ -28,7 +28,7 @@ public final class DialogContentLambda implements l4.f_2 {
         functions.UnitAction dismiss = (functions.UnitAction) dismissArg;
         switch (kind) {
             case 2:
-                app.ui.util2.AppUiUtils.LogDialog(() -> {
+                app.ui.util.AppUiUtils.LogDialog(() -> {
                     ((c.h_2) launcher).a("ksu_logs.txt");
                     return dismiss.invoke();
                 }, () -> {

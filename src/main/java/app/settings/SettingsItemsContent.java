@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dialog.DialogHandle;
 import app.dialog.LoadingDialogRequest;
 import app.ui.util.ComposeUiUtils;
-import app.ui.util2.AppUiUtils;
+import app.ui.util.AppUiUtils;
 
 /**
  * The first item of the settings list (kind 1): theme, bottom bar, language, OverlayFS, display,

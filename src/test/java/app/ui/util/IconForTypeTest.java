@@ -1,4 +1,4 @@
-package app.ui.util2;
+package app.ui.util;
 
 import static org.junit.Assert.assertEquals;
 

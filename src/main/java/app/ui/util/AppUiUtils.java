@@ -1,4 +1,4 @@
-package app.ui.util2;
+package app.ui.util;
 
 import A.O_2;
 import A.p_2;
