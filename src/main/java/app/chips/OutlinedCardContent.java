@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.modules.StateAction;
 
+import com.rifsxd.ksunext.R;
+
 import java.util.ArrayList;
 
 // Outlined card body: a clickable column with a heading text and a flow row of chips.
@@ -73,7 +75,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                     }
                     T.b_2.x(composerImpl, combinedModifier, E0.j_2.d);
                     // The heading text comes from a resource id and differs between the two kinds.
-                    C3_2.b(o4.a_2.E(2131689906, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    C3_2.b(o4.a_2.E(R.string.profile_capabilities, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 131070);
                     x.b_2.b(null, null, null, null, 0, 0,
                             b0.e_2.e(999641531, new FlowRowContent(0, this.entries), composerImpl), composerImpl,
@@ -122,7 +124,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                         q.a_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.x(composerImpl, combinedModifier, E0.j_2.d);
-                    C3_2.b(o4.a_2.E(2131689909, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    C3_2.b(o4.a_2.E(R.string.profile_groups, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 0, 0, 131070);
                     x.b_2.b(null, null, null, null, 0, 0,
                             b0.e_2.e(2102854440, new FlowRowContent(1, this.entries), composerImpl), composerImpl,

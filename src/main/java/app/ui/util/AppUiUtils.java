@@ -115,6 +115,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c1.o_2;
 
 import com.rifsxd.ksunext.Natives;
+import com.rifsxd.ksunext.R;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1463,7 +1464,7 @@ public abstract class AppUiUtils {
             composer.W(-95571052);
             DialogHandle dialog = a.a_2.O(b0.e_2.e(149469347, new DialogContent(onSelected, 2), composer), composer);
             composer.p(false);
-            String title = o4.a_2.E(2131689983, composer);
+            String title = o4.a_2.E(R.string.settings_uninstall, composer);
             f0.n_2 itemModifier = f0.n_2.a;
             composer.W(1849434622);
             Object rememberedSource = composer.K();
