@@ -380,7 +380,7 @@ public abstract class AppUiUtils {
                 // Branches passing the composer to the resource loader call it before p(false).
                 // Every case pairs one W with one p(false), inside the outer pair.
                 composer.W(-800178591);
-                icon = R4.d_2.U(2131165349, composer);
+                icon = R4.d_2.U(R.drawable.icon_type_amogus, composer);
                 composer.p(false);
                 break;
             case "SPRING":
@@ -410,12 +410,12 @@ public abstract class AppUiUtils {
                 break;
             case "CANNABIS":
                 composer.W(-800180826);
-                icon = R4.d_2.U(2131165333, composer);
+                icon = R4.d_2.U(R.drawable.icon_type_cannabis, composer);
                 composer.p(false);
                 break;
             case "KSU_NEXT":
                 composer.W(-800182938);
-                icon = R4.d_2.U(2131165339, composer);
+                icon = R4.d_2.U(R.drawable.icon_type_logo, composer);
                 composer.p(false);
                 break;
             case "SEASONAL":
@@ -444,7 +444,7 @@ public abstract class AppUiUtils {
         }
         // A detached view has no parent, so a ViewParent stored in this tag is used instead; any
         // other tag value gives null.
-        Object tag = view.getTag(2131231181);
+        Object tag = view.getTag(R.id.view_parent_tag);
         if (tag instanceof ViewParent) {
             return (ViewParent) tag;
         }
