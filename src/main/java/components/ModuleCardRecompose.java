@@ -2,7 +2,7 @@ package components;
 
 import app.settings.IconThemeItem;
 
-/** Composes a card again with the same arguments, told apart by kind (4: AppUiUtils.ModuleItemCard). */
+/** Composes a card again with the same arguments, told apart by kind (4: AppUiUtils.IconThemeCard). */
 public final class ModuleCardRecompose implements l4.e_2 {
     public final IconThemeItem module;
     public final l4.c_2 onCheckedChange;
@@ -22,7 +22,7 @@ public final class ModuleCardRecompose implements l4.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        app.ui.util.AppUiUtils.ModuleItemCard(this.module, this.onCheckedChange, this.onDelete, this.onConfig, (T.o_2) composer, T.b_2.A(this.changed | 1));
+        app.ui.util.AppUiUtils.IconThemeCard(this.module, this.onCheckedChange, this.onDelete, this.onConfig, (T.o_2) composer, T.b_2.A(this.changed | 1));
         return Y3.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package modules;
 
-/** Composes an item taking the navigator and a loading block again, told apart by kind (3: LoadingContainer). */
+/** Composes an item taking the navigator and a loading block again, told apart by kind (3: UninstallItem). */
 public final class LoadingRecompose implements l4.e_2 {
     public final int changed;
     public final int kind;
@@ -16,7 +16,7 @@ public final class LoadingRecompose implements l4.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        app.ui.util.AppUiUtils.LoadingContainer(this.onLoading, this.withLoading, (T.o_2) composer, T.b_2.A(this.changed | 1));
+        app.ui.util.AppUiUtils.UninstallItem(this.onLoading, this.withLoading, (T.o_2) composer, T.b_2.A(this.changed | 1));
         return Y3.o_2.a;
     }
 }

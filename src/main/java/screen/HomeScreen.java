@@ -23,7 +23,7 @@ public final class HomeScreen implements l4.f_2 {
         ScreenContent actions = new ScreenContent(context.getSharedPreferences("settings", Context.MODE_PRIVATE), (navigation.BackStackEntry) scope.entry, (routing.AppNavigator) scope.a(), util.UiUtils.currentStatus().isActive());
         TopAppBars.topAppBar(b0.e_2.e(1, new TextLabelContent(1, o4.a_2.E(R.string.app_name, composer)), composer), b0.e_2.e(2, actions, composer), composer);
         composer.provide(java.util.Collections.singletonMap(HomeCards.NAVIGATOR, scope.a()));
-        app.ui.util.AppUiUtils.ManagerVersionSection(scope.a(), composer, 0);
+        app.ui.util.AppUiUtils.HomeList(scope.a(), composer, 0);
         composer.unprovide();
         return Y3.o_2.a;
     }

@@ -1,6 +1,6 @@
 package settings;
 
-/** Composes a dialog taking its dismiss action again, told apart by kind (2: ModuleInfoDialog). */
+/** Composes a dialog taking its dismiss action again, told apart by kind (2: IconThemesDialog). */
 public final class DismissRecompose implements l4.e_2 {
     public final int changed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class DismissRecompose implements l4.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        app.ui.util.AppUiUtils.ModuleInfoDialog(this.onDismiss, (T.o_2) composer, T.b_2.A(this.changed | 1));
+        app.ui.util.AppUiUtils.IconThemesDialog(this.onDismiss, (T.o_2) composer, T.b_2.A(this.changed | 1));
         return Y3.o_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package settings;
 
 /**
- * Composes a section taking the navigator again, told apart by kind (2: ManagerVersionSection, 8:
- * GlobalNamespaceSection).
+ * Composes a section taking the navigator again, told apart by kind (2: HomeList, 8:
+ * SettingsList).
  */
 public final class NavigatorRecompose implements l4.e_2 {
     public final u3.a_2 navigator;
@@ -19,9 +19,9 @@ public final class NavigatorRecompose implements l4.e_2 {
     public final Object h(Object composer, Object force) {
         int flags = T.b_2.A(this.changed | 1);
         if (this.kind == 2) {
-            app.ui.util.AppUiUtils.ManagerVersionSection(this.navigator, (T.o_2) composer, flags);
+            app.ui.util.AppUiUtils.HomeList(this.navigator, (T.o_2) composer, flags);
         } else {
-            app.ui.util.AppUiUtils.GlobalNamespaceSection(this.navigator, (T.o_2) composer, flags);
+            app.ui.util.AppUiUtils.SettingsList(this.navigator, (T.o_2) composer, flags);
         }
         return Y3.o_2.a;
     }

@@ -2,7 +2,7 @@ package settings;
 
 import android.content.SharedPreferences;
 
-/** The home list's content under ManagerVersionSection's name: UiEventHandler with the same kind and captures. */
+/** The home list's content under HomeList's name: UiEventHandler with the same kind and captures. */
 public final class VersionListContent implements l4.c_2 {
     public final app.settings.UiEventHandler content;
 

@@ -84,7 +84,7 @@ public final class SettingsItemsContent implements l4.f_2 {
                     null, new PreferenceToggleHandler(TOGGLE_KINDS[i], (runtime.MutableState) state, prefs)::invoke, composer, 0, 0);
         }
         screen.HomeAndBackupCards.INSTANCE.f(null, composer, 0);
-        AppUiUtils.LoadingContainer(navigator, null, composer, 0);
+        AppUiUtils.UninstallItem(navigator, null, composer, 0);
         return Y3.o_2.a;
     }
 

@@ -966,7 +966,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ManagerVersionSection(u3.a_2 navigator, T.o_2 composer, int changed) {
+    public static final void HomeList(u3.a_2 navigator, T.o_2 composer, int changed) {
         composer.Y(-1514745493);
         if ((changed & 1) == 0 && composer.A()) {
             composer.Q();
@@ -1047,17 +1047,17 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ModuleItemCard(IconThemeItem module, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, T.o_2 composer, int changed) {
+    public static final void IconThemeCard(IconThemeItem theme, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, T.o_2 composer, int changed) {
         composer.Y(626875049);
         // 0x493 covers bit 0 and the low bits of the four slots. 1170 = 2 + 16 + 128 + 1024 means
         // all four took their low values.
-        if (((changed | (composer.i(module) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128) | (composer.i(onConfig) ? 2048 : 1024))
+        if (((changed | (composer.i(theme) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128) | (composer.i(onConfig) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.A()) {
             composer.Q();
         } else {
             f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0F);
             long containerColor;
-            if (module.enabled) {
+            if (theme.enabled) {
                 composer.W(1131513017);
                 containerColor = ((q0_2) composer.k(s0_2.a)).c;
                 composer.p(false);
@@ -1067,15 +1067,15 @@ public abstract class AppUiUtils {
                 composer.p(false);
             }
             m2_2.c(fillWidth, null, m2_2.p(E_2.l(q_2.b(1.0F, containerColor), ((q0_2) composer.k(s0_2.a)).n), composer), null, null,
-                    b0.e_2.e(1314319095, new ItemCardContent(module, onCheckedChange, onDelete, onConfig, 0), composer), composer, 196614, 26);
+                    b0.e_2.e(1314319095, new ItemCardContent(theme, onCheckedChange, onDelete, onConfig, 0), composer), composer, 196614, 26);
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModuleCardRecompose(module, onCheckedChange, onDelete, onConfig, changed, 4);
+            recomposeScope.d = new ModuleCardRecompose(theme, onCheckedChange, onDelete, onConfig, changed, 4);
         }
     }
 
-    public static final void ModuleInfoDialog(l4.a_2 onDismiss, T.o_2 composer, int changed) {
+    public static final void IconThemesDialog(l4.a_2 onDismiss, T.o_2 composer, int changed) {
         composer.Y(1300103403);
         if ((changed & 3) == 2 && composer.A()) {
             composer.Q();
@@ -1218,7 +1218,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void GlobalNamespaceSection(u3.a_2 navigator, T.o_2 composer, int changed) {
+    public static final void SettingsList(u3.a_2 navigator, T.o_2 composer, int changed) {
         composer.Y(2001668912);
         int dirty = changed | (composer.g(navigator) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.A()) {
@@ -1425,9 +1425,9 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LoadingContainer(u3.a_2 onLoading, l4.e_2 withLoading, T.o_2 composer, int changed) {
+    public static final void UninstallItem(u3.a_2 navigator, l4.e_2 withLoading, T.o_2 composer, int changed) {
         composer.Y(-1647215248);
-        int dirty = (composer.g(onLoading) ? 4 : 2) | changed | (composer.i(withLoading) ? 32 : 16);
+        int dirty = (composer.g(navigator) ? 4 : 2) | changed | (composer.i(withLoading) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.A()) {
             composer.Q();
         } else {
@@ -1450,12 +1450,12 @@ public abstract class AppUiUtils {
             l4.a_2 clickAction = (l4.a_2) rememberedClick;
             composer.p(false);
             composer.W(-1224400529);
-            // (dirty & 14) == 4 covers a change in onLoading, which the remembered lambda
+            // (dirty & 14) == 4 covers a change in navigator, which the remembered lambda
             // captures.
             boolean inputsChanged = (dirty & 14) == 4 | (composer.i(coroutineScope) | composer.i(confirmDialog) | composer.i(context) | composer.i(withLoading) | composer.g(clickAction));
             Object rememberedSelected = composer.K();
             if (inputsChanged || rememberedSelected == empty) {
-                SettingsScreenLambda selectedLambda = new SettingsScreenLambda(coroutineScope, confirmDialog, context, withLoading, clickAction, onLoading);
+                SettingsScreenLambda selectedLambda = new SettingsScreenLambda(coroutineScope, confirmDialog, context, withLoading, clickAction, navigator);
                 composer.h0(selectedLambda);
                 rememberedSelected = selectedLambda;
             }
@@ -1485,7 +1485,7 @@ public abstract class AppUiUtils {
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingRecompose(changed, 3, onLoading, withLoading);
+            recomposeScope.d = new LoadingRecompose(changed, 3, navigator, withLoading);
         }
     }
 
