@@ -7,7 +7,7 @@ import C0.L;
 import C0.h0_2;
 
 import app.dialog.AnimatedContentLayout;
-import app.dialog.TitledIcon;
+import app.dialog.BackgroundImageRecompose;
 import components.BackgroundTransform;
 import components.ConfirmDialogHandle;
 import components.DialogHandle;
@@ -962,7 +962,7 @@ public abstract class AppUiUtils {
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledIcon(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, changed);
+            recomposeScope.d = new BackgroundImageRecompose(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, changed);
         }
     }
 
