@@ -1,11 +1,11 @@
 package components;
 
-/** The focus request effect under the settings' name: runs app.dialog.RefreshCacheCoroutine's body. */
+/** The focus request effect under the settings' name: runs app.dialog.SearchFocusCoroutine's body. */
 public final class FocusRequestEffect implements l4.e_2 {
-    public final app.dialog.RefreshCacheCoroutine body;
+    public final app.dialog.SearchFocusCoroutine body;
 
     public FocusRequestEffect(k0.o_2 focusRequester, c4.c_2 continuation) {
-        this.body = new app.dialog.RefreshCacheCoroutine(focusRequester, continuation);
+        this.body = new app.dialog.SearchFocusCoroutine(focusRequester, continuation);
     }
 
     @Override

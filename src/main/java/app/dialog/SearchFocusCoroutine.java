@@ -1,16 +1,16 @@
 package app.dialog;
 
 /**
- * A one-shot coroutine body that runs k0.o_2.b on the cache and never suspends.
+ * A one-shot coroutine body that runs k0.o_2.b on the focus requester and never suspends.
  */
-public final class RefreshCacheCoroutine extends e4.i implements l4.e_2 {
+public final class SearchFocusCoroutine extends e4.i implements l4.e_2 {
 
-    public final k0.o_2 cache;
+    public final k0.o_2 focusRequester;
 
 
-    public RefreshCacheCoroutine(k0.o_2 cache, c4.c_2 continuation) {
+    public SearchFocusCoroutine(k0.o_2 focusRequester, c4.c_2 continuation) {
         super(2, continuation);
-        this.cache = cache;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -18,22 +18,22 @@ public final class RefreshCacheCoroutine extends e4.i implements l4.e_2 {
         w4.s_2 coroutineScope = (w4.s_2) object;
         // It builds a fresh instance bound to the given continuation and runs it straight away, so
         // this object's own state is never reused.
-        RefreshCacheCoroutine refreshCacheCoroutine = (RefreshCacheCoroutine) j((c4.c_2) object2, coroutineScope);
+        SearchFocusCoroutine searchFocusCoroutine = (SearchFocusCoroutine) j((c4.c_2) object2, coroutineScope);
         Y3.o_2 unit = Y3.o_2.a;
-        refreshCacheCoroutine.l(unit);
+        searchFocusCoroutine.l(unit);
         return unit;
     }
 
     @Override
     public final c4.c_2 j(c4.c_2 continuation, Object object) {
-        return new RefreshCacheCoroutine(this.cache, continuation);
+        return new SearchFocusCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object l(Object object) {
         // This rethrows a failure carried in from the previous step before any work is done.
         M.b_2.w(object);
-        k0.o_2.b(this.cache);
+        k0.o_2.b(this.focusRequester);
         return Y3.o_2.a;
     }
 }
