@@ -14,21 +14,21 @@ public final class AnimatedContentLayout implements l4.e_2 {
 
     public final T.X_2 state;
     public final b0.d_2 content;
-    public final k0.o_2 cache;
-    public final f1_2 callback;
-    public final String title;
-    public final l4.c_2 onClick;
-    public final l4.a_2 onDismiss;
+    public final k0.o_2 focusRequester;
+    public final f1_2 focusManager;
+    public final String searchText;
+    public final l4.c_2 onSearchTextChange;
+    public final l4.a_2 onClearClick;
 
 
-    public AnimatedContentLayout(T.X_2 state, b0.d_2 content, k0.o_2 cache, f1_2 callback, String title, l4.c_2 onClick, l4.a_2 onDismiss) {
+    public AnimatedContentLayout(T.X_2 state, b0.d_2 content, k0.o_2 focusRequester, f1_2 focusManager, String searchText, l4.c_2 onSearchTextChange, l4.a_2 onClearClick) {
         this.state = state;
         this.content = content;
-        this.cache = cache;
-        this.callback = callback;
-        this.title = title;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
+        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.onClearClick = onClearClick;
     }
 
     @Override
@@ -61,23 +61,16 @@ public final class AnimatedContentLayout implements l4.e_2 {
             }
             T.b_2.x(composer, materializeModifier, E0.j_2.d);
             f0.q_2 align = androidx.compose.foundation.layout.b_2.a.a(f0.c_2.l);
-            T.X_2 state2 = this.state;
             // The first slot is shown when the state is false, so the two slots are never visible
             // together.
-            boolean isExpanded = !((Boolean) state2.getValue()).booleanValue();
+            boolean collapsed = !((Boolean) this.state.getValue()).booleanValue();
             q.F_2 enter2 = q.A_2.d(null, 3);
             q.G_2 exit2 = q.A_2.e(null, 3);
-            b0.d_2 content2 = this.content;
-            androidx.compose.animation.b_2.d(isExpanded, align, enter2, exit2, null, b0.e_2.e(-790982300, new ContentSlot(content2, 2), composer), composer, 200064, 16);
-            boolean isExpanded2 = ((Boolean) state2.getValue()).booleanValue();
+            androidx.compose.animation.b_2.d(collapsed, align, enter2, exit2, null, b0.e_2.e(-790982300, new ContentSlot(this.content, 2), composer), composer, 200064, 16);
+            boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
             q.F_2 enter = q.A_2.d(null, 3);
             q.G_2 exit = q.A_2.e(null, 3);
-            f1_2 callback2 = this.callback;
-            String title2 = this.title;
-            k0.o_2 cache2 = this.cache;
-            l4.c_2 onClick2 = this.onClick;
-            l4.a_2 onDismiss2 = this.onDismiss;
-            androidx.compose.animation.b_2.d(isExpanded2, null, enter, exit, null, b0.e_2.e(1435463501, new CardContent(cache2, callback2, title2, onClick2, state2, onDismiss2), composer), composer, 200064, 18);
+            androidx.compose.animation.b_2.d(expanded, null, enter, exit, null, b0.e_2.e(1435463501, new CardContent(this.focusRequester, this.focusManager, this.searchText, this.onSearchTextChange, this.state, this.onClearClick), composer), composer, 200064, 18);
             // This closes the box node opened above, and it must follow both animated children.
             composer.p(true);
         }

@@ -4,18 +4,18 @@ import F0.f1_2;
 import F0.x0_2;
 
 /**
- * Kind 0 returns a disposable effect result built from the requester. Kinds 1, 2 and 3 are
- * keyboard actions that call a() on the requester when it is present.
+ * Kind 0 returns a disposable effect result built from the focus manager. Kinds 1, 2 and 3 are
+ * keyboard actions that clear its focus (a()) when it is present.
  */
 public final class FocusClearCallback implements l4.c_2 {
 
     public final int kind;
-    public final f1_2 focusRequester;
+    public final f1_2 focusManager;
 
 
-    public FocusClearCallback(f1_2 focusRequester, int kind) {
+    public FocusClearCallback(f1_2 focusManager, int kind) {
         this.kind = kind;
-        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -23,29 +23,29 @@ public final class FocusClearCallback implements l4.c_2 {
         switch (this.kind) {
             case 0:
                 m4.k_2.e((T.F_2) object, "$this$DisposableEffect");
-                return new A.s_2(3, this.focusRequester);
+                return new A.s_2(3, this.focusManager);
             case 1: {
                 m4.k_2.e((E.d0_2) object, "$this$KeyboardActions");
-                f1_2 requester = this.focusRequester;
-                // A null requester turns the keyboard action into a no-op.
-                if (requester != null) {
-                    ((x0_2) requester).a();
+                f1_2 focusManager = this.focusManager;
+                // A null focus manager turns the keyboard action into a no-op.
+                if (focusManager != null) {
+                    ((x0_2) focusManager).a();
                 }
                 return Y3.o_2.a;
             }
             case 2: {
                 m4.k_2.e((E.d0_2) object, "$this$KeyboardActions");
-                f1_2 requester = this.focusRequester;
-                if (requester != null) {
-                    ((x0_2) requester).a();
+                f1_2 focusManager = this.focusManager;
+                if (focusManager != null) {
+                    ((x0_2) focusManager).a();
                 }
                 return Y3.o_2.a;
             }
             default: {
                 m4.k_2.e((E.d0_2) object, "$this$KeyboardActions");
-                f1_2 requester = this.focusRequester;
-                if (requester != null) {
-                    ((x0_2) requester).a();
+                f1_2 focusManager = this.focusManager;
+                if (focusManager != null) {
+                    ((x0_2) focusManager).a();
                 }
                 return Y3.o_2.a;
             }

@@ -1157,7 +1157,7 @@ public abstract class AppUiUtils {
         if ((0x2492493 & dirtyAll) == 38347922 && composer.A()) {
             composer.Q();
         } else {
-            f1_2 keyboardController = (f1_2) composer.k(v0_2.p);
+            f1_2 focusManager = (f1_2) composer.k(v0_2.p);
             composer.W(1849434622);
             Object rememberedFocus = composer.K();
             S_2 empty = T.k_2.a;
@@ -1191,10 +1191,10 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             composer.W(5004770);
-            boolean controllerChanged = composer.g(keyboardController);
+            boolean controllerChanged = composer.g(focusManager);
             Object rememberedDispose = composer.K();
             if (controllerChanged || rememberedDispose == empty) {
-                rememberedDispose = new FocusClearCallback(keyboardController, 0);
+                rememberedDispose = new FocusClearCallback(focusManager, 0);
                 composer.h0(rememberedDispose);
             }
             l4.c_2 disposeEffect = (l4.c_2) rememberedDispose;
@@ -1208,7 +1208,7 @@ public abstract class AppUiUtils {
             x.X_2 windowInsets = new x.X_2(windowInsetsHolder.k, sides);
             // dirtyAll >> 21 & 0x70 moves the searchPadding slot (bits 25 and 26) into the second
             // slot, matching its position as the second argument: 67108864 >> 21 = 32.
-            v_2.b(b0.e_2.e(2000427650, new AnimatedContentLayout(expandedState, modifier, focusRequester, keyboardController, searchText, onSearchTextChange, onClearClick), composer), searchPadding,
+            v_2.b(b0.e_2.e(2000427650, new AnimatedContentLayout(expandedState, modifier, focusRequester, focusManager, searchText, onSearchTextChange, onClearClick), composer), searchPadding,
                     b0.e_2.e(1731262272, new SearchBarSlot(7), composer), b0.e_2.e(-1831618313, new ScopedContent(1, actions, expandedState), composer), 0.0F, windowInsets,
                     appBarColors, null, composer, dirtyAll >> 21 & 0x70 | 0xd86 | 0x1c00000 & dirtyAll, 16);
         }
