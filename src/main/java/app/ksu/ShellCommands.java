@@ -13,7 +13,7 @@ public class ShellCommands {
     private static final String TAG = "RootShell";
 
     /** The root shell, made on first use. */
-    public static final Y3.l_2 LOG = Y3.l_2.of(ShellCommands::newRootShell);
+    public static final Y3.l_2 rootShell = Y3.l_2.of(ShellCommands::newRootShell);
 
     private static volatile K3.f_2 restarted;
 
@@ -23,7 +23,7 @@ public class ShellCommands {
 
     public static K3.f_2 getRootShell() {
         K3.f_2 shell = restarted;
-        return shell != null ? shell : (K3.f_2) LOG.getValue();
+        return shell != null ? shell : (K3.f_2) rootShell.getValue();
     }
 
     /** Closes the root shell and starts a new one, so later commands see a fresh environment. */

@@ -61,7 +61,7 @@ public final class AllowlistBackupTask extends e4.i implements l4.c_2 {
             case 1:
                 {
                     M.b_2.w(obj);
-                    Y3.l_2 logger = ShellCommands.LOG;
+                    Y3.l_2 logger = ShellCommands.rootShell;
                     // The backup is made only when .allowlist exists; if it does not, nothing is
                     // written at all.
                     if (new M3.a_2("/data/adb/ksu/.allowlist").b("[ -e @@ ]")) {
@@ -86,7 +86,7 @@ public final class AllowlistBackupTask extends e4.i implements l4.c_2 {
             default:
                 {
                     M.b_2.w(obj);
-                    Y3.l_2 logger3 = ShellCommands.LOG;
+                    Y3.l_2 logger3 = ShellCommands.rootShell;
                     // ls -t: Sort by modification time, newest first.
                     // head -n 1: Take only the most recent file.
                     String res = w0.c_2.x("ls -t /data/adb/ksu/backup/allowlist/allowlist_backup_*.tar 2>/dev/null | head -n 1");

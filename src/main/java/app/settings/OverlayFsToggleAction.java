@@ -37,7 +37,7 @@ public final class OverlayFsToggleAction implements Function1 {
                     MountSystemUtils.prepareOverlayFs();
                     CommonFunctions.exec("echo -n OVERLAYFS > /data/adb/ksu/mount_system");
                 } else {
-                    Y3.l_2 lazyValue = MountSystemUtils.lazyValue;
+                    Y3.l_2 lazyValue = MountSystemUtils.rootShell;
                     // Copies modules into modules_update before switching to magic mount, so they
                     // are reinstalled under the new mode.
                     CommonFunctions.execAll("cp -rp /data/adb/modules/* /data/adb/modules_update");

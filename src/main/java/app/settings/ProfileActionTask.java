@@ -61,7 +61,7 @@ public final class ProfileActionTask implements l4.a_2 {
                 if (!this.clicked) {
                     String[] commands = new String[1];
                     String templateId = ((AppInfo) ((T.X_2) this.profileState).getValue()).id;
-                    Y3.l_2 logger = ShellCommands.LOG;
+                    Y3.l_2 logger = ShellCommands.rootShell;
                     m4.k_2.e(templateId, "id");
                     // Keep the id inside the single-quoted shell argument
                     commands[0] = ShellCommands.getKsuPath() + " profile delete-template '" + templateId.replace("'", "'\\''") + "'";

@@ -3,7 +3,7 @@ package app.util;
 /** The module mount mode (OverlayFS or magic mount) on the device, through the root shell. */
 public final class MountSystemUtils {
     /** The root shell, made on first use. */
-    public static final Y3.l_2 lazyValue = app.ksu.ShellCommands.LOG;
+    public static final Y3.l_2 rootShell = app.ksu.ShellCommands.rootShell;
 
     private MountSystemUtils() {
     }
