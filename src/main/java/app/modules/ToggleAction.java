@@ -22,7 +22,7 @@ public final class ToggleAction implements l4.a_2 {
         Y3.o_2 unit = Y3.o_2.a;
         T.X_2 state = this.state;
         // Indexes above 28 fall to the default, which clears the flag and calls
-        // RebootActions.node(), the same as case 5.
+        // RebootActions.reboot(), the same as case 5.
         switch (index) {
             case 0:
                 Companion.setFlagValue(state, true);
@@ -48,29 +48,29 @@ public final class ToggleAction implements l4.a_2 {
                 // The flag is cleared before the reboot call, so the state already reads false
                 // when the call begins.
                 state.setValue(Boolean.FALSE);
-                RebootActions.node();
+                RebootActions.reboot();
                 return unit;
             case 6:
                 // Cases 6 to 10 close the menu first and then pass a fixed target name to
-                // RebootActions.subnode.
+                // RebootActions.rebootInto.
                 RebootMenuState.setExpanded(state, false);
-                RebootActions.subnode("userspace");
+                RebootActions.rebootInto("userspace");
                 return unit;
             case 7:
                 RebootMenuState.setExpanded(state, false);
-                RebootActions.subnode("recovery");
+                RebootActions.rebootInto("recovery");
                 return unit;
             case 8:
                 RebootMenuState.setExpanded(state, false);
-                RebootActions.subnode("bootloader");
+                RebootActions.rebootInto("bootloader");
                 return unit;
             case 9:
                 RebootMenuState.setExpanded(state, false);
-                RebootActions.subnode("download");
+                RebootActions.rebootInto("download");
                 return unit;
             case 10:
                 RebootMenuState.setExpanded(state, false);
-                RebootActions.subnode("edl");
+                RebootActions.rebootInto("edl");
                 return unit;
             case 11:
                 Companion.setOptionsFlagValue(state, true);
@@ -128,7 +128,7 @@ public final class ToggleAction implements l4.a_2 {
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
-                RebootActions.node();
+                RebootActions.reboot();
                 return unit;
         }
     }

@@ -3,18 +3,18 @@ package app.system;
 import app.ksu.ShellCommands;
 
 /**
- * The reboot menu's choices: node() is a normal reboot, subnode(reason) reboots into the named
+ * The reboot menu's choices: reboot() is a normal reboot, rebootInto(reason) reboots into the named
  * mode (userspace, recovery, bootloader, download, edl).
  */
 public final class RebootActions {
     private RebootActions() {
     }
 
-    public static void node() {
+    public static void reboot() {
         ShellCommands.reboot("");
     }
 
-    public static void subnode(String reason) {
+    public static void rebootInto(String reason) {
         ShellCommands.reboot(reason);
     }
 }
