@@ -10,7 +10,7 @@ public final class ImageLoader {
     public static s0.f_2 imageIcon;
 
     public static void load(Context context, String uri, BackgroundTransform transform) {
-        context.getSharedPreferences("settings", 0).edit()
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("background_image_uri", uri)
                 .putFloat("background_scale_x", transform.scale)
                 .putFloat("background_pos_x", transform.offsetX)

@@ -69,9 +69,9 @@ public final class IconPackLoader extends e4.i implements l4.e_2 {
                 if (length != 0) {
                     if (!iconPack.equals("system_default")) {
                         try {
-                            // Flag 2 asks for a package context without running the pack's code.
+                            // The package context ignores security but leaves out the pack's code.
                             // Failure to open the pack is swallowed, so a broken pack is skipped.
-                            Context packageContext = context.createPackageContext(iconPack, 2);
+                            Context packageContext = context.createPackageContext(iconPack, Context.CONTEXT_IGNORE_SECURITY);
                             Resources resources = packageContext.getResources();
                             // For "com.foo.bar" the candidate names are tried in this order:
                             // "com.foo.bar", "com_foo_bar", "ic_com_foo_bar", and then "bar".

@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
@@ -38,7 +39,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         }
         ListRemovalHolder listRemovalHolder = this.callback;
         // Flag bit 1 asks for read permission on the content URI before it is handed on.
-        if ((flags & 1) != 0) {
+        if ((flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             // A null inputContentInfo leaves wrapper null, so this dereference and the later ones
             // throw NullPointerException.
             try {
@@ -60,15 +61,14 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         d_2 contentInfoBuilder;
         ClipData clipData = new ClipData(((InputContentInfo) ((O_2) wrapper.j).j).getDescription(), new ClipData.Item(((InputContentInfo) ((O_2) wrapper.j).j).getContentUri()));
         // From API 31 the platform-backed builder is used, and the e_2 fallback is used below
-        // that; both start from the same clip and the same constant 2.
-        boolean isAtLeastS = Build.VERSION.SDK_INT >= 31;
-        if (isAtLeastS) {
-            contentInfoBuilder = new O_2(clipData, 2);
+        // that; both start from the same clip and the same source, the input method.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            contentInfoBuilder = new O_2(clipData, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             e_2 legacyBuilder = new e_2();
             contentInfoBuilder = legacyBuilder;
             legacyBuilder.j = clipData;
-            legacyBuilder.k = 2;
+            legacyBuilder.k = ContentInfo.SOURCE_INPUT_METHOD;
         }
         contentInfoBuilder.h(((InputContentInfo) ((O_2) wrapper.j).j).getLinkUri());
         contentInfoBuilder.g(extras);

@@ -455,14 +455,14 @@ public abstract class AppUiUtils {
         // Calendar.MONTH is zero-based and follows the default time zone. Months 11, 0 and 1
         // (December to February) use the WINTER icon, 2 to 4 SPRING, 5 to 7 SUMMER, and the rest
         // the FALL forest.
-        int month = Calendar.getInstance().get(2);
+        int month = Calendar.getInstance().get(Calendar.MONTH);
         return (month == 0 || month == 1 || month == 11) ? l_2.t() : (month == 2 || month == 3 || month == 4) ? M.b_2.r() : (month == 5 || month == 6 || month == 7) ? M.d_2.D() : getForest();
     }
 
     public static final int keyEventActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         // Maps KeyEvent.ACTION_DOWN (0) to 2, ACTION_UP (1) to 1, and any other action to 0.
-        return action != 0 ? action != 1 ? 0 : 1 : 2;
+        return action != KeyEvent.ACTION_DOWN ? action != KeyEvent.ACTION_UP ? 0 : 1 : 2;
     }
 
     public static final boolean isPointInsideBounds(X_2 state, boolean isStartHandle) {
@@ -599,11 +599,11 @@ public abstract class AppUiUtils {
      * view's visibility bits are changed directly.
      */
     public static void setLightStatusBars(Window window, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             C1.k_2.d(window, enabled);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             C1.k_2.c(window, enabled);
             return;
         }
@@ -779,7 +779,7 @@ public abstract class AppUiUtils {
             if (rememberedPreferences == empty) {
                 // The preferences object is looked up once and kept for as long as this stays
                 // composed.
-                rememberedPreferences = context.getSharedPreferences("settings", 0);
+                rememberedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.h0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -982,7 +982,7 @@ public abstract class AppUiUtils {
                 composer.h0(rememberedScope);
             }
             s_2 coroutineScope = (s_2) rememberedScope;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             Natives natives = Natives.INSTANCE;
             Integer version;
             // version stays null unless becomeManager succeeds for this app's package name.
@@ -1085,7 +1085,7 @@ public abstract class AppUiUtils {
             Object rememberedPreferences = composer.K();
             S_2 empty = T.k_2.a;
             if (rememberedPreferences == empty) {
-                rememberedPreferences = c2.o_2.r().getSharedPreferences("settings", 0);
+                rememberedPreferences = c2.o_2.r().getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.h0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -1280,7 +1280,7 @@ public abstract class AppUiUtils {
             l4.a_2 secondInit = (l4.a_2) rememberedSecondInit;
             composer.p(false);
             T.X_2 secondState = (T.X_2) M.d_2.J(noInputs2, null, secondInit, composer, 3072, 6);
-            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             T.X_2 useOverlayFs = a.a_2.K(sharedPreferences, "use_overlay_fs", composer);
             composer.W(1849434622);
             Object rememberedDialog = composer.K();
@@ -1873,7 +1873,7 @@ public abstract class AppUiUtils {
      */
     public static K1.t_2 createEmojiFontConfig(Context context) {
         // From API 28 on, signatures are read through a different helper.
-        V2.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new K1.c_2(4) : new V2.e_2(4);
+        V2.e_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new K1.c_2(4) : new V2.e_2(4);
         PackageManager packageManager = context.getPackageManager();
         R4.d_2.z(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1894,7 +1894,7 @@ public abstract class AppUiUtils {
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
             // Only providers from system apps are trusted.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
