@@ -28,7 +28,7 @@ public final class ComposeUiUtils {
     }
 
     /** A settings section's card; its look and actions don't show without a renderer. */
-    public static void SurfaceCard(f0.q_2 modifier, app.dialog.ToolbarState shape, m0.q_2 colors, l4.a_2 onBack, l4.a_2 onAction,
+    public static void SurfaceCard(f0.q_2 modifier, app.dialog.SurfaceCardShape shape, m0.q_2 colors, l4.a_2 onBack, l4.a_2 onAction,
             b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         box("Card", content, composer);
     }

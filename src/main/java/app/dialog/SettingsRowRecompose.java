@@ -5,23 +5,23 @@ import app.ui.util.ComposeUiUtils;
 /**
  * This class forwards its stored arguments to SettingsRow, with bit 0 forced onto flags.
  */
-public final class IconPackItem implements l4.e_2 {
+public final class SettingsRowRecompose implements l4.e_2 {
 
     public final String title;
     public final String subtitle;
     public final s0.f_2 icon;
-    public final f0.q_2 state;
-    public final l4.f_2 onClick;
+    public final f0.q_2 modifier;
+    public final l4.f_2 trailing;
     public final int flags;
     public final int padding;
 
 
-    public IconPackItem(String title, String subtitle, s0.f_2 icon, f0.q_2 state, l4.f_2 onClick, int flags, int padding) {
+    public SettingsRowRecompose(String title, String subtitle, s0.f_2 icon, f0.q_2 modifier, l4.f_2 trailing, int flags, int padding) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
-        this.state = state;
-        this.onClick = onClick;
+        this.modifier = modifier;
+        this.trailing = trailing;
         this.flags = flags;
         this.padding = padding;
     }
@@ -32,7 +32,7 @@ public final class IconPackItem implements l4.e_2 {
         ((Integer) object2).getClass();
         // This sets the low bit on the flags before they are passed down.
         int changed = T.b_2.A(this.flags | 1);
-        ComposeUiUtils.SettingsRow(this.title, this.subtitle, this.icon, this.state, this.onClick, composer, changed, this.padding);
+        ComposeUiUtils.SettingsRow(this.title, this.subtitle, this.icon, this.modifier, this.trailing, composer, changed, this.padding);
         return Y3.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.util.ComposeUiUtils;
  * This class forwards its stored arguments to CheckableRow. Bit 0 is forced onto modifierFlags
  * before the call.
  */
-public final class SettingsRowComposable implements l4.e_2 {
+public final class CheckableRowRecompose implements l4.e_2 {
 
     public final s0.f_2 icon;
     public final String title;
@@ -18,7 +18,7 @@ public final class SettingsRowComposable implements l4.e_2 {
     public final int padding;
 
 
-    public SettingsRowComposable(s0.f_2 icon, String title, String subtitle, boolean enabled, boolean selected, l4.c_2 onClick, int modifierFlags, int padding) {
+    public CheckableRowRecompose(s0.f_2 icon, String title, String subtitle, boolean enabled, boolean selected, l4.c_2 onClick, int modifierFlags, int padding) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,10 +6,10 @@ import app.ui.util.ComposeUiUtils;
  * This class forwards its stored arguments to SurfaceCard, with bit 0 forced onto mask; flags is
  * passed through unchanged.
  */
-public final class ToolbarComposable implements l4.e_2 {
+public final class SurfaceCardRecompose implements l4.e_2 {
 
     public final f0.q_2 modifier;
-    public final ToolbarState state;
+    public final SurfaceCardShape state;
     public final l4.a_2 onBack;
     public final l4.a_2 onAction;
     public final b0.d_2 content;
@@ -18,7 +18,7 @@ public final class ToolbarComposable implements l4.e_2 {
     public final int flags;
 
 
-    public ToolbarComposable(f0.q_2 modifier, ToolbarState state, m0.q_2 colors, l4.a_2 onBack, l4.a_2 onAction, b0.d_2 content, int mask, int flags) {
+    public SurfaceCardRecompose(f0.q_2 modifier, SurfaceCardShape state, m0.q_2 colors, l4.a_2 onBack, l4.a_2 onAction, b0.d_2 content, int mask, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;
