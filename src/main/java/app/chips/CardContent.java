@@ -63,7 +63,6 @@ public final class CardContent implements l4.f_2 {
                     f0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), 16);
                     f0.h_2 alignment = f0.c_2.s;
-                    x.K arrangement = x.j_2.a;
                     // Children of the row are spaced 12 apart.
                     g0_2 rowMeasurePolicy = f0_2.a(new x.g_2(12), alignment, composerImpl, 54);
                     int compositeKeyHash = composerImpl.P;

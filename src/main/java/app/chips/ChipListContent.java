@@ -51,7 +51,6 @@ public final class ChipListContent implements l4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.A()) {
                     composerImpl.Q();
                 } else {
-                    x.K defaultArrangement = x.j_2.a;
                     // Items are spaced 8 apart while the list fills the full width.
                     x.g_2 arrangement = new x.g_2(8);
                     f0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0F);

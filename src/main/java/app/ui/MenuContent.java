@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.chips.ChipDefaults;
-
 import node.Applier;
 import node.ComposeNode;
 import node.ComposeUiNode;
@@ -22,8 +20,6 @@ import material.ColorScheme;
 import material.RadioButton;
 
 import text.TextStyles;
-
-import dimens.Dimens;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -46,7 +42,6 @@ import vector.VectorBuilder;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.PathNode;
-import vector.FillType;
 
 import icons.ArrowDropUpIcon;
 import filledicons.ArrowDropDownIcon;
@@ -57,8 +52,6 @@ import intl.Fonts;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowKt;
-
-import shape.Shape;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -152,7 +145,6 @@ public final class MenuContent implements Function2 {
                     SelectableColors defaultColors = colors.defaultSelectableColors;
                     // The default colors are created once and cached on the color set.
                     if (defaultColors == null) {
-                        float iconSize = Dimens.iconSize;
                         long container = ColorScheme.fromToken(colors, 26);
                         long content = ColorScheme.contentColorFor(colors, ColorScheme.fromToken(colors, 26));
                         long disabledContainer = Color.withAlpha(0.12F, ColorScheme.fromToken(colors, 18));
@@ -163,7 +155,6 @@ public final class MenuContent implements Function2 {
                     // The cached defaults are only the template. Every call copies them with
                     // primary and onPrimary, and the last two colors are unspecified.
                     SelectableColors selectableColors = defaultColors.copy(j, j2, j3, j3);
-                    Shape shape = ChipDefaults.shape;
                     Surface.draw(
                             (UnitAction) state, null, false, null,
                             selectableColors,
@@ -176,7 +167,6 @@ public final class MenuContent implements Function2 {
                     // The icon is built on first use and cached.
                     if (arrowDropUp == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillType.Default;
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         ArrayList list = new ArrayList<>(32);
@@ -198,7 +188,6 @@ public final class MenuContent implements Function2 {
                     // The icon is built on first use and cached.
                     if (arrowDropDown == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillType.Default;
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
                         ArrayList list = new ArrayList<>(32);

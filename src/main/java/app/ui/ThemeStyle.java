@@ -42,7 +42,6 @@ public final class ThemeStyle {
 
     @Override
     public int hashCode() {
-        int unused = q_2.h;
         // The fields are combined with multiplier 31 in declaration order, matching the fields
         // that equals compares.
         int result = q.a_2.d(Long.hashCode(primaryColor) * 31, 31, secondaryColor);

@@ -33,7 +33,6 @@ import I.P_2;
 import I.X_2;
 import I.Y_2;
 
-import locals.LazyHolder;
 import locals.Locals;
 
 import M0.h_2;
@@ -128,8 +127,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
-import java.util.concurrent.ExecutorService;
 
 import m0.E_2;
 import m0.K;
@@ -139,7 +136,6 @@ import m4.k_2;
 
 import collect.J_2;
 
-import s0.G_2;
 import s0.f_2;
 import s0.j_2;
 import s0.m_2;
@@ -194,7 +190,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         long black = q_2.b;
         K fill = new K(black);
         I4.t_2 path = p_2.d(17.0f, 11.0f);
@@ -238,7 +233,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         K fill = new K(q_2.b);
         I4.t_2 path = new I4.t_2(5, false);
         path.p(19.0f, 6.41f);
@@ -264,7 +258,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         K fill = new K(q_2.b);
         I4.t_2 path = p_2.d(6.0f, 19.0f);
         path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -307,7 +300,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         K fill = new K(q_2.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new n_2(16.59f, 8.59f));
@@ -327,7 +319,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.Forest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         long black = q_2.b;
         K fill = new K(black);
         I4.t_2 path = new I4.t_2(5, false);
@@ -668,7 +659,6 @@ public abstract class AppUiUtils {
                             buffer.I(58);
                         }
                         byte high = address[index];
-                        byte[] emptyBytes = J4.b_2.a;
                         buffer.K((high & 0xff) << 8 | address[index + 1] & 0xff);
                         index += 2;
                     }
@@ -971,7 +961,6 @@ public abstract class AppUiUtils {
         if ((changed & 1) == 0 && composer.A()) {
             composer.Q();
         } else {
-            float appBarDefault = J3_2.a;
             K3_2 appBarState = v_2.d(composer);
             G.q_2 scrollBehavior = new G.q_2(appBarState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -995,7 +984,6 @@ public abstract class AppUiUtils {
                     (O_2) scrollBehavior.k, null);
             float padding = 16;
             b0_2 contentPadding = new b0_2(padding, padding, padding, padding);
-            x.K arrangementTop = x.j_2.a;
             x.g_2 spacing = new x.g_2(12);
             composer.W(-1633490746);
             // The list content is rebuilt only when the preferences object or version changes.
@@ -1200,9 +1188,7 @@ public abstract class AppUiUtils {
             l4.c_2 disposeEffect = (l4.c_2) rememberedDispose;
             composer.p(false);
             T.b_2.d(unit, disposeEffect, composer);
-            float appBarDefault = J3_2.a;
             I3_2 appBarColors = J3_2.a(((q0_2) composer.k(s0_2.a)).F, composer);
-            WeakHashMap insetsCache = x.o0_2.v;
             x.o0_2 windowInsetsHolder = x.K.e(composer);
             int sides = 0x10 | x.b_2.g;
             x.X_2 windowInsets = new x.X_2(windowInsetsHolder.k, sides);
@@ -1224,7 +1210,6 @@ public abstract class AppUiUtils {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            float appBarDefault = J3_2.a;
             K3_2 appBarState = v_2.d(composer);
             G.q_2 scrollBehavior = new G.q_2(appBarState);
             g3_2 snackbarHost = (g3_2) composer.k(Locals.LocalSnackbarHost);
@@ -1239,7 +1224,6 @@ public abstract class AppUiUtils {
             l4.a_2 enabledInit = (l4.a_2) rememberedEnabledInit;
             composer.p(false);
             T.X_2 namespaceEnabled = (T.X_2) M.d_2.J(noInputs, null, enabledInit, composer, 3072, 6);
-            Y3.l_2 lazyValue = LazyHolder.lazyValue;
             // These shell calls sit in the composable body and repeat on every recomposition. The
             // flag is set from the file each time and is true only when the output is exactly "1".
             String result = shellOutput(p_2.v("cat ", Natives.GLOBAL_NAMESPACE_FILE));
@@ -1297,7 +1281,6 @@ public abstract class AppUiUtils {
                     (O_2) scrollBehavior.k, null);
             float spacingValue = Dimens.SPACING;
             b0_2 contentPadding = new b0_2(spacingValue, spacingValue, spacingValue, spacingValue);
-            x.K arrangementTop = x.j_2.a;
             x.g_2 spacing = new x.g_2(spacingValue);
             composer.W(-1224400529);
             // (dirty & 0xe) == 4 picks up a change in navigator's slot. Every captured value is
@@ -1551,7 +1534,6 @@ public abstract class AppUiUtils {
                 return layoutInfo.a(currentRawOffset);
             }
         }
-        int zeroRange = P0.T_2.c;
         // If the previous position was inside a word rather than at either edge of wordBoundary,
         // the raw offset is used. Only a handle resting on a word edge snaps again.
         if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
@@ -1567,10 +1549,8 @@ public abstract class AppUiUtils {
         // handle or a crossed end handle takes the start; the other two cases take the end.
         // Example: for the range 3..8 an uncrossed start handle gets 3 and the end handle gets 8.
         if (crossed ^ isStart) {
-            int zeroRange = P0.T_2.c;
             offset = anchor >> 32;
         } else {
-            int zeroRange = P0.T_2.c;
             offset = 0xffffffffL & anchor;
         }
         return layoutInfo.a((int) offset);
@@ -1809,7 +1789,6 @@ public abstract class AppUiUtils {
         // mutate() keeps the bounds changes below from reaching other drawables that share the
         // same state.
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = A2.e_2.a;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -2088,7 +2067,6 @@ public abstract class AppUiUtils {
     }
 
     public static String shellOutput(String... commands) {
-        ExecutorService executor = K3.f_2.i;
         return runShellForOutput(L3.f_2.b(), commands);
     }
 
@@ -2102,7 +2080,6 @@ public abstract class AppUiUtils {
     }
 
     public static boolean shellSuccess(String... commands) {
-        ExecutorService executor = K3.f_2.i;
         return runShellForSuccess(L3.f_2.b(), commands);
     }
 
