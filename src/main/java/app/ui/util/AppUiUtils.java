@@ -525,11 +525,10 @@ public abstract class AppUiUtils {
      * Fills collection item info for a selectable node whose parent carries the collection key. It
      * does so only while the parent's size value is absent or has both fields non-negative.
      */
-    public static final void collectSemanticsRects(D1.f_2 info, M0.o_2 node) {
+    public static final void setCollectionItemInfo(D1.f_2 info, M0.o_2 node) {
         M0.j_2 config = node.i();
         M0.u_2 collectionInfoKey = r_2.g;
         Object collectionInfo = config.i.g(collectionInfoKey);
-        Object absent = null;
         if (collectionInfo != null) {
             throw new ClassCastException();
         }
@@ -542,7 +541,7 @@ public abstract class AppUiUtils {
                 M0.j_2 parentSizeConfig = parent.i();
                 M0.u_2 sizeKey = r_2.f;
                 Object sizeValue = parentSizeConfig.i.g(sizeKey);
-                M0.b_2 collectionSize = (M0.b_2) (sizeValue != null ? sizeValue : absent);
+                M0.b_2 collectionSize = (M0.b_2) sizeValue;
                 if (collectionSize == null || collectionSize.a >= 0 && collectionSize.b >= 0) {
                     M0.j_2 nodeConfig = node.i();
                     M0.u_2 selectedKey = r_2.G;
@@ -550,7 +549,6 @@ public abstract class AppUiUtils {
                         ArrayList siblings = new ArrayList<>();
                         List children = M0.o_2.h(4, parent);
                         int size = children.size();
-                        int zero = 0;
                         int before = 0;
                         for (int index = 0; index < size; index++) {
                             M0.o_2 child = (M0.o_2) children.get(index);
@@ -567,13 +565,13 @@ public abstract class AppUiUtils {
                             }
                         }
                         if (!siblings.isEmpty()) {
-                            boolean sameDistance = allSameDistance(siblings);
-                            // When the siblings lie side by side (see allSameDistance), the node
+                            boolean horizontal = isHorizontallyStacked(siblings);
+                            // When the siblings lie side by side (isHorizontallyStacked), the node
                             // goes in row 0 at column before; otherwise it goes in column 0 at row
                             // before. Spans are always 1, and a missing selected value counts as
                             // false.
-                            int rowIndex = sameDistance ? 0 : before;
-                            int columnIndex = sameDistance ? before : zero;
+                            int rowIndex = horizontal ? 0 : before;
+                            int columnIndex = horizontal ? before : 0;
                             M0.j_2 selectedConfig = node.i();
                             M0.u_2 selectedValueKey = r_2.G;
                             Object selected = selectedConfig.i.g(selectedValueKey);
@@ -702,7 +700,7 @@ public abstract class AppUiUtils {
      * and the method then recurses into it. Children of non-reported nodes are searched at the
      * same depth.
      */
-    public static final void collectPointerTargets(M0.o_2 node, int depth, L0.j_2 callback) {
+    public static final void collectScrollableNodes(M0.o_2 node, int depth, L0.j_2 callback) {
         V.e_2 stack = new V.e_2(new M0.o_2[16]);
         List children = node.g(false, false);
         while (true) {
@@ -737,7 +735,7 @@ public abstract class AppUiUtils {
                         if (scrollBy != null && scrollRange != null && ((Number) ((l4.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             callback.invoke(new L0.k_2(child, childDepth, bounds, coordinator));
-                            collectPointerTargets(child, childDepth, callback);
+                            collectScrollableNodes(child, childDepth, callback);
                             continue;
                         }
                         children = child.g(false, false);
@@ -1653,7 +1651,7 @@ public abstract class AppUiUtils {
      * (100,0), (200,0) give x 200 and y 0, so true. Positions (0,0), (0,50) give x 0 and y 50, so
      * false. Equal totals return false.
      */
-    public static final boolean allSameDistance(ArrayList list) {
+    public static final boolean isHorizontallyStacked(ArrayList list) {
         if (list.size() >= 2) {
             List distances;
             if (list.size() <= 1) {
