@@ -55,7 +55,7 @@ import x.t_2;
 public final class ThemeListContent implements l4.e_2 {
     // kind selects the composable body; first/second/third are its captured values:
     // 0: density, ThemeStyle, content
-    // 1: platform value, callback and state for the icon button action
+    // 1: focus manager, close callback and expanded state for the search field's close button
     // 2: modifier, icon, content description
     // 3: composable lambda and two label texts
     // 4: preferences, flag state, items state
@@ -127,21 +127,21 @@ public final class ThemeListContent implements l4.e_2 {
                     // The remembered click handler sits in its own keyed group, closed by p(false)
                     // below, so its slot stays stable across recompositions.
                     scope.W(-1746271574);
-                    f1_2 theme = (f1_2) first;
-                    boolean themeChanged = scope.g(theme);
-                    l4.a_2 applyFn = (l4.a_2) second;
-                    boolean handlerChanged = themeChanged | scope.g(applyFn);
+                    f1_2 focusManager = (f1_2) first;
+                    boolean focusManagerChanged = scope.g(focusManager);
+                    l4.a_2 onClose = (l4.a_2) second;
+                    boolean handlerChanged = focusManagerChanged | scope.g(onClose);
                     Object saved = scope.K();
                     // A new ClickAction is built only when the captured value or callback changed
                     // or nothing was stored yet; otherwise the stored one is reused so the button
                     // keeps the same handler.
                     if (handlerChanged || saved == T.k_2.a) {
-                        saved = new ClickAction(theme, applyFn, (X_2) third, 4);
+                        saved = new ClickAction(focusManager, onClose, (X_2) third, 4);
                         scope.h0(saved);
                     }
-                    l4.a_2 speak = (l4.a_2) saved;
+                    l4.a_2 onClick = (l4.a_2) saved;
                     scope.p(false);
-                    m2_2.k(speak, null, false, null, ComposableLambdas.buttonContent, scope, 0b110000000000000000, 0b11110);
+                    m2_2.k(onClick, null, false, null, ComposableLambdas.buttonContent, scope, 0b110000000000000000, 0b11110);
                 }
                 return Y3.o_2.a;
             }
