@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.actions.ActionCallback;
-import app.chips.ChipRowContent;
+import app.chips.BackStackEntryEffect;
 import app.dialogs.DialogAction;
 import app.repository.ModuleRepository;
 import app.repository.ModuleSettings;
@@ -206,7 +206,7 @@ public final class ModuleSortContent implements l4.e_2 {
                         Object remembered = composer.K();
                         if (anyChanged || remembered == T.k_2.a) {
                             d0.q_2 items = (d0.q_2) callback;
-                            remembered = new ChipRowContent(items, target, handler, 7);
+                            remembered = new BackStackEntryEffect(items, target, handler, 7);
                             composer.h0(remembered);
                         }
                         T.b_2.d(target, (l4.c_2) remembered, composer);
