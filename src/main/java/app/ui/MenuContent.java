@@ -138,9 +138,9 @@ public final class MenuContent implements Function2 {
                     // the content rather than reusing its slots.
                     composer2.startReplaceableGroup(-2029291381);
                     CompositionLocal localColors = ColorScheme.LocalColors;
-                    long j = ((Colors) composer2.consume(localColors)).primary;
-                    long j2 = ((Colors) composer2.consume(localColors)).onPrimary;
-                    long j3 = Color.Unspecified;
+                    long primary = ((Colors) composer2.consume(localColors)).primary;
+                    long onPrimary = ((Colors) composer2.consume(localColors)).onPrimary;
+                    long unspecified = Color.Unspecified;
                     Colors colors = (Colors) composer2.consume(localColors);
                     SelectableColors defaultColors = colors.defaultSelectableColors;
                     // The default colors are created once and cached on the color set.
@@ -154,7 +154,7 @@ public final class MenuContent implements Function2 {
                     }
                     // The cached defaults are only the template. Every call copies them with
                     // primary and onPrimary, and the last two colors are unspecified.
-                    SelectableColors selectableColors = defaultColors.copy(j, j2, j3, j3);
+                    SelectableColors selectableColors = defaultColors.copy(primary, onPrimary, unspecified, unspecified);
                     Surface.draw(
                             (UnitAction) state, null, false, null,
                             selectableColors,
@@ -241,11 +241,10 @@ public final class MenuContent implements Function2 {
                         ComposeUpdater.updateKeyHash(i, composer3, i, nodeSetter);
                     }
                     ComposerKt.set(composer3, modifierMaterialize, ComposeUiNode.SetModifier);
-                    ProfileType profileType2 = ProfileType.Default;
                     ProfileType profileType = (ProfileType) value;
                     // Each button is selected only when value equals its ProfileType. The Template
                     // button appears only when selectable is true.
-                    boolean z = profileType == profileType2;
+                    boolean defaultSelected = profileType == ProfileType.Default;
                     composer3.startReplaceableGroup(5004770);
                     Callback1 callback = (Callback1) state;
                     boolean zChanged = composer3.changed(callback);
@@ -258,14 +257,14 @@ public final class MenuContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.endReplaceableGroup(false);
-                    RadioButton.draw(z, (UnitAction) objRememberedValue,
+                    RadioButton.draw(defaultSelected, (UnitAction) objRememberedValue,
                             SettingsLambdas.TEXT_2131689908_LAMBDA, null, false, null,
                             null, null, null, composer3, 384);
                     // This group wraps the optional Template button, so the slot positions of the
                     // later Custom button stay stable whether or not that button is shown.
                     composer3.startReplaceableGroup(2141209050);
                     if (selectable) {
-                        boolean z2 = profileType == ProfileType.Template;
+                        boolean templateSelected = profileType == ProfileType.Template;
                         composer3.startReplaceableGroup(5004770);
                         boolean zChanged2 = composer3.changed(callback);
                         Object objRememberedValue2 = composer3.rememberedValue();
@@ -274,13 +273,13 @@ public final class MenuContent implements Function2 {
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
                         composer3.endReplaceableGroup(false);
-                        RadioButton.draw(z2,
+                        RadioButton.draw(templateSelected,
                                 (UnitAction) objRememberedValue2,
                                 SettingsLambdas.TEXT_2131689918_LAMBDA, null, false, null,
                                 null, null, null, composer3, 384);
                     }
                     composer3.endReplaceableGroup(false);
-                    boolean z3 = profileType == ProfileType.Custom;
+                    boolean customSelected = profileType == ProfileType.Custom;
                     composer3.startReplaceableGroup(5004770);
                     boolean zChanged3 = composer3.changed(callback);
                     Object objRememberedValue3 = composer3.rememberedValue();
@@ -289,7 +288,7 @@ public final class MenuContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.endReplaceableGroup(false);
-                    RadioButton.draw(z3, (UnitAction) objRememberedValue3,
+                    RadioButton.draw(customSelected, (UnitAction) objRememberedValue3,
                             SettingsLambdas.TEXT_2131689907_LAMBDA, null, false, null,
                             null, null, null, composer3, 384);
                     // Closes the reusable row node opened above.
