@@ -44,7 +44,7 @@ public class DialogsTest {
     public void theBootUpdateDialogHandsTheContextOnOkAndCloses() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         List<Object> confirmed = new ArrayList<>();
-        IntArgComposable dialog = new IntArgComposable(c -> confirmed.add(c), 0, 1);
+        ContextCallbackRecompose dialog = new ContextCallbackRecompose(c -> confirmed.add(c), 0, 1);
         T.o_2 composer = new runtime.Composer();
         composer.provide(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> dialog.h(c, 0);

@@ -3,13 +3,13 @@ package app.dialog;
 /**
  * The mask argument is accepted but not stored, so it has no effect on the call.
  */
-public final class IntArgComposable implements l4.e_2 {
+public final class ContextCallbackRecompose implements l4.e_2 {
 
     public final int kind;
     public final l4.c_2 action;
 
 
-    public IntArgComposable(l4.c_2 action, int mask, int kind) {
+    public ContextCallbackRecompose(l4.c_2 action, int mask, int kind) {
         this.kind = kind;
         this.action = action;
     }
