@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dialog.DialogHandle;
 import app.dialog.LoadingDialogRequest;
 import app.ui.util.ComposeUiUtils;
-import app.ui.util2.AppUiUtils;
+import app.ui.util.AppUiUtils;
 
 /**
  * The first item of the settings list (kind 1): theme, bottom bar, language, OverlayFS, display,
@@ -84,7 +84,7 @@ public final class SettingsItemsContent implements l4.f_2 {
                     null, new PreferenceToggleHandler(TOGGLE_KINDS[i], (runtime.MutableState) state, prefs)::invoke, composer, 0, 0);
         }
         screen.HomeAndBackupCards.INSTANCE.f(null, composer, 0);
-        AppUiUtils.LoadingContainer(navigator, null, composer, 0);
+        AppUiUtils.UninstallItem(navigator, null, composer, 0);
         return Y3.o_2.a;
     }
 

@@ -1,4 +1,4 @@
-package app.ui.util2;
+package app.ui.util;
 
 import A.O_2;
 import A.p_2;
@@ -7,7 +7,7 @@ import C0.L;
 import C0.h0_2;
 
 import app.dialog.AnimatedContentLayout;
-import app.dialog.TitledIcon;
+import app.dialog.BackgroundImageRecompose;
 import components.BackgroundTransform;
 import components.ConfirmDialogHandle;
 import components.DialogHandle;
@@ -33,7 +33,6 @@ import I.P_2;
 import I.X_2;
 import I.Y_2;
 
-import locals.LazyHolder;
 import locals.Locals;
 
 import M0.h_2;
@@ -115,6 +114,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c1.o_2;
 
 import com.rifsxd.ksunext.Natives;
+import com.rifsxd.ksunext.R;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -127,8 +127,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
-import java.util.concurrent.ExecutorService;
 
 import m0.E_2;
 import m0.K;
@@ -138,7 +136,6 @@ import m4.k_2;
 
 import collect.J_2;
 
-import s0.G_2;
 import s0.f_2;
 import s0.j_2;
 import s0.m_2;
@@ -193,7 +190,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         long black = q_2.b;
         K fill = new K(black);
         I4.t_2 path = p_2.d(17.0f, 11.0f);
@@ -237,7 +233,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         K fill = new K(q_2.b);
         I4.t_2 path = new I4.t_2(5, false);
         path.p(19.0f, 6.41f);
@@ -263,7 +258,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         K fill = new K(q_2.b);
         I4.t_2 path = p_2.d(6.0f, 19.0f);
         path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -306,7 +300,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         K fill = new K(q_2.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new n_2(16.59f, 8.59f));
@@ -326,7 +319,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         s0.e_2 builder = new s0.e_2("Filled.Forest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         long black = q_2.b;
         K fill = new K(black);
         I4.t_2 path = new I4.t_2(5, false);
@@ -379,7 +371,7 @@ public abstract class AppUiUtils {
                 // Branches passing the composer to the resource loader call it before p(false).
                 // Every case pairs one W with one p(false), inside the outer pair.
                 composer.W(-800178591);
-                icon = R4.d_2.U(2131165349, composer);
+                icon = R4.d_2.U(R.drawable.icon_type_amogus, composer);
                 composer.p(false);
                 break;
             case "SPRING":
@@ -409,12 +401,12 @@ public abstract class AppUiUtils {
                 break;
             case "CANNABIS":
                 composer.W(-800180826);
-                icon = R4.d_2.U(2131165333, composer);
+                icon = R4.d_2.U(R.drawable.icon_type_cannabis, composer);
                 composer.p(false);
                 break;
             case "KSU_NEXT":
                 composer.W(-800182938);
-                icon = R4.d_2.U(2131165339, composer);
+                icon = R4.d_2.U(R.drawable.icon_type_logo, composer);
                 composer.p(false);
                 break;
             case "SEASONAL":
@@ -443,7 +435,7 @@ public abstract class AppUiUtils {
         }
         // A detached view has no parent, so a ViewParent stored in this tag is used instead; any
         // other tag value gives null.
-        Object tag = view.getTag(2131231181);
+        Object tag = view.getTag(R.id.view_parent_tag);
         if (tag instanceof ViewParent) {
             return (ViewParent) tag;
         }
@@ -454,14 +446,14 @@ public abstract class AppUiUtils {
         // Calendar.MONTH is zero-based and follows the default time zone. Months 11, 0 and 1
         // (December to February) use the WINTER icon, 2 to 4 SPRING, 5 to 7 SUMMER, and the rest
         // the FALL forest.
-        int month = Calendar.getInstance().get(2);
+        int month = Calendar.getInstance().get(Calendar.MONTH);
         return (month == 0 || month == 1 || month == 11) ? l_2.t() : (month == 2 || month == 3 || month == 4) ? M.b_2.r() : (month == 5 || month == 6 || month == 7) ? M.d_2.D() : getForest();
     }
 
     public static final int keyEventActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         // Maps KeyEvent.ACTION_DOWN (0) to 2, ACTION_UP (1) to 1, and any other action to 0.
-        return action != 0 ? action != 1 ? 0 : 1 : 2;
+        return action != KeyEvent.ACTION_DOWN ? action != KeyEvent.ACTION_UP ? 0 : 1 : 2;
     }
 
     public static final boolean isPointInsideBounds(X_2 state, boolean isStartHandle) {
@@ -533,11 +525,10 @@ public abstract class AppUiUtils {
      * Fills collection item info for a selectable node whose parent carries the collection key. It
      * does so only while the parent's size value is absent or has both fields non-negative.
      */
-    public static final void collectSemanticsRects(D1.f_2 info, M0.o_2 node) {
+    public static final void setCollectionItemInfo(D1.f_2 info, M0.o_2 node) {
         M0.j_2 config = node.i();
         M0.u_2 collectionInfoKey = r_2.g;
         Object collectionInfo = config.i.g(collectionInfoKey);
-        Object absent = null;
         if (collectionInfo != null) {
             throw new ClassCastException();
         }
@@ -550,7 +541,7 @@ public abstract class AppUiUtils {
                 M0.j_2 parentSizeConfig = parent.i();
                 M0.u_2 sizeKey = r_2.f;
                 Object sizeValue = parentSizeConfig.i.g(sizeKey);
-                M0.b_2 collectionSize = (M0.b_2) (sizeValue != null ? sizeValue : absent);
+                M0.b_2 collectionSize = (M0.b_2) sizeValue;
                 if (collectionSize == null || collectionSize.a >= 0 && collectionSize.b >= 0) {
                     M0.j_2 nodeConfig = node.i();
                     M0.u_2 selectedKey = r_2.G;
@@ -558,7 +549,6 @@ public abstract class AppUiUtils {
                         ArrayList siblings = new ArrayList<>();
                         List children = M0.o_2.h(4, parent);
                         int size = children.size();
-                        int zero = 0;
                         int before = 0;
                         for (int index = 0; index < size; index++) {
                             M0.o_2 child = (M0.o_2) children.get(index);
@@ -575,13 +565,13 @@ public abstract class AppUiUtils {
                             }
                         }
                         if (!siblings.isEmpty()) {
-                            boolean sameDistance = allSameDistance(siblings);
-                            // When the siblings lie side by side (see allSameDistance), the node
+                            boolean horizontal = isHorizontallyStacked(siblings);
+                            // When the siblings lie side by side (isHorizontallyStacked), the node
                             // goes in row 0 at column before; otherwise it goes in column 0 at row
                             // before. Spans are always 1, and a missing selected value counts as
                             // false.
-                            int rowIndex = sameDistance ? 0 : before;
-                            int columnIndex = sameDistance ? before : zero;
+                            int rowIndex = horizontal ? 0 : before;
+                            int columnIndex = horizontal ? before : 0;
                             M0.j_2 selectedConfig = node.i();
                             M0.u_2 selectedValueKey = r_2.G;
                             Object selected = selectedConfig.i.g(selectedValueKey);
@@ -598,11 +588,11 @@ public abstract class AppUiUtils {
      * view's visibility bits are changed directly.
      */
     public static void setLightStatusBars(Window window, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             C1.k_2.d(window, enabled);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             C1.k_2.c(window, enabled);
             return;
         }
@@ -667,7 +657,6 @@ public abstract class AppUiUtils {
                             buffer.I(58);
                         }
                         byte high = address[index];
-                        byte[] emptyBytes = J4.b_2.a;
                         buffer.K((high & 0xff) << 8 | address[index + 1] & 0xff);
                         index += 2;
                     }
@@ -711,7 +700,7 @@ public abstract class AppUiUtils {
      * and the method then recurses into it. Children of non-reported nodes are searched at the
      * same depth.
      */
-    public static final void collectPointerTargets(M0.o_2 node, int depth, L0.j_2 callback) {
+    public static final void collectScrollableNodes(M0.o_2 node, int depth, L0.j_2 callback) {
         V.e_2 stack = new V.e_2(new M0.o_2[16]);
         List children = node.g(false, false);
         while (true) {
@@ -746,7 +735,7 @@ public abstract class AppUiUtils {
                         if (scrollBy != null && scrollRange != null && ((Number) ((l4.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             callback.invoke(new L0.k_2(child, childDepth, bounds, coordinator));
-                            collectPointerTargets(child, childDepth, callback);
+                            collectScrollableNodes(child, childDepth, callback);
                             continue;
                         }
                         children = child.g(false, false);
@@ -778,7 +767,7 @@ public abstract class AppUiUtils {
             if (rememberedPreferences == empty) {
                 // The preferences object is looked up once and kept for as long as this stays
                 // composed.
-                rememberedPreferences = context.getSharedPreferences("settings", 0);
+                rememberedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.h0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -961,16 +950,15 @@ public abstract class AppUiUtils {
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledIcon(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, changed);
+            recomposeScope.d = new BackgroundImageRecompose(backgroundUri, backgroundFitMode, dimAlpha, blurRadius, content, changed);
         }
     }
 
-    public static final void ManagerVersionSection(u3.a_2 navigator, T.o_2 composer, int changed) {
+    public static final void HomeList(u3.a_2 navigator, T.o_2 composer, int changed) {
         composer.Y(-1514745493);
         if ((changed & 1) == 0 && composer.A()) {
             composer.Q();
         } else {
-            float appBarDefault = J3_2.a;
             K3_2 appBarState = v_2.d(composer);
             G.q_2 scrollBehavior = new G.q_2(appBarState);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -981,7 +969,7 @@ public abstract class AppUiUtils {
                 composer.h0(rememberedScope);
             }
             s_2 coroutineScope = (s_2) rememberedScope;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             Natives natives = Natives.INSTANCE;
             Integer version;
             // version stays null unless becomeManager succeeds for this app's package name.
@@ -994,7 +982,6 @@ public abstract class AppUiUtils {
                     (O_2) scrollBehavior.k, null);
             float padding = 16;
             b0_2 contentPadding = new b0_2(padding, padding, padding, padding);
-            x.K arrangementTop = x.j_2.a;
             x.g_2 spacing = new x.g_2(12);
             composer.W(-1633490746);
             // The list content is rebuilt only when the preferences object or version changes.
@@ -1046,17 +1033,17 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ModuleItemCard(IconThemeItem module, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, T.o_2 composer, int changed) {
+    public static final void IconThemeCard(IconThemeItem theme, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, T.o_2 composer, int changed) {
         composer.Y(626875049);
         // 0x493 covers bit 0 and the low bits of the four slots. 1170 = 2 + 16 + 128 + 1024 means
         // all four took their low values.
-        if (((changed | (composer.i(module) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128) | (composer.i(onConfig) ? 2048 : 1024))
+        if (((changed | (composer.i(theme) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128) | (composer.i(onConfig) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.A()) {
             composer.Q();
         } else {
             f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0F);
             long containerColor;
-            if (module.enabled) {
+            if (theme.enabled) {
                 composer.W(1131513017);
                 containerColor = ((q0_2) composer.k(s0_2.a)).c;
                 composer.p(false);
@@ -1066,15 +1053,15 @@ public abstract class AppUiUtils {
                 composer.p(false);
             }
             m2_2.c(fillWidth, null, m2_2.p(E_2.l(q_2.b(1.0F, containerColor), ((q0_2) composer.k(s0_2.a)).n), composer), null, null,
-                    b0.e_2.e(1314319095, new ItemCardContent(module, onCheckedChange, onDelete, onConfig, 0), composer), composer, 196614, 26);
+                    b0.e_2.e(1314319095, new ItemCardContent(theme, onCheckedChange, onDelete, onConfig, 0), composer), composer, 196614, 26);
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModuleCardRecompose(module, onCheckedChange, onDelete, onConfig, changed, 4);
+            recomposeScope.d = new ModuleCardRecompose(theme, onCheckedChange, onDelete, onConfig, changed, 4);
         }
     }
 
-    public static final void ModuleInfoDialog(l4.a_2 onDismiss, T.o_2 composer, int changed) {
+    public static final void IconThemesDialog(l4.a_2 onDismiss, T.o_2 composer, int changed) {
         composer.Y(1300103403);
         if ((changed & 3) == 2 && composer.A()) {
             composer.Q();
@@ -1084,7 +1071,7 @@ public abstract class AppUiUtils {
             Object rememberedPreferences = composer.K();
             S_2 empty = T.k_2.a;
             if (rememberedPreferences == empty) {
-                rememberedPreferences = c2.o_2.r().getSharedPreferences("settings", 0);
+                rememberedPreferences = c2.o_2.r().getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.h0(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
@@ -1156,7 +1143,7 @@ public abstract class AppUiUtils {
         if ((0x2492493 & dirtyAll) == 38347922 && composer.A()) {
             composer.Q();
         } else {
-            f1_2 keyboardController = (f1_2) composer.k(v0_2.p);
+            f1_2 focusManager = (f1_2) composer.k(v0_2.p);
             composer.W(1849434622);
             Object rememberedFocus = composer.K();
             S_2 empty = T.k_2.a;
@@ -1190,24 +1177,22 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             composer.W(5004770);
-            boolean controllerChanged = composer.g(keyboardController);
+            boolean controllerChanged = composer.g(focusManager);
             Object rememberedDispose = composer.K();
             if (controllerChanged || rememberedDispose == empty) {
-                rememberedDispose = new FocusClearCallback(keyboardController, 0);
+                rememberedDispose = new FocusClearCallback(focusManager, 0);
                 composer.h0(rememberedDispose);
             }
             l4.c_2 disposeEffect = (l4.c_2) rememberedDispose;
             composer.p(false);
             T.b_2.d(unit, disposeEffect, composer);
-            float appBarDefault = J3_2.a;
             I3_2 appBarColors = J3_2.a(((q0_2) composer.k(s0_2.a)).F, composer);
-            WeakHashMap insetsCache = x.o0_2.v;
             x.o0_2 windowInsetsHolder = x.K.e(composer);
             int sides = 0x10 | x.b_2.g;
             x.X_2 windowInsets = new x.X_2(windowInsetsHolder.k, sides);
             // dirtyAll >> 21 & 0x70 moves the searchPadding slot (bits 25 and 26) into the second
             // slot, matching its position as the second argument: 67108864 >> 21 = 32.
-            v_2.b(b0.e_2.e(2000427650, new AnimatedContentLayout(expandedState, modifier, focusRequester, keyboardController, searchText, onSearchTextChange, onClearClick), composer), searchPadding,
+            v_2.b(b0.e_2.e(2000427650, new AnimatedContentLayout(expandedState, modifier, focusRequester, focusManager, searchText, onSearchTextChange, onClearClick), composer), searchPadding,
                     b0.e_2.e(1731262272, new SearchBarSlot(7), composer), b0.e_2.e(-1831618313, new ScopedContent(1, actions, expandedState), composer), 0.0F, windowInsets,
                     appBarColors, null, composer, dirtyAll >> 21 & 0x70 | 0xd86 | 0x1c00000 & dirtyAll, 16);
         }
@@ -1217,13 +1202,12 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void GlobalNamespaceSection(u3.a_2 navigator, T.o_2 composer, int changed) {
+    public static final void SettingsList(u3.a_2 navigator, T.o_2 composer, int changed) {
         composer.Y(2001668912);
         int dirty = changed | (composer.g(navigator) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            float appBarDefault = J3_2.a;
             K3_2 appBarState = v_2.d(composer);
             G.q_2 scrollBehavior = new G.q_2(appBarState);
             g3_2 snackbarHost = (g3_2) composer.k(Locals.LocalSnackbarHost);
@@ -1238,7 +1222,6 @@ public abstract class AppUiUtils {
             l4.a_2 enabledInit = (l4.a_2) rememberedEnabledInit;
             composer.p(false);
             T.X_2 namespaceEnabled = (T.X_2) M.d_2.J(noInputs, null, enabledInit, composer, 3072, 6);
-            Y3.l_2 lazyValue = LazyHolder.lazyValue;
             // These shell calls sit in the composable body and repeat on every recomposition. The
             // flag is set from the file each time and is true only when the output is exactly "1".
             String result = shellOutput(p_2.v("cat ", Natives.GLOBAL_NAMESPACE_FILE));
@@ -1279,7 +1262,7 @@ public abstract class AppUiUtils {
             l4.a_2 secondInit = (l4.a_2) rememberedSecondInit;
             composer.p(false);
             T.X_2 secondState = (T.X_2) M.d_2.J(noInputs2, null, secondInit, composer, 3072, 6);
-            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             T.X_2 useOverlayFs = a.a_2.K(sharedPreferences, "use_overlay_fs", composer);
             composer.W(1849434622);
             Object rememberedDialog = composer.K();
@@ -1296,7 +1279,6 @@ public abstract class AppUiUtils {
                     (O_2) scrollBehavior.k, null);
             float spacingValue = Dimens.SPACING;
             b0_2 contentPadding = new b0_2(spacingValue, spacingValue, spacingValue, spacingValue);
-            x.K arrangementTop = x.j_2.a;
             x.g_2 spacing = new x.g_2(spacingValue);
             composer.W(-1224400529);
             // (dirty & 0xe) == 4 picks up a change in navigator's slot. Every captured value is
@@ -1424,9 +1406,9 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LoadingContainer(u3.a_2 onLoading, l4.e_2 withLoading, T.o_2 composer, int changed) {
+    public static final void UninstallItem(u3.a_2 navigator, l4.e_2 withLoading, T.o_2 composer, int changed) {
         composer.Y(-1647215248);
-        int dirty = (composer.g(onLoading) ? 4 : 2) | changed | (composer.i(withLoading) ? 32 : 16);
+        int dirty = (composer.g(navigator) ? 4 : 2) | changed | (composer.i(withLoading) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.A()) {
             composer.Q();
         } else {
@@ -1449,12 +1431,12 @@ public abstract class AppUiUtils {
             l4.a_2 clickAction = (l4.a_2) rememberedClick;
             composer.p(false);
             composer.W(-1224400529);
-            // (dirty & 14) == 4 covers a change in onLoading, which the remembered lambda
+            // (dirty & 14) == 4 covers a change in navigator, which the remembered lambda
             // captures.
             boolean inputsChanged = (dirty & 14) == 4 | (composer.i(coroutineScope) | composer.i(confirmDialog) | composer.i(context) | composer.i(withLoading) | composer.g(clickAction));
             Object rememberedSelected = composer.K();
             if (inputsChanged || rememberedSelected == empty) {
-                SettingsScreenLambda selectedLambda = new SettingsScreenLambda(coroutineScope, confirmDialog, context, withLoading, clickAction, onLoading);
+                SettingsScreenLambda selectedLambda = new SettingsScreenLambda(coroutineScope, confirmDialog, context, withLoading, clickAction, navigator);
                 composer.h0(selectedLambda);
                 rememberedSelected = selectedLambda;
             }
@@ -1463,7 +1445,7 @@ public abstract class AppUiUtils {
             composer.W(-95571052);
             DialogHandle dialog = a.a_2.O(b0.e_2.e(149469347, new DialogContent(onSelected, 2), composer), composer);
             composer.p(false);
-            String title = o4.a_2.E(2131689983, composer);
+            String title = o4.a_2.E(R.string.settings_uninstall, composer);
             f0.n_2 itemModifier = f0.n_2.a;
             composer.W(1849434622);
             Object rememberedSource = composer.K();
@@ -1484,7 +1466,7 @@ public abstract class AppUiUtils {
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingRecompose(changed, 3, onLoading, withLoading);
+            recomposeScope.d = new LoadingRecompose(changed, 3, navigator, withLoading);
         }
     }
 
@@ -1550,7 +1532,6 @@ public abstract class AppUiUtils {
                 return layoutInfo.a(currentRawOffset);
             }
         }
-        int zeroRange = P0.T_2.c;
         // If the previous position was inside a word rather than at either edge of wordBoundary,
         // the raw offset is used. Only a handle resting on a word edge snaps again.
         if (previousOffset != (int) (wordBoundary >> 32) && previousOffset != (int) (0xffffffffL & wordBoundary)) {
@@ -1566,10 +1547,8 @@ public abstract class AppUiUtils {
         // handle or a crossed end handle takes the start; the other two cases take the end.
         // Example: for the range 3..8 an uncrossed start handle gets 3 and the end handle gets 8.
         if (crossed ^ isStart) {
-            int zeroRange = P0.T_2.c;
             offset = anchor >> 32;
         } else {
-            int zeroRange = P0.T_2.c;
             offset = 0xffffffffL & anchor;
         }
         return layoutInfo.a((int) offset);
@@ -1672,7 +1651,7 @@ public abstract class AppUiUtils {
      * (100,0), (200,0) give x 200 and y 0, so true. Positions (0,0), (0,50) give x 0 and y 50, so
      * false. Equal totals return false.
      */
-    public static final boolean allSameDistance(ArrayList list) {
+    public static final boolean isHorizontallyStacked(ArrayList list) {
         if (list.size() >= 2) {
             List distances;
             if (list.size() <= 1) {
@@ -1808,7 +1787,6 @@ public abstract class AppUiUtils {
         // mutate() keeps the bounds changes below from reaching other drawables that share the
         // same state.
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = A2.e_2.a;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -1872,7 +1850,7 @@ public abstract class AppUiUtils {
      */
     public static K1.t_2 createEmojiFontConfig(Context context) {
         // From API 28 on, signatures are read through a different helper.
-        V2.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new K1.c_2(4) : new V2.e_2(4);
+        V2.e_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new K1.c_2(4) : new V2.e_2(4);
         PackageManager packageManager = context.getPackageManager();
         R4.d_2.z(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1893,7 +1871,7 @@ public abstract class AppUiUtils {
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
             // Only providers from system apps are trusted.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -2087,7 +2065,6 @@ public abstract class AppUiUtils {
     }
 
     public static String shellOutput(String... commands) {
-        ExecutorService executor = K3.f_2.i;
         return runShellForOutput(L3.f_2.b(), commands);
     }
 
@@ -2101,7 +2078,6 @@ public abstract class AppUiUtils {
     }
 
     public static boolean shellSuccess(String... commands) {
-        ExecutorService executor = K3.f_2.i;
         return runShellForSuccess(L3.f_2.b(), commands);
     }
 
