@@ -1,5 +1,7 @@
 package screen;
 
+import com.rifsxd.ksunext.R;
+
 import dialog.ConfirmDialogHandle;
 import dialog.LoadingDialogHandle;
 import widget.TextContent;
@@ -38,8 +40,8 @@ public final class ActionItemsContent implements l4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        String firstTitle = o4.a_2.E(2131689504, composer);
-                        String firstContent = o4.a_2.E(2131689505, composer);
+                        String firstTitle = o4.a_2.E(R.string.allowlist_backup, composer);
+                        String firstContent = o4.a_2.E(R.string.allowlist_backup_message, composer);
                         f0.n_2 modifier = f0.n_2.a;
                         v.k_2 firstInteraction = R4.d_2.Y(composer);
                         composer.W(-1224400529);
@@ -67,8 +69,8 @@ public final class ActionItemsContent implements l4.f_2 {
                                 b0.e_2.e(-115567018, new TextContent(8, firstTitle), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
                         // The second row repeats the first with its own strings, dialog and stored
                         // handler slot.
-                        String secondTitle = o4.a_2.E(2131689506, composer);
-                        String secondContent = o4.a_2.E(2131689507, composer);
+                        String secondTitle = o4.a_2.E(R.string.allowlist_restore, composer);
+                        String secondContent = o4.a_2.E(R.string.allowlist_restore_message, composer);
                         v.k_2 secondInteraction = R4.d_2.Y(composer);
                         composer.W(-1224400529);
                         // The coroutine scope and loading dialog are checked again here, so a

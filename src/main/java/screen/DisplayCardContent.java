@@ -5,6 +5,8 @@ import P.M3_2;
 
 import android.content.SharedPreferences;
 
+import com.rifsxd.ksunext.R;
+
 import component.StateTextContent;
 import widget.DpiConfirmButton;
 import widget.StatePairContent;
@@ -40,10 +42,10 @@ public final class DisplayCardContent implements l4.f_2 {
             P0.U_2 titleStyle = ((L3_2) composer.k(M3_2.a)).g;
             P.C3_2.b("Display", null, 0L, 0L, T0.l_2.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             R4.d_2.d(0.0F, composer, 0);
-            String title = o4.a_2.E(2131689580, composer);
+            String title = o4.a_2.E(R.string.settings_app_dpi, composer);
             // The summary shows currentDpi while the slider shows dpiValue, so the two can differ
             // while a value is pending.
-            String summary = o4.a_2.F(2131689581, new Object[]{this.$currentDpi$delegate.g()}, composer);
+            String summary = o4.a_2.F(R.string.settings_app_dpi_summary, new Object[]{this.$currentDpi$delegate.g()}, composer);
             s0.f_2 aspectRatioIcon = R4.d_2.c;
             // The icon is built on first use and kept in a static field; the path steps below run
             // only while that field is null.

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.rifsxd.ksunext.R;
+
 import startup.b_2;
 
 import java.util.HashMap;
@@ -51,7 +53,7 @@ public final class AppInitializer {
 
     public final void discoverInitializers(Bundle bundle) {
         // Metadata entries whose value equals this string name the component classes to start.
-        String startupValue = this.context.getString(2131689508);
+        String startupValue = this.context.getString(R.string.androidx_startup);
         // With a null bundle, nothing is discovered or initialized.
         if (bundle != null) {
             try {
