@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Which kernel module a boot image install puts in: a picked file, one for a kernel module
  * interface, or the default one.
  */
-public abstract class LkmSelection implements G3.s_2 {
+public abstract class LkmSelection implements Parcelable {
 
     @Override
     public final int describeContents() {

@@ -87,7 +87,7 @@ public final class ModuleListSupplier implements Function0 {
                     // An app passes if the check on the label, the package name or the pinyin form
                     // of the label succeeds. Pinyin is computed only when the first two fail.
                     if (!u4.g_2.V(appInfo.label, (String) searchText.getValue(), true) && !u4.g_2.V(appInfo.getPackageName(), (String) searchText.getValue(), true)) {
-                        String pinyinString = G3.f_2.y().toPinyinString(appInfo.label);
+                        String pinyinString = util.PinyinConverter.getInstance().toPinyinString(appInfo.label);
                         if (!u4.g_2.V(pinyinString, (String) searchText.getValue(), true)) {
                             continue;
                         }

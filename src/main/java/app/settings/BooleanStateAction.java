@@ -62,7 +62,7 @@ public final class BooleanStateAction implements l4.a_2 {
             case 11:
                 this.state.setValue(Boolean.FALSE);
                 // Clears the state first, then calls the extra action.
-                G3.o_2.t();
+                app.ksu.ShellCommands.refresh();
                 return unit;
             case 12:
                 this.state.setValue(Boolean.FALSE);

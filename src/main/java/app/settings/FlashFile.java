@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class FlashFile extends screen.FlashBoot {
     public static final Parcelable.Creator<FlashFile> CREATOR = new ParcelableCreatorImpl(0);
 
-    public FlashFile(Uri uri, G3.s_2 lkm, boolean ota) {
-        super(uri, (util.LkmSelection) lkm, ota);
+    public FlashFile(Uri uri, util.LkmSelection lkm, boolean ota) {
+        super(uri, lkm, ota);
     }
 }

@@ -23,7 +23,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 m4.k_2.e(parcel, "parcel");
                 // Fields are read in the order uri, then the second parcelable, then a flag int
                 // where nonzero means true; the writer must use the same order.
-                return new FlashFile((Uri) parcel.readParcelable(FlashFile.class.getClassLoader()), (G3.s_2) parcel.readParcelable(FlashFile.class.getClassLoader()), parcel.readInt() != 0);
+                return new FlashFile((Uri) parcel.readParcelable(FlashFile.class.getClassLoader()), (util.LkmSelection) parcel.readParcelable(FlashFile.class.getClassLoader()), parcel.readInt() != 0);
             case 1: {
                 m4.k_2.e(parcel, "parcel");
                 int readInt = parcel.readInt();

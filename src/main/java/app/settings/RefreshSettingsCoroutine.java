@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * A coroutine body with no suspension points: it checks the incoming result, calls G3.o_2.t once,
+ * A coroutine body with no suspension points: it checks the incoming result, calls ShellCommands.refresh once,
  * and completes.
  */
 public final class RefreshSettingsCoroutine extends e4.i implements l4.e_2 {
@@ -30,7 +30,7 @@ public final class RefreshSettingsCoroutine extends e4.i implements l4.e_2 {
     public final Object l(Object result) {
         // Throws if the result holds a failure, so a failed resume never reaches the call below.
         M.b_2.w(result);
-        G3.o_2.t();
+        app.ksu.ShellCommands.refresh();
         return Y3.o_2.a;
     }
 }

@@ -1,15 +1,15 @@
-package G3;
+package util;
 
 import android.icu.text.Transliterator;
 
 /** Turns Chinese characters into their pinyin, so a search in Latin letters finds them; other text stays. */
-public final class f_2 {
-    private static f_2 instance;
+public final class PinyinConverter {
+    private static PinyinConverter instance;
     private final Transliterator transliterator = Transliterator.getInstance("Han-Latin; Latin-ASCII");
 
-    public static synchronized f_2 y() {
+    public static synchronized PinyinConverter getInstance() {
         if (instance == null) {
-            instance = new f_2();
+            instance = new PinyinConverter();
         }
         return instance;
     }
