@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class LauncherResultCallback implements l4.c_2 {
     public final w4.s_2 scope;
-    public final C3.Z_2 loadingDialog;
+    public final app.dialog.LoadingDialogHandle loadingDialog;
     public final Context context;
     public final P.g3_2 snackbarHost;
 
-    public LauncherResultCallback(w4.s_2 scope, C3.Z_2 loadingDialog, Context context, P.g3_2 snackbarHost) {
+    public LauncherResultCallback(w4.s_2 scope, app.dialog.LoadingDialogHandle loadingDialog, Context context, P.g3_2 snackbarHost) {
         this.scope = scope;
         this.loadingDialog = loadingDialog;
         this.context = context;

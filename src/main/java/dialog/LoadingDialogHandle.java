@@ -1,5 +1,5 @@
 package dialog;
 
 /** The loading dialog handle under another name: app.dialog.DialogRequest is one. */
-public interface LoadingDialogHandle extends C3.Z_2 {
+public interface LoadingDialogHandle extends app.dialog.LoadingDialogHandle {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /** A confirm dialog: confirm shows it and suspends until OK or Cancel is clicked. */
 public class ConfirmDialogHandle extends settings.SettingsViewModel implements DialogHandle, DialogLauncher, DialogController, components.DialogHandle,
-        dialog.ConfirmDialogHandle, dialog.DialogHandle, dialogs.DialogHandle, C3.I_2 {
+        dialog.ConfirmDialogHandle, dialog.DialogHandle, dialogs.DialogHandle {
     private final T.X_2 shown = T.b_2.s(null);
     private CompletableDeferred<Boolean> answer;
     /** The content of a dialog of its own (a.a_2.O), if it has one. */

@@ -1,7 +1,7 @@
 package app.dialog;
 
 /** A dialog shown while a request runs: its visible state and the scope the request runs in. */
-public abstract class DialogRequest implements C3.Z_2, LoadingDialogHandle, dialog.LoadingDialogHandle {
+public abstract class DialogRequest implements LoadingDialogHandle, dialog.LoadingDialogHandle {
     public final T.X_2 visible;
     public final Object scope;
 

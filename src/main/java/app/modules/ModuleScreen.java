@@ -47,11 +47,11 @@ public final class ModuleScreen implements l4.f_2 {
         }
         Object dialogs = composer.K();
         if (dialogs == T.k_2.a) {
-            dialogs = new Object[] {new C3.C_2(), new app.dialog.LoadingDialogRequest(T.b_2.s(Boolean.FALSE), (w4.s_2) scope)};
+            dialogs = new Object[] {new app.dialog.ConfirmDialogHandle(), new app.dialog.LoadingDialogRequest(T.b_2.s(Boolean.FALSE), (w4.s_2) scope)};
             composer.h0(dialogs);
         }
-        C3.C_2 confirmDialog = (C3.C_2) ((Object[]) dialogs)[0];
-        C3.Z_2 loadingDialog = (C3.Z_2) ((Object[]) dialogs)[1];
+        app.dialog.ConfirmDialogHandle confirmDialog = (app.dialog.ConfirmDialogHandle) ((Object[]) dialogs)[0];
+        app.dialog.LoadingDialogHandle loadingDialog = (app.dialog.LoadingDialogHandle) ((Object[]) dialogs)[1];
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
         app.ui.util2.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (l4.c_2) query -> {
             repository.searchQuery.setValue(query);

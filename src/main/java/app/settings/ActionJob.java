@@ -10,19 +10,19 @@ import app.modules2.ModuleInfo;
  */
 public final class ActionJob extends ConfirmedLoadingJob {
     public final I3.c_2 $module;
-    public final C3.C_2 $confirmDialog;
+    public final app.dialog.ConfirmDialogHandle $confirmDialog;
     public final String $name;
     public final String $id;
     public final String $moduleName;
     public final String $version;
-    public final C3.Z_2 $loadingDialog;
+    public final app.dialog.LoadingDialogHandle $loadingDialog;
     public final I3.h_2 $viewModel;
     public final String $key;
     public final String $text;
     public final String $detail;
     public final P.g3_2 $snackbarHost;
 
-    public ActionJob(I3.c_2 module, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, C3.Z_2 loadingDialog, I3.h_2 viewModel, String key, String text, String detail, P.g3_2 snackbarHost, c4.c_2 completion) {
+    public ActionJob(I3.c_2 module, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle loadingDialog, I3.h_2 viewModel, String key, String text, String detail, P.g3_2 snackbarHost, c4.c_2 completion) {
         super(confirmDialog, name, key, loadingDialog, completion);
         this.$module = module;
         this.$confirmDialog = confirmDialog;

@@ -8,10 +8,10 @@ public abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
     private final app.dialog.ConfirmDialogHandle confirmDialog;
     private final String title;
     private final String content;
-    private final C3.Z_2 loadingDialog;
+    private final app.dialog.LoadingDialogHandle loadingDialog;
     public int label;
 
-    protected ConfirmedLoadingJob(app.dialog.ConfirmDialogHandle confirmDialog, String title, String content, C3.Z_2 loadingDialog, c4.c_2 completion) {
+    protected ConfirmedLoadingJob(app.dialog.ConfirmDialogHandle confirmDialog, String title, String content, app.dialog.LoadingDialogHandle loadingDialog, c4.c_2 completion) {
         super(2, completion);
         this.confirmDialog = confirmDialog;
         this.title = title;

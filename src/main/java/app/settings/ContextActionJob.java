@@ -19,8 +19,8 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
     public final I3.c_2 $module;
     public final I3.h_2 $viewModel;
     public final T.X_2 $updateState;
-    public final C3.Z_2 $loadingDialog;
-    public final C3.C_2 $confirmDialog;
+    public final app.dialog.LoadingDialogHandle $loadingDialog;
+    public final app.dialog.ConfirmDialogHandle $confirmDialog;
     public final String $name;
     public final String $id;
     public final String $moduleName;
@@ -29,7 +29,7 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
     public final String $key;
     public final l4.c_2 $onDownloaded;
 
-    public ContextActionJob(I3.c_2 module, I3.h_2 viewModel, T.X_2 updateState, C3.Z_2 loadingDialog, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
+    public ContextActionJob(I3.c_2 module, I3.h_2 viewModel, T.X_2 updateState, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
         super(confirmDialog, name, key, loadingDialog, completion);
         this.$module = module;
         this.$viewModel = viewModel;

@@ -10,12 +10,12 @@ public final class ProfileActionLambda implements l4.c_2 {
     public final int variant;
     public final w4.s_2 $scope;
     public final I3.c_2 $repository;
-    public final C3.C_2 $installer;
+    public final app.dialog.ConfirmDialogHandle $installer;
     public final String $name;
     public final String $id;
     public final String $moduleName;
     public final String $version;
-    public final C3.Z_2 $info;
+    public final app.dialog.LoadingDialogHandle $info;
     public final I3.h_2 $action;
     public final String $key;
     /**
@@ -26,7 +26,7 @@ public final class ProfileActionLambda implements l4.c_2 {
     public final Object $context;
     public final Object $onReboot;
 
-    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, C3.C_2 installer, String name, String id, String moduleName, String version, C3.Z_2 info, I3.h_2 action, String key, String text, String detail, P.g3_2 snackbarHost) {
+    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, app.dialog.ConfirmDialogHandle installer, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle info, I3.h_2 action, String key, String text, String detail, P.g3_2 snackbarHost) {
         // Variant 0 keeps the two texts in the onAction and context fields and the host in
         // onReboot.
         this.variant = 0;
@@ -45,7 +45,7 @@ public final class ProfileActionLambda implements l4.c_2 {
         this.$onReboot = snackbarHost;
     }
 
-    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, I3.h_2 action, T.X_2 onAction, C3.Z_2 info, C3.C_2 installer, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
+    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, I3.h_2 action, T.X_2 onAction, app.dialog.LoadingDialogHandle info, app.dialog.ConfirmDialogHandle installer, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
         // Variant 1 stores values whose types match the field names.
         this.variant = 1;
         this.$scope = scope;

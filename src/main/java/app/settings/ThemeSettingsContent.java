@@ -60,7 +60,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
                     }
                     // The options list and the preferences are passed into the dialog content, so
                     // a selection can be persisted and reflected in state.
-                    C3.I_2 dialog = a.a_2.O(b0.e_2.e(1908557255, new LocaleDialogContent(options, sharedPreferences, state, 4), composer), composer);
+                    app.dialog.ConfirmDialogHandle dialog = a.a_2.O(b0.e_2.e(1908557255, new LocaleDialogContent(options, sharedPreferences, state, 4), composer), composer);
                     ComposeUiUtils.SurfaceCard(null, null, null, null, null, b0.e_2.e(1649038480, new ScopedContent(6, selectedLabel, dialog), composer), composer, 1572864, 63);
                 } else {
                     composer.Q();
