@@ -5,10 +5,10 @@ import com.rifsxd.ksunext.Natives;
 // Profile row pieces told apart by kind (6: the trailing text of a disabled row, the edited profile's mode or template).
 public final class r_2 implements l4.e_2 {
     public final int kind;
-    public final I3.q_2 currentProfile;
-    public final I3.j_2 info;
+    public final profile.ProfileState currentProfile;
+    public final profile.ProfileApp info;
 
-    public r_2(int kind, I3.q_2 currentProfile, I3.j_2 info) {
+    public r_2(int kind, profile.ProfileState currentProfile, profile.ProfileApp info) {
         this.kind = kind;
         this.currentProfile = currentProfile;
         this.info = info;

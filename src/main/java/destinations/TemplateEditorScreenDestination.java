@@ -25,8 +25,8 @@ public final class TemplateEditorScreenDestination implements x3.l_2 {
         String[] parts = scope.entry.route().split("/");
         String id = android.net.Uri.decode(parts[1]);
         for (Object template : (java.util.List<?>) app.modules2.TemplateViewModel.list.getValue()) {
-            if (((I3.AppInfo) template).id.equals(id)) {
-                app.modules.TemplateScreen.editor(new TemplateEditorScreenDestinationNavArgs((I3.AppInfo) template, Boolean.parseBoolean(parts[2])), scope.a(), composer);
+            if (((app.modules2.AppInfo) template).id.equals(id)) {
+                app.modules.TemplateScreen.editor(new TemplateEditorScreenDestinationNavArgs((app.modules2.AppInfo) template, Boolean.parseBoolean(parts[2])), scope.a(), composer);
             }
         }
     }

@@ -1,6 +1,6 @@
 package destinations;
 
-import I3.AppInfo;
+import app.modules2.AppInfo;
 
 import m4.Intrinsics;
 

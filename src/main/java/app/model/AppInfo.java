@@ -2,8 +2,8 @@ package app.model;
 
 import java.util.List;
 
-/** A profile template under the name its list row uses: I3.AppInfo with the texts the row shows. */
-public class AppInfo extends I3.AppInfo {
+/** A profile template under the name its list row uses: app.modules2.AppInfo with the texts the row shows. */
+public class AppInfo extends app.modules2.AppInfo {
     public final String title;
     public final String tag;
     public final String summary;

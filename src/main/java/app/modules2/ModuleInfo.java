@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One installed module as the daemon lists it: its module.prop fields, its state (enabled, updated
  * or removed until the next reboot), its features (WebUI, action script) and its size in bytes.
  */
-public final class ModuleInfo extends I3.c_2 {
+public final class ModuleInfo {
     public final String id;
     public final String name;
     public final String author;

@@ -8,7 +8,7 @@ import snapshot.MutableValue;
  * The module view model under the name the sort menu uses: the same sort switches, loadSortSettings
  * for loadSortPreferences and refresh for startCoroutineScope.
  */
-public class ModuleRepository extends I3.h_2 {
+public class ModuleRepository extends app.modules2.ModuleViewModel {
     public final MutableValue aToZ = sortAToZ;
     public final MutableValue zToA = sortZToA;
     public final MutableValue enabledFirst = sortEnabledFirst;

@@ -9,20 +9,20 @@ import app.modules2.ModuleInfo;
  * snackbar on success or detail on failure.
  */
 public final class ActionJob extends ConfirmedLoadingJob {
-    public final I3.c_2 $module;
+    public final app.modules2.ModuleInfo $module;
     public final app.dialog.ConfirmDialogHandle $confirmDialog;
     public final String $name;
     public final String $id;
     public final String $moduleName;
     public final String $version;
     public final app.dialog.LoadingDialogHandle $loadingDialog;
-    public final I3.h_2 $viewModel;
+    public final app.modules2.ModuleViewModel $viewModel;
     public final String $key;
     public final String $text;
     public final String $detail;
     public final P.g3_2 $snackbarHost;
 
-    public ActionJob(I3.c_2 module, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle loadingDialog, I3.h_2 viewModel, String key, String text, String detail, P.g3_2 snackbarHost, c4.c_2 completion) {
+    public ActionJob(app.modules2.ModuleInfo module, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle loadingDialog, app.modules2.ModuleViewModel viewModel, String key, String text, String detail, P.g3_2 snackbarHost, c4.c_2 completion) {
         super(confirmDialog, name, key, loadingDialog, completion);
         this.$module = module;
         this.$confirmDialog = confirmDialog;

@@ -16,8 +16,8 @@ import java.nio.file.StandardCopyOption;
  * moduleName-version.zip with the loading dialog shown, and hands its Uri to onDownloaded.
  */
 public final class ContextActionJob extends ConfirmedLoadingJob {
-    public final I3.c_2 $module;
-    public final I3.h_2 $viewModel;
+    public final app.modules2.ModuleInfo $module;
+    public final app.modules2.ModuleViewModel $viewModel;
     public final T.X_2 $updateState;
     public final app.dialog.LoadingDialogHandle $loadingDialog;
     public final app.dialog.ConfirmDialogHandle $confirmDialog;
@@ -29,7 +29,7 @@ public final class ContextActionJob extends ConfirmedLoadingJob {
     public final String $key;
     public final l4.c_2 $onDownloaded;
 
-    public ContextActionJob(I3.c_2 module, I3.h_2 viewModel, T.X_2 updateState, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
+    public ContextActionJob(app.modules2.ModuleInfo module, app.modules2.ModuleViewModel viewModel, T.X_2 updateState, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
         super(confirmDialog, name, key, loadingDialog, completion);
         this.$module = module;
         this.$viewModel = viewModel;

@@ -2,10 +2,10 @@ package app.settings;
 
 // Texts of a profile choice row about its app: kind 2 the label, 3 the package name, 4 the uid.
 public final class ListItemContent implements l4.e_2 {
-    public final I3.j_2 info;
+    public final profile.ProfileApp info;
     public final int kind;
 
-    public ListItemContent(I3.j_2 info, int kind) {
+    public ListItemContent(profile.ProfileApp info, int kind) {
         this.info = info;
         this.kind = kind;
     }

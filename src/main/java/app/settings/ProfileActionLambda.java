@@ -9,14 +9,14 @@ import android.content.Context;
 public final class ProfileActionLambda implements l4.c_2 {
     public final int variant;
     public final w4.s_2 $scope;
-    public final I3.c_2 $repository;
+    public final app.modules2.ModuleInfo $repository;
     public final app.dialog.ConfirmDialogHandle $installer;
     public final String $name;
     public final String $id;
     public final String $moduleName;
     public final String $version;
     public final app.dialog.LoadingDialogHandle $info;
-    public final I3.h_2 $action;
+    public final app.modules2.ModuleViewModel $action;
     public final String $key;
     /**
      * These three Object fields hold Strings and a host in variant 0, but a state, a Context and a
@@ -26,7 +26,7 @@ public final class ProfileActionLambda implements l4.c_2 {
     public final Object $context;
     public final Object $onReboot;
 
-    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, app.dialog.ConfirmDialogHandle installer, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle info, I3.h_2 action, String key, String text, String detail, P.g3_2 snackbarHost) {
+    public ProfileActionLambda(w4.s_2 scope, app.modules2.ModuleInfo repository, app.dialog.ConfirmDialogHandle installer, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle info, app.modules2.ModuleViewModel action, String key, String text, String detail, P.g3_2 snackbarHost) {
         // Variant 0 keeps the two texts in the onAction and context fields and the host in
         // onReboot.
         this.variant = 0;
@@ -45,7 +45,7 @@ public final class ProfileActionLambda implements l4.c_2 {
         this.$onReboot = snackbarHost;
     }
 
-    public ProfileActionLambda(w4.s_2 scope, I3.c_2 repository, I3.h_2 action, T.X_2 onAction, app.dialog.LoadingDialogHandle info, app.dialog.ConfirmDialogHandle installer, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
+    public ProfileActionLambda(w4.s_2 scope, app.modules2.ModuleInfo repository, app.modules2.ModuleViewModel action, T.X_2 onAction, app.dialog.LoadingDialogHandle info, app.dialog.ConfirmDialogHandle installer, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
         // Variant 1 stores values whose types match the field names.
         this.variant = 1;
         this.$scope = scope;
@@ -69,14 +69,14 @@ public final class ProfileActionLambda implements l4.c_2 {
             case 0:
                 // The argument is checked for null but otherwise ignored; the job runs on the
                 // captured repository.
-                m4.k_2.e((I3.c_2) arg, "it");
+                m4.k_2.e((app.modules2.ModuleInfo) arg, "it");
                 ActionJob job = new ActionJob(this.$repository, this.$installer, this.$name, this.$id, this.$moduleName, this.$version, this.$info, this.$action, this.$key, (String) this.$onAction, (String) this.$context, (P.g3_2) this.$onReboot, null);
                 // Launched in the captured scope with 3 as the last argument, so the call returns
                 // before the job finishes.
                 w4.v_2.q(this.$scope, null, job, 3);
                 return Y3.o_2.a;
             default:
-                m4.k_2.e((I3.c_2) arg, "it");
+                m4.k_2.e((app.modules2.ModuleInfo) arg, "it");
                 ContextActionJob contextJob = new ContextActionJob(this.$repository, this.$action, (T.X_2) this.$onAction, this.$info, this.$installer, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (l4.c_2) this.$onReboot, null);
                 w4.v_2.q(this.$scope, null, contextJob, 3);
                 return Y3.o_2.a;

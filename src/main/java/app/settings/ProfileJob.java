@@ -8,16 +8,16 @@ import com.rifsxd.ksunext.Natives;
  */
 public final class ProfileJob extends e4.i implements l4.e_2 {
     public final Natives.Profile $profile;
-    public final I3.j_2 $action;
+    public final profile.ProfileApp $action;
     public final P.g3_2 $jsonUrl;
     public final String $name;
     public final String $summary;
     public final String $version;
-    public final I3.q_2 $runAction;
+    public final profile.ProfileState $runAction;
     public final String $id;
     public final T.X_2 $userKey$delegate;
 
-    public ProfileJob(Natives.Profile profile, I3.j_2 action, P.g3_2 jsonUrl, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 userKeyDelegate, c4.c_2 completion) {
+    public ProfileJob(Natives.Profile profile, profile.ProfileApp action, P.g3_2 jsonUrl, String name, String summary, String version, profile.ProfileState runAction, String id, T.X_2 userKeyDelegate, c4.c_2 completion) {
         super(2, completion);
         this.$profile = profile;
         this.$action = action;

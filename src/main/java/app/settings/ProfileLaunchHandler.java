@@ -6,17 +6,17 @@ import com.rifsxd.ksunext.Natives;
  * Turns a chosen profile into a background job in the captured scope.
  */
 public final class ProfileLaunchHandler implements l4.c_2 {
-    public final I3.j_2 $action;
+    public final profile.ProfileApp $action;
     public final String $id;
     public final P.g3_2 $jsonUrl;
     public final String $name;
-    public final I3.q_2 $runAction;
+    public final profile.ProfileState $runAction;
     public final String $summary;
     public final w4.s_2 $scope;
     public final T.X_2 $userKey$delegate;
     public final String $version;
 
-    public ProfileLaunchHandler(w4.s_2 scope, I3.j_2 action, P.g3_2 jsonUrl, String name, String summary, String version, I3.q_2 runAction, String id, T.X_2 userKeyDelegate) {
+    public ProfileLaunchHandler(w4.s_2 scope, profile.ProfileApp action, P.g3_2 jsonUrl, String name, String summary, String version, profile.ProfileState runAction, String id, T.X_2 userKeyDelegate) {
         this.$scope = scope;
         this.$action = action;
         this.$jsonUrl = jsonUrl;

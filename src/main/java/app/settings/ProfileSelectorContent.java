@@ -5,13 +5,13 @@ package app.settings;
  * while disabled.
  */
 public final class ProfileSelectorContent implements l4.e_2 {
-    public final I3.q_2 $currentProfile;
+    public final profile.ProfileState $currentProfile;
     public final boolean $enabled;
-    public final I3.j_2 $info;
+    public final profile.ProfileApp $info;
     public final boolean $selected;
     public final l4.a_2 $onClick;
 
-    public ProfileSelectorContent(l4.a_2 onClick, boolean enabled, boolean selected, I3.q_2 currentProfile, I3.j_2 info) {
+    public ProfileSelectorContent(l4.a_2 onClick, boolean enabled, boolean selected, profile.ProfileState currentProfile, profile.ProfileApp info) {
         this.$onClick = onClick;
         this.$enabled = enabled;
         this.$selected = selected;

@@ -24,7 +24,7 @@ public final class UriSelectionHandler implements l4.c_2 {
             case 0:
                 String str = (String) arg;
                 m4.k_2.e(str, "it");
-                I3.s_2 info = I3.w_2.c(str);
+                app.modules2.AppInfo info = profile.Templates.byId(str);
                 // When the string yields no info there is no navigation and the call still returns
                 // unit.
                 if (info != null) {

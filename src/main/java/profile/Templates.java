@@ -1,15 +1,17 @@
-package I3;
+package profile;
+
+import app.modules2.AppInfo;
 
 /** Template lookups. */
-public final class w_2 {
-    private w_2() {
+public final class Templates {
+    private Templates() {
     }
 
     /** The template that the daemon keeps under this id, or null. */
-    public static s_2 c(String id) {
+    public static AppInfo byId(String id) {
         for (AppInfo template : app.modules2.TemplateViewModel.templates()) {
             if (template.id.equals(id)) {
-                return new s_2(template);
+                return template;
             }
         }
         return null;

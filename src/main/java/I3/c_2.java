@@ -1,5 +1,0 @@
-package I3;
-
-/** A module as the module card's actions take it; app.modules2.ModuleInfo is the whole of it. */
-public abstract class c_2 {
-}

@@ -1,7 +1,0 @@
-package I3;
-
-import app.modules2.ModuleViewModel;
-
-/** The module list's view model under the name the module card's actions use. */
-public class h_2 extends ModuleViewModel {
-}
