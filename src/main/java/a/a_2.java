@@ -155,8 +155,7 @@ public final class a_2 {
     /** A template's row in the template list: a card with its title (kind 0) and texts (kind 1), opening the template read-only. */
     public static void x(u3.a_2 navigator, app.model.AppInfo template, T.o_2 composer, int changed) {
         composer.push(new T.o_2.Node("Card", null)).onClick = (l4.a_2) () -> {
-            navigator.navigate(destinations.TemplateEditorScreenDestination.INSTANCE.invoke(
-                    new destinations.TemplateEditorScreenDestinationNavArgs(template, true)), false, false);
+            navigator.navigate(destinations.TemplateEditorScreenDestination.createRoute(template, true), false, false);
             return Y3.o_2.a;
         };
         new app.settings.AppInfoContent(template, 0).h(composer, 0);

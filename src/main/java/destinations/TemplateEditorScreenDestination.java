@@ -20,6 +20,11 @@ public final class TemplateEditorScreenDestination implements x3.l_2 {
         return new x3.h_2(getBaseRoute() + "/" + android.net.Uri.encode(args.initialTemplate.id) + "/" + args.readOnly);
     }
 
+    /** The route to the editor of this template, read-only or not. */
+    public static x3.f_2 createRoute(app.modules2.AppInfo template, boolean readOnly) {
+        return INSTANCE.invoke(new TemplateEditorScreenDestinationNavArgs(template, readOnly));
+    }
+
     @Override
     public final void a(w3.a_2 scope, T.o_2 composer, int changed) {
         String[] parts = scope.entry.route().split("/");

@@ -28,7 +28,7 @@ public final class UriSelectionHandler implements l4.c_2 {
                 // When the string yields no info there is no navigation and the call still returns
                 // unit.
                 if (info != null) {
-                    c1.l_2.z(navigator, n3.j_2.b(info, true));
+                    c1.l_2.z(navigator, destinations.TemplateEditorScreenDestination.createRoute(info, true));
                 }
                 return unit;
             default:
@@ -36,7 +36,7 @@ public final class UriSelectionHandler implements l4.c_2 {
                 m4.k_2.e(uri, "it");
                 // The Uri is wrapped in a FlashModules value and handed on with false, where
                 // variant 0 passes true.
-                c1.l_2.z(navigator, n3.f_2.b(new FlashModules(M.a_2.x(uri)), false));
+                c1.l_2.z(navigator, destinations.FlashScreenDestination.createRoute(new FlashModules(M.a_2.x(uri)), false));
                 return unit;
         }
     }
