@@ -7,7 +7,7 @@ public final class m_2 {
     /** Reads an argument's route text: kind 22 the flash request, 23 a boolean, 24 a string. */
     public void put(android.os.Bundle bundle, String name, String text) {
         if (kind == 22) {
-            bundle.putParcelable(name, o3.NavTypes.actionBaseNavType.l.v(android.net.Uri.decode(text)));
+            bundle.putParcelable(name, destinations.NavTypes.actionBaseNavType.l.v(android.net.Uri.decode(text)));
         } else if (kind == 24) {
             bundle.putString(name, android.net.Uri.decode(text));
         } else {

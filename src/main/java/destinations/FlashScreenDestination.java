@@ -23,8 +23,6 @@ import java.util.List;
 
 import m4.Intrinsics;
 
-import o3.NavTypes;
-
 import x3.l_2;
 
 /**

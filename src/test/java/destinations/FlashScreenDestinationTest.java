@@ -45,7 +45,7 @@ public class FlashScreenDestinationTest {
         String route = FlashScreenDestination.createRoute(new FlashZip("module.zip"), true).getRoute();
         assertTrue(route, route.matches("flash_screen/[A-Za-z0-9_%-]+\\?finishIntent=true"));
         String flashIt = android.net.Uri.decode(route.substring("flash_screen/".length(), route.indexOf('?')));
-        FlashZip read = (FlashZip) o3.NavTypes.actionBaseNavType.l.v(flashIt);
+        FlashZip read = (FlashZip) NavTypes.actionBaseNavType.l.v(flashIt);
         assertEquals("module.zip", read.zip);
 
         Bundle arguments = new Bundle();

@@ -1,4 +1,4 @@
-package o3;
+package destinations;
 
 /** The nav types of the destinations' arguments. */
 public final class NavTypes {
