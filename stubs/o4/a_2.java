@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (E, F with format arguments), reading through LocalContext, a boolean state read (k), a callback given the context once (i, as effects.Effects), Kotlin's roundToInt (B); j is the photo editor's content, the app's o4.PhotoEditorScreenKt.
+// Stand-in for Compose's stringResource (E, F with format arguments), reading through LocalContext, a boolean state read (k), a callback given the context once (i, as effects.Effects), Kotlin's roundToInt (B); j is the photo editor's content, the app's screen.PhotoEditorScreenKt.
 package o4;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class a_2 {
 
     public static void j(android.net.Uri uri, float scale, float offsetX, float offsetY, float rotation, l4.g_2 onSave,
             l4.a_2 onReset, l4.a_2 onCancel, T.o_2 composer, int changed) {
-        o4.PhotoEditorScreenKt.PhotoEditorContent(uri, scale, offsetX, offsetY, rotation, onSave, onReset, onCancel, composer);
+        screen.PhotoEditorScreenKt.PhotoEditorContent(uri, scale, offsetX, offsetY, rotation, onSave, onReset, onCancel, composer);
     }
 
     /** roundToInt. */

@@ -18,7 +18,7 @@ import java.util.List;
 
 import m4.Intrinsics;
 
-import o4.PhotoEditorScreenKt;
+import screen.PhotoEditorScreenKt;
 
 import x3.l_2;
 

@@ -1,4 +1,4 @@
-package o4;
+package screen;
 
 import android.content.Context;
 import android.content.SharedPreferences;

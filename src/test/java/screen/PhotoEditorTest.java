@@ -1,4 +1,4 @@
-package o4;
+package screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
