@@ -6,7 +6,7 @@ import D3.UpdateBlock;
 
 import app.settings.ActionBase;
 
-import R4.ScreenContentKt;
+import screen.FlashScreenKt;
 
 import T.o0_2;
 
@@ -92,7 +92,7 @@ public final class FlashScreenDestination extends x3.a_2 implements l_2 {
             composer.Q();
         } else {
             FlashScreenDestinationNavArgs flashScreenDestinationNavArgs = (FlashScreenDestinationNavArgs) ((Y3.d_2) destinationScope.a).getValue();
-            ScreenContentKt.ScreenContent(destinationScope.a(), flashScreenDestinationNavArgs.flashIt, flashScreenDestinationNavArgs.finishIntent, composer, 0);
+            FlashScreenKt.FlashScreen(destinationScope.a(), flashScreenDestinationNavArgs.flashIt, flashScreenDestinationNavArgs.finishIntent, composer, 0);
         }
         o0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -1,4 +1,4 @@
-package R4;
+package screen;
 
 import android.app.Activity;
 import android.os.Environment;
@@ -23,14 +23,12 @@ import java.nio.file.Files;
 
 import material.TopAppBars;
 
-import screen.FlashCoroutine;
-
 /**
  * The flash screen: runs the request once through FlashCoroutine, shows its status in the top
  * bar with Save log, the status button, then the output lines.
  */
-public final class ScreenContentKt {
-    public static void ScreenContent(u3.a_2 navigator, ActionBase flashIt, boolean finishIntent, T.o_2 composer, int changed) {
+public final class FlashScreenKt {
+    public static void FlashScreen(u3.a_2 navigator, ActionBase flashIt, boolean finishIntent, T.o_2 composer, int changed) {
         Activity activity = (Activity) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         if (remembered == T.k_2.a) {
