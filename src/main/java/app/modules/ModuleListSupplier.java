@@ -54,7 +54,7 @@ public final class ModuleListSupplier implements Function0 {
                     NameCollator nameCollator = new NameCollator(instance, 0);
                     comparator = new b4.a_2(sortComparator, nameCollator);
                 } else {
-                    F0.L l = new F0.L(2, viewModel);
+                    model.FavoriteComparator l = new model.FavoriteComparator(2, viewModel);
                     Collator instance = Collator.getInstance(Locale.getDefault());
                     NameCollator nameCollator = new NameCollator(instance, 1);
                     comparator = new b4.a_2(l, nameCollator);

@@ -152,7 +152,7 @@ public final class DialogContent implements l4.f_2 {
                     listComposer.W(5004770);
                     Object rememberedSelect = listComposer.K();
                     if (rememberedSelect == empty) {
-                        rememberedSelect = new A4.y_2(3, state);
+                        rememberedSelect = new handlers.OptionTitleLambda(3, state);
                         listComposer.h0(rememberedSelect);
                     }
                     l4.e_2 onSelect = (l4.e_2) rememberedSelect;
@@ -210,7 +210,7 @@ public final class DialogContent implements l4.f_2 {
                     c3.c_2 typeHeader = new c3.c_2(o4.a_2.E(2131689983, typeComposer));
                     // Single choice; the select handler looks the picked entry up in the same
                     // types list.
-                    h3.c_2 typeSelection = new h3.c_2(options, false, new D3.i(4, selected, types));
+                    h3.c_2 typeSelection = new h3.c_2(options, false, new handlers.ListEntryLambda(4, selected, types));
                     c1.r_2.d(typeUseCaseState, typeSelection, typeHeader, typeComposer, 4168);
                 }
                 return Y3.o_2.a;

@@ -32,7 +32,7 @@ public final class ProfileSelectorContent implements l4.e_2 {
             // paired.
             composer.W(350370176);
             // Trailing content is only shown while disabled
-            b0.d_2 lambda1 = this.$enabled ? null : b0.e_2.e(848038577, new B3.r_2(6, this.$currentProfile, this.$info), composer);
+            b0.d_2 lambda1 = this.$enabled ? null : b0.e_2.e(848038577, new profile.ProfileRowContent(6, this.$currentProfile, this.$info), composer);
             composer.p(false);
             P.o1_2 colors;
             // The two branches use separate group keys so the composer can tell which colours were

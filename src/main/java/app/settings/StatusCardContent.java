@@ -74,7 +74,7 @@ public final class StatusCardContent implements l4.f_2 {
             boolean changed = composer.g(this.$active$delegate);
             Object remembered = composer.K();
             if (changed || remembered == T.k_2.a) {
-                remembered = new B3.p_2(this.$active$delegate, 5);
+                remembered = new handlers.StateSetter(this.$active$delegate, 5);
                 composer.h0(remembered);
             }
             l4.c_2 onActiveChange = (l4.c_2) remembered;

@@ -1,4 +1,4 @@
-package F0;
+package model;
 
 import app.modules2.AppInfo2;
 import app.modules2.AppListViewModel;
@@ -7,11 +7,11 @@ import app.modules2.SortComparator;
 import java.util.Comparator;
 
 /** Superuser list orders over the model; kind 2: favourites first, then apps with root, then other profiles. */
-public final class L implements Comparator {
+public final class FavoriteComparator implements Comparator {
     public final int kind;
     public final AppListViewModel viewModel;
 
-    public L(int kind, AppListViewModel viewModel) {
+    public FavoriteComparator(int kind, AppListViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,11 +1,11 @@
-package B3;
+package handlers;
 
 /** Writes the value it is given into a state; the kind tells the callers apart. */
-public final class p_2 implements l4.c_2 {
+public final class StateSetter implements l4.c_2 {
     public final T.X_2 state;
     public final int $r8$classId;
 
-    public p_2(T.X_2 state, int classId) {
+    public StateSetter(T.X_2 state, int classId) {
         this.state = state;
         this.$r8$classId = classId;
     }

@@ -1,11 +1,11 @@
-package A4;
+package handlers;
 
 /** A list dialog's option click; kind 3 keeps the clicked option's title in the state. */
-public final class y_2 implements l4.e_2 {
+public final class OptionTitleLambda implements l4.e_2 {
     public final int kind;
     public final T.X_2 state;
 
-    public y_2(int kind, T.X_2 state) {
+    public OptionTitleLambda(int kind, T.X_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,14 +1,14 @@
-package B3;
+package profile;
 
 import com.rifsxd.ksunext.Natives;
 
 // Profile row pieces told apart by kind (6: the trailing text of a disabled row, the edited profile's mode or template).
-public final class r_2 implements l4.e_2 {
+public final class ProfileRowContent implements l4.e_2 {
     public final int kind;
-    public final profile.ProfileState currentProfile;
-    public final profile.ProfileApp info;
+    public final ProfileState currentProfile;
+    public final ProfileApp info;
 
-    public r_2(int kind, profile.ProfileState currentProfile, profile.ProfileApp info) {
+    public ProfileRowContent(int kind, ProfileState currentProfile, ProfileApp info) {
         this.kind = kind;
         this.currentProfile = currentProfile;
         this.info = info;
