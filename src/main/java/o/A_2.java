@@ -84,23 +84,23 @@ public final class A_2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) "[");
+        sb.append("[");
         long[] values = this.a;
         int size = this.b;
         int index = 0;
         while (true) {
             if (index >= size) {
-                sb.append((CharSequence) "]");
+                sb.append("]");
                 break;
             }
             long value = values[index];
             // index is never -1 here, so the list is always printed in full, e.g. "[1, 2]".
             if (index == -1) {
-                sb.append((CharSequence) "...");
+                sb.append("...");
                 break;
             }
             if (index != 0) {
-                sb.append((CharSequence) ", ");
+                sb.append(", ");
             }
             sb.append(value);
             index++;

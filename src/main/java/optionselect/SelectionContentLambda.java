@@ -38,30 +38,26 @@ public final class SelectionContentLambda extends l_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object h(Object composerArg, Object changedArg) {
         o_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (o_2)o1;
-                int changed = ((Number)o2).intValue();
+                composer = (o_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // When the masked change bits equal 2 and composer.A() is true, rendering is
                 // skipped through Q().
                 if ((changed & 11) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    FrameHost modifier = this.modifier;
-                    ChoiceDefinition options = this.options;
-                    ChoiceCallbacks callbacks = this.callbacks;
-                    FrameStyle style = this.style;
                     int flags = this.flags;
                     // Keeps bits 14, 896 and 7168 of flags and adds 72. For example, flags 0 gives
                     // 72.
-                    ChoiceContent.content(modifier, options, callbacks, style, composer, flags & 14 | 72 | flags & 896 | flags & 7168);
+                    ChoiceContent.content(this.modifier, this.options, this.callbacks, this.style, composer, flags & 14 | 72 | flags & 896 | flags & 7168);
                 }
                 return Y3.o_2.a;
             default:
-                composer = (o_2)o1;
-                ((Number)o2).intValue();
+                composer = (o_2)composerArg;
+                ((Number)changedArg).intValue();
                 // The second argument is ignored here. The flags get bit 1 set before passing
                 // through T.b_2.A.
                 int updatedFlags = T.b_2.A(this.flags | 1);

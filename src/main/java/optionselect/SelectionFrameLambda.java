@@ -55,13 +55,10 @@ public final class SelectionFrameLambda extends l_2 implements g_2 {
          composer.Q();
       } else {
          boolean finishEnabled = (Boolean)this.state.hasSelection.getValue();
-         SelectionState selectionState = this.state;
-         BoundFunctionReference onFinish = new BoundFunctionReference(0, selectionState, SelectionState.class, "onFinish", "onFinish()V", 0, 6);
-         FrameHost host = this.modifier;
-         ChoiceDefinition definition = this.options;
+         BoundFunctionReference onFinish = new BoundFunctionReference(0, this.state, SelectionState.class, "onFinish", "onFinish()V", 0, 6);
          // Flags bits 14, plus 520, plus the orientation bits. For example, flags 0 and changed 32
          // give 552.
-         ComposeSupport.finishControls(host, orientation, definition, onFinish, new UnitLambda(0), finishEnabled, composer, this.flags & 14 | 520 | changed & 112);
+         ComposeSupport.finishControls(this.modifier, orientation, this.options, onFinish, new UnitLambda(0), finishEnabled, composer, this.flags & 14 | 520 | changed & 112);
       }
 
       return Y3.o_2.a;

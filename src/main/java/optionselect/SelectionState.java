@@ -61,7 +61,7 @@ public final class SelectionState implements Serializable {
          options = indexed;
       }
 
-      this.optionsState = T.b_2.s((Object) options);
+      this.optionsState = T.b_2.s(options);
       // Must come after optionsState, because getSelectedOptions reads it.
       this.selectedOptionsState = T.b_2.s(this.getSelectedOptions());
       ChoiceDefinition mode = this.selectionMode;
@@ -106,7 +106,7 @@ public final class SelectionState implements Serializable {
       if (this.selectionMode == null) {
          throw new e_2();
       } else {
-         this.hasSelection.setValue(((List)state.getValue()).isEmpty() ^ true);
+         this.hasSelection.setValue(!((List)state.getValue()).isEmpty());
       }
    }
 

@@ -40,8 +40,7 @@ public final class AppInitializer {
         // Double-checked locking: the field is volatile, so a thread that reads it as non-null
         // sees a fully built instance.
         if (instance == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new AppInitializer(context);
                 }
@@ -62,12 +61,11 @@ public final class AppInitializer {
 
                 while (keys.hasNext()) {
                     String key = (String)keys.next();
-                    if (startupValue.equals(bundle.getString(key, (String)null))) {
-                        Class componentType = b_2.class;
+                    if (startupValue.equals(bundle.getString(key, null))) {
                         Class component = Class.forName(key);
                         // Named classes that are not b_2 types are skipped. A name with no class
                         // makes forName fail, which is rethrown as e_2.
-                        if (componentType.isAssignableFrom(component)) {
+                        if (b_2.class.isAssignableFrom(component)) {
                             this.discovered.add(component);
                         }
                     }

@@ -35,13 +35,12 @@ public abstract class SuppressedReflection {
             }
             i++;
         }
-        Method found = method;
         for (Method m : methods) {
             if (k_2.a(m.getName(), "getSuppressed")) {
                 break;
             }
         }
 
-        addSuppressedMethod = found;
+        addSuppressedMethod = method;
     }
 }
