@@ -100,13 +100,9 @@ public final class ActionItemsContent implements l4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        LoadingDialogHandle loadingDialog = this.$loadingDialog;
-                        ConfirmDialogHandle secondConfirmDialog = this.$secondConfirmDialog;
-                        w4.s_2 coroutineScope = this.$coroutineScope;
-                        ConfirmDialogHandle confirmDialog = this.$confirmDialog;
                         // Passing 0 renders the rows inside this card; all four handles are passed
                         // through unchanged.
-                        R4.d_2.e(null, b0.e_2.e(1491579636, new ActionItemsContent(coroutineScope, confirmDialog, loadingDialog, secondConfirmDialog, 0), composer), composer, 48);
+                        R4.d_2.e(null, b0.e_2.e(1491579636, new ActionItemsContent(this.$coroutineScope, this.$confirmDialog, this.$loadingDialog, this.$secondConfirmDialog, 0), composer), composer, 48);
                     }
                     return Y3.o_2.a;
                 }
@@ -121,14 +117,10 @@ public final class ActionItemsContent implements l4.f_2 {
                     } else {
                         // The outer container spans the full available width.
                         f0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0F);
-                        LoadingDialogHandle loadingDialog = this.$loadingDialog;
-                        ConfirmDialogHandle secondConfirmDialog = this.$secondConfirmDialog;
-                        w4.s_2 coroutineScope = this.$coroutineScope;
-                        ConfirmDialogHandle confirmDialog = this.$confirmDialog;
                         // Passing 1 places the card level inside this container, with the same
                         // handles.
                         R4.d_2.o(fullWidth, null, null, null, null,
-                                b0.e_2.e(301908254, new ActionItemsContent(coroutineScope, confirmDialog, loadingDialog, secondConfirmDialog, 1), composer), composer,
+                                b0.e_2.e(301908254, new ActionItemsContent(this.$coroutineScope, this.$confirmDialog, this.$loadingDialog, this.$secondConfirmDialog, 1), composer), composer,
                                 1572870, 62);
                     }
                     return Y3.o_2.a;

@@ -51,9 +51,7 @@ public final class DisplayCardContent implements l4.f_2 {
             // only while that field is null.
             if (aspectRatioIcon == null) {
                 s0.e_2 iconBuilder = new s0.e_2("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = s0.G_2.a;
-                long fillColor = m0.q_2.b;
-                m0.K fill = new m0.K(fillColor);
+                m0.K fill = new m0.K(m0.q_2.b);
                 I4.t_2 pathBuilder = new I4.t_2(5, false);
                 pathBuilder.p(19.0F, 12.0F);
                 pathBuilder.m(-2.0F);
@@ -158,26 +156,19 @@ public final class DisplayCardContent implements l4.f_2 {
                 }
                 l4.a_2 onDismiss = (l4.a_2) dismissSlot;
                 composer.p(false);
-                SharedPreferences prefs = this.$prefs;
-                T.c0_2 dpiState = this.$dpiValue$delegate;
-                T.c0_2 currentDpi = this.$currentDpi$delegate;
                 // The confirm button receives the prefs and both DPI states, so confirming can
                 // update the applied value as well as the pending one.
-                P.m2_2.a(onDismiss, b0.e_2.e(422178461, new DpiConfirmButton(prefs, presetLabel, dpiState, currentDpi, showConfirmDialog), composer), null,
+                P.m2_2.a(onDismiss, b0.e_2.e(422178461, new DpiConfirmButton(this.$prefs, presetLabel, dpiValue, this.$currentDpi$delegate, showConfirmDialog), composer), null,
                         b0.e_2.e(1808495195, new StatePairContent(8, showConfirmDialog, presetLabel), composer), ScreenSingletons.dpiDialogIcon,
                         b0.e_2.e(1740486648, new StateTextContent(presetLabel, 10), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16020);
             }
             composer.p(false);
             s0.f_2 actionsIcon = M.d_2.C();
-            T.c0_2 dpiState = this.$dpiValue$delegate;
-            T.c0_2 currentDpi = this.$currentDpi$delegate;
-            SharedPreferences prefs = this.$prefs;
-            int mode = this.$mode;
             // The actions card gets every state and the preset list, so reset, preset choice and
             // opening the dialog all work on the same values as the slider.
             R4.d_2.g("DPI Actions", "Reset, presets, or confirm changes", actionsIcon, null,
-                    b0.e_2.e(1919241843, new DpiActionsContent(prefs, mode, dpiState, currentDpi, showPresets, presets, presetLabel, showConfirmDialog), composer),
+                    b0.e_2.e(1919241843, new DpiActionsContent(this.$prefs, this.$mode, dpiValue, this.$currentDpi$delegate, showPresets, presets, presetLabel, showConfirmDialog), composer),
                     composer, 196998, 18);
         }
         return Y3.o_2.a;

@@ -72,9 +72,9 @@ public final class IconThemeToggle implements l4.c_2 {
         String allPriorities = Z3.m_2.n0(allIds, ",", null, null, null, 62);
         SharedPreferences.Editor editor = this.$prefs.edit().putStringSet("enabled_icon_themes", enabledIds)
                 .putString("icon_theme_priorities", allPriorities);
-        String string = (String) Z3.m_2.h0((Iterable) enabledIds);
+        String firstEnabledId = (String) Z3.m_2.h0(enabledIds);
         // When h0 yields null, including when no theme is enabled, the stored theme is "default".
-        editor.putString("icon_theme", string == null ? "default" : string).apply();
+        editor.putString("icon_theme", firstEnabledId == null ? "default" : firstEnabledId).apply();
         return Y3.o_2.a;
     }
 }
