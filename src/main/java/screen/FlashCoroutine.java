@@ -32,21 +32,21 @@ import java.util.List;
  */
 public final class FlashCoroutine extends e4.i implements l4.e_2 {
     public final T.X_2 $requestState;
-    public final m4.v_2 $context;
+    public final m4.v_2 $lastLine;
     public final StringBuilder $logBuilder;
     public final T.X_2 $logContent$delegate;
-    public final FlashProgress $loadingRequest$delegate;
-    public final T.X_2 $requestFiner;
+    public final FlashProgress $progress;
+    public final T.X_2 $showReboot;
 
-    public FlashCoroutine(T.X_2 requestState, m4.v_2 context, StringBuilder logBuilder, T.X_2 logContent,
-            FlashProgress loadingRequest, T.X_2 requestFiner, c4.c_2 completion) {
+    public FlashCoroutine(T.X_2 requestState, m4.v_2 lastLine, StringBuilder logBuilder, T.X_2 logContent,
+            FlashProgress progress, T.X_2 showReboot, c4.c_2 completion) {
         super(2, completion);
         this.$requestState = requestState;
-        this.$context = context;
+        this.$lastLine = lastLine;
         this.$logBuilder = logBuilder;
         this.$logContent$delegate = logContent;
-        this.$loadingRequest$delegate = loadingRequest;
-        this.$requestFiner = requestFiner;
+        this.$progress = progress;
+        this.$showReboot = showReboot;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
     public final c4.c_2 j(c4.c_2 completion, Object value) {
         // Each copy shares the same captured states and builder, so output from any instance lands
         // in the same log; only the completion differs.
-        return new FlashCoroutine(this.$requestState, this.$context, this.$logBuilder, this.$logContent$delegate,
-                this.$loadingRequest$delegate, this.$requestFiner, completion);
+        return new FlashCoroutine(this.$requestState, this.$lastLine, this.$logBuilder, this.$logContent$delegate,
+                this.$progress, this.$showReboot, completion);
     }
 
     @Override
@@ -75,11 +75,10 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
             // not affect a run already in progress.
             ActionBase flashAction = (ActionBase) this.$requestState.getValue();
             m4.k_2.b(flashAction);
-            OutputLineHandler outputHandler = new OutputLineHandler(this.$context, this.$logBuilder, this.$logContent$delegate, 1);
+            OutputLineHandler outputHandler = new OutputLineHandler(this.$lastLine, this.$logBuilder, this.$logContent$delegate, 1);
             ErrorLineHandler errorHandler = new ErrorLineHandler(this.$logBuilder, 1);
             if (flashAction instanceof FlashBoot) {
                 FlashBoot flashBoot = (FlashBoot) flashAction;
-                Y3.l_2 lazyShell = ShellCommands.lazyShell;
                 LkmSelection lkm = flashBoot.lkm;
                 m4.k_2.e(lkm, "lkm");
                 ContentResolver contentResolver = AppHolder.getApp().getContentResolver();
@@ -174,7 +173,6 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                 // Installs modules in order and stops at the first one that fails.
                 for (Object entry : ((FlashModules) flashAction).uris) {
                     Uri moduleUri = (Uri) entry;
-                    Y3.l_2 lazyShell = ShellCommands.lazyShell;
                     m4.k_2.e(moduleUri, "uri");
                     InputStream inputStream = AppHolder.getApp().getContentResolver().openInputStream(moduleUri);
                     // Every module is copied to the same cache file, module.zip, which is
@@ -222,12 +220,10 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                     flashResult = new FlashResult(0, "", true);
                 }
             } else if (flashAction.equals(FlashRestore.INSTANCE)) {
-                Y3.l_2 lazyShell = ShellCommands.lazyShell;
                 File file = new File(AppHolder.getApp().getApplicationInfo().nativeLibraryDir, "libmagiskboot.so");
                 L3.j_2 shellResult = ShellCommands.run(ShellCommands.binaryPath() + " boot-restore -f --magiskboot " + file, outputHandler, errorHandler);
                 flashResult = new FlashResult(shellResult, shellResult.b());
             } else if (flashAction.equals(FlashUninstall.INSTANCE)) {
-                Y3.l_2 lazyShell = ShellCommands.lazyShell;
                 File file = new File(AppHolder.getApp().getApplicationInfo().nativeLibraryDir, "libmagiskboot.so");
                 L3.j_2 shellResult = ShellCommands.run(ShellCommands.binaryPath() + " uninstall --magiskboot " + file, outputHandler, errorHandler);
                 flashResult = new FlashResult(shellResult, shellResult.b());
@@ -243,16 +239,14 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                 logContent.setValue((String) logContent.getValue() + "Error code: " + code + ".\n " + flashResult.err
                         + " Please save and check the log.\n");
             }
-            // The blank lines pad the log before requestFiner is set to true.
+            // The blank lines pad the log before showReboot is set to true.
             if (flashResult.showReboot) {
                 logContent.setValue((String) logContent.getValue() + "\n\n\n");
-                T.X_2 requestFiner = this.$requestFiner;
-                Boolean b = Boolean.TRUE;
-                requestFiner.setValue(b);
+                this.$showReboot.setValue(Boolean.TRUE);
             }
             // The status depends only on the code, not on the reboot flag.
             LoadState responseState = code == 0 ? LoadState.SUCCESS : LoadState.FAILED;
-            this.$loadingRequest$delegate.status.setValue(responseState);
+            this.$progress.status.setValue(responseState);
             return Y3.o_2.a;
         } catch (Throwable thrown) {
             // Any failure leaves the coroutine here, so neither the log, the reboot flag nor the

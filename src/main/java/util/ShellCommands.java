@@ -1,8 +1,7 @@
 package util;
 
 /**
- * The shell helper under the name the flash screen uses; its lazy root shell is lazyShell here.
+ * The shell helper under the name the flash screen uses.
  */
 public class ShellCommands extends app.ksu.ShellCommands {
-    public static final Y3.l_2 lazyShell = LOG;
 }
