@@ -20,13 +20,18 @@ public final class TemplateEditorScreenDestination implements x3.l_2 {
         return new x3.h_2(getBaseRoute() + "/" + android.net.Uri.encode(args.initialTemplate.id) + "/" + args.readOnly);
     }
 
+    /** The route to the editor of this template, read-only or not. */
+    public static x3.f_2 createRoute(app.viewmodel.AppInfo template, boolean readOnly) {
+        return INSTANCE.invoke(new TemplateEditorScreenDestinationNavArgs(template, readOnly));
+    }
+
     @Override
     public final void a(w3.a_2 scope, T.o_2 composer, int changed) {
         String[] parts = scope.entry.route().split("/");
         String id = android.net.Uri.decode(parts[1]);
         for (Object template : (java.util.List<?>) app.viewmodel.TemplateViewModel.list.getValue()) {
-            if (((I3.AppInfo) template).id.equals(id)) {
-                app.modules.TemplateScreen.editor(new TemplateEditorScreenDestinationNavArgs((I3.AppInfo) template, Boolean.parseBoolean(parts[2])), scope.a(), composer);
+            if (((app.viewmodel.AppInfo) template).id.equals(id)) {
+                app.modules.TemplateScreen.editor(new TemplateEditorScreenDestinationNavArgs((app.viewmodel.AppInfo) template, Boolean.parseBoolean(parts[2])), scope.a(), composer);
             }
         }
     }

@@ -1,6 +1,6 @@
 package destinations;
 
-import I3.AppInfo;
+import app.viewmodel.AppInfo;
 
 import m4.Intrinsics;
 

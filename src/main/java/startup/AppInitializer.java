@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.rifsxd.ksunext.R;
+
 import startup.b_2;
 
 import java.util.HashMap;
@@ -38,8 +40,7 @@ public final class AppInitializer {
         // Double-checked locking: the field is volatile, so a thread that reads it as non-null
         // sees a fully built instance.
         if (instance == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new AppInitializer(context);
                 }
@@ -51,7 +52,7 @@ public final class AppInitializer {
 
     public final void discoverInitializers(Bundle bundle) {
         // Metadata entries whose value equals this string name the component classes to start.
-        String startupValue = this.context.getString(2131689508);
+        String startupValue = this.context.getString(R.string.androidx_startup);
         // With a null bundle, nothing is discovered or initialized.
         if (bundle != null) {
             try {
@@ -60,12 +61,11 @@ public final class AppInitializer {
 
                 while (keys.hasNext()) {
                     String key = (String)keys.next();
-                    if (startupValue.equals(bundle.getString(key, (String)null))) {
-                        Class componentType = b_2.class;
+                    if (startupValue.equals(bundle.getString(key, null))) {
                         Class component = Class.forName(key);
                         // Named classes that are not b_2 types are skipped. A name with no class
                         // makes forName fail, which is rethrown as e_2.
-                        if (componentType.isAssignableFrom(component)) {
+                        if (b_2.class.isAssignableFrom(component)) {
                             this.discovered.add(component);
                         }
                     }

@@ -52,7 +52,7 @@ public final class AppListSupplier implements Function0 {
                     NameCollator nameCollator = new NameCollator(instance, 0);
                     comparator = new b4.a_2(sortComparator, nameCollator);
                 } else {
-                    F0.L l = new F0.L(2, viewModel);
+                    model.FavoriteComparator l = new model.FavoriteComparator(2, viewModel);
                     Collator instance = Collator.getInstance(Locale.getDefault());
                     NameCollator nameCollator = new NameCollator(instance, 1);
                     comparator = new b4.a_2(l, nameCollator);
@@ -84,7 +84,7 @@ public final class AppListSupplier implements Function0 {
                     // An app passes if the check on the label, the package name or the pinyin form
                     // of the label succeeds. Pinyin is computed only when the first two fail.
                     if (!u4.g_2.V(appInfo.label, (String) searchText.getValue(), true) && !u4.g_2.V(appInfo.getPackageName(), (String) searchText.getValue(), true)) {
-                        String pinyinString = G3.f_2.y().toPinyinString(appInfo.label);
+                        String pinyinString = util.PinyinConverter.getInstance().toPinyinString(appInfo.label);
                         if (!u4.g_2.V(pinyinString, (String) searchText.getValue(), true)) {
                             continue;
                         }

@@ -10,14 +10,14 @@ import android.content.Context;
 public final class ModuleActionLambda implements l4.c_2 {
     public final int variant;
     public final w4.s_2 $scope;
-    public final I3.c_2 $module;
-    public final C3.C_2 $confirmDialog;
+    public final app.viewmodel.ModuleInfo $module;
+    public final app.dialog.ConfirmDialogHandle $confirmDialog;
     public final String $name;
     public final String $id;
     public final String $moduleName;
     public final String $version;
-    public final C3.Z_2 $loadingDialog;
-    public final I3.h_2 $viewModel;
+    public final app.dialog.LoadingDialogHandle $loadingDialog;
+    public final app.viewmodel.ModuleViewModel $viewModel;
     public final String $key;
     /**
      * These three Object fields hold Strings and a host in variant 0, but a state, a Context and a
@@ -27,7 +27,7 @@ public final class ModuleActionLambda implements l4.c_2 {
     public final Object $context;
     public final Object $onReboot;
 
-    public ModuleActionLambda(w4.s_2 scope, I3.c_2 module, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, C3.Z_2 loadingDialog, I3.h_2 viewModel, String key, String text, String detail, P.g3_2 snackbarHost) {
+    public ModuleActionLambda(w4.s_2 scope, app.viewmodel.ModuleInfo module, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, app.dialog.LoadingDialogHandle loadingDialog, app.viewmodel.ModuleViewModel viewModel, String key, String text, String detail, P.g3_2 snackbarHost) {
         // Variant 0 keeps the two texts in the onAction and context fields and the host in
         // onReboot.
         this.variant = 0;
@@ -46,7 +46,7 @@ public final class ModuleActionLambda implements l4.c_2 {
         this.$onReboot = snackbarHost;
     }
 
-    public ModuleActionLambda(w4.s_2 scope, I3.c_2 module, I3.h_2 viewModel, T.X_2 onAction, C3.Z_2 loadingDialog, C3.C_2 confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
+    public ModuleActionLambda(w4.s_2 scope, app.viewmodel.ModuleInfo module, app.viewmodel.ModuleViewModel viewModel, T.X_2 onAction, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
         // Variant 1 stores values whose types match the field names.
         this.variant = 1;
         this.$scope = scope;
@@ -70,14 +70,14 @@ public final class ModuleActionLambda implements l4.c_2 {
             case 0:
                 // The argument is checked for null but otherwise ignored; the job runs on the
                 // captured module.
-                m4.k_2.e((I3.c_2) arg, "it");
+                m4.k_2.e((app.viewmodel.ModuleInfo) arg, "it");
                 ActionJob job = new ActionJob(this.$module, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, this.$loadingDialog, this.$viewModel, this.$key, (String) this.$onAction, (String) this.$context, (P.g3_2) this.$onReboot, null);
                 // Launched in the captured scope with 3 as the last argument, so the call returns
                 // before the job finishes.
                 w4.v_2.q(this.$scope, null, job, 3);
                 return Y3.o_2.a;
             default:
-                m4.k_2.e((I3.c_2) arg, "it");
+                m4.k_2.e((app.viewmodel.ModuleInfo) arg, "it");
                 ModuleUpdateJob updateJob = new ModuleUpdateJob(this.$module, this.$viewModel, (T.X_2) this.$onAction, this.$loadingDialog, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (l4.c_2) this.$onReboot, null);
                 w4.v_2.q(this.$scope, null, updateJob, 3);
                 return Y3.o_2.a;

@@ -1,12 +1,12 @@
-package I3;
+package profile;
 
 import app.viewmodel.AppEntry;
 
 /** The app whose profile the profile screen edits. */
-public final class j_2 {
+public final class ProfileApp {
     public final AppEntry app;
 
-    public j_2(AppEntry app) {
+    public ProfileApp(AppEntry app) {
         this.app = app;
     }
 }
