@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import com.rifsxd.ksunext.ui.MainActivity;
 
 import launch.Settle;
@@ -53,18 +51,18 @@ public class AppUpdateCardTest {
         assertTrue(activity.host.click(CARD));
         Settle.settle(activity.host);
         assertTrue(activity.host.screen().contains("Fixes"));
-        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(activity.host.click("Update"));
         Settle.settle(activity.host);
         assertFalse(activity.host.screen().contains("Fixes"));
-        assertEquals(APK, shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(APK, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void withoutChangelogTheCardOpensTheDownloadAtOnceAndNoNewerVersionShowsNoCard() throws Exception {
         MainActivity activity = start("{\"versionCode\":99,\"downloadUrl\":\"" + APK + "\"}");
         assertTrue(activity.host.click(CARD));
-        assertEquals(APK, shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(APK, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         MainActivity again = start("{\"versionCode\":0,\"downloadUrl\":\"" + APK + "\"}");
         assertFalse(again.host.screen().contains("of the manager is out"));

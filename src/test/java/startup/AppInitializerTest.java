@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.rifsxd.ksunext.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -69,7 +71,7 @@ public class AppInitializerTest {
         started.clear();
         Context context = RuntimeEnvironment.getApplication();
         initializer = new AppInitializer(context);
-        startupValue = context.getString(2131689508);
+        startupValue = context.getString(R.string.androidx_startup);
     }
 
     private Bundle named(String... classNames) {
