@@ -1,4 +1,4 @@
-package app.superuser;
+package app.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
