@@ -37,16 +37,16 @@ public class PhotoEditorTest {
         File picked = temp.newFile("picked.jpg");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
         String uri = Uri.fromFile(picked).toString();
-        click(activity, "Settings");
-        click(activity, "Background image");
-        click(activity, "pick:" + picked);
+        step(activity, "Settings");
+        step(activity, "Background image");
+        step(activity, "pick:" + picked);
 
         gesture(activity, uri, 10, 20, 2, 15);
         assertEquals("scale 2.0, offset 10.0/20.0, rotation 15.0", activity.host.composer.tree().find(uri).value);
-        click(activity, "Reset");
+        step(activity, "Reset");
         assertEquals("scale 1.0, offset 0.0/0.0, rotation 0.0", activity.host.composer.tree().find(uri).value);
         gesture(activity, uri, -5, 4, 1.5f, -30);
-        click(activity, "Save");
+        step(activity, "Save");
         SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
         File copy = new File(activity.getFilesDir(), "images/background_image.jpg");
         String saved = "file://" + copy.getAbsolutePath();
@@ -72,13 +72,13 @@ public class PhotoEditorTest {
 
         // Placed again: the editor shows no background, and the new placement shows after Save.
         Files.write(picked.toPath(), new byte[] {4});
-        click(activity, "Background image");
-        click(activity, "pick:" + picked);
+        step(activity, "Background image");
+        step(activity, "pick:" + picked);
         assertNull(activity.host.composer.tree().find("Painter(" + saved + ")"));
         gesture(activity, uri, 0, 0, 2, 0);
-        click(activity, "Save");
+        step(activity, "Save");
         assertEquals("blur 6.0, scale 2.0/2.0, offset 0.0/0.0, rotation 0.0", activity.host.composer.tree().find("Painter(" + saved + ")").value);
-        click(activity, "Remove");
+        step(activity, "Remove");
         assertNull(prefs.getString("background_image_uri", null));
         assertNull(activity.host.composer.tree().find("Painter(" + saved + ")"));
     }
@@ -88,8 +88,8 @@ public class PhotoEditorTest {
         idle(activity);
     }
 
-    private static void click(MainActivity activity, String label) throws Exception {
-        assertTrue(label, Start.step(activity, label));
+    private static void step(MainActivity activity, String step) throws Exception {
+        assertTrue(step, Start.step(activity, step));
         idle(activity);
     }
 
