@@ -144,7 +144,7 @@ public class Start {
             for (T.o_2.Node node = split == 5 ? field(tree) : tree.find(step.substring(5, split)); node != null; node = node.parent) {
                 if (node.onValueChange instanceof kotlin.jvm.functions.Function1) {
                     String text = step.substring(split + 1);
-                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.kind.equals("Image") ? gesture(text) : node.kind.equals("Slider") ? (Object) Float.parseFloat(text) : text);
+                    ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(node.kind.equals("Image") ? gesture(text) : node.kind.equals("Slider") ? Float.parseFloat(text) : text);
                     return true;
                 }
             }
