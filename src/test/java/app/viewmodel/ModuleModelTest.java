@@ -71,9 +71,9 @@ public class ModuleModelTest {
         assertEquals(Boolean.FALSE, menu.getValue());
         Map<String, ?> keys = prefs.getAll();
         assertEquals(7, keys.size());
-        for (Map.Entry<String, ?> key : keys.entrySet()) {
-            assertTrue(key.getKey(), key.getKey().startsWith("module_sort_"));
-            assertEquals(key.getKey(), key.getKey().equals("module_sort_z_to_a"), key.getValue());
+        for (Map.Entry<String, ?> entry : keys.entrySet()) {
+            assertTrue(entry.getKey(), entry.getKey().startsWith("module_sort_"));
+            assertEquals(entry.getKey(), entry.getKey().equals("module_sort_z_to_a"), entry.getValue());
         }
         awaitLoaded();
 
