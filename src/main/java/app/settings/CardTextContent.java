@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.ContentLambda3;
 import graphics.VectorIcon;
@@ -42,7 +42,7 @@ public final class CardTextContent implements ContentLambda3
           CardColumnScope scope = (CardColumnScope)obj;
           ComposerHandle composer = (ComposerHandle)obj2;
           int changed = ((Number)obj3).intValue();
-          Checks.checkParameter(scope, "$this$StandardCard");
+          Intrinsics.checkNotNullParameter(scope, "$this$StandardCard");
           // Bits 17 equal 16 mean the parameters are unchanged, so the body can be skipped when
           // the composer allows it.
           if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class CardTextContent implements ContentLambda3
           CardColumnScope scope2 = (CardColumnScope)obj;
           ComposerHandle composer2 = (ComposerHandle)obj2;
           int changed = ((Number)obj3).intValue();
-          Checks.checkParameter(scope2, "$this$StandardCard");
+          Intrinsics.checkNotNullParameter(scope2, "$this$StandardCard");
           if ((changed & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
           } else {
@@ -73,7 +73,7 @@ public final class CardTextContent implements ContentLambda3
           ButtonRowScope rowScope = (ButtonRowScope)obj;
           ComposerHandle composer3 = (ComposerHandle)obj2;
           int changed = ((Number)obj3).intValue();
-          Checks.checkParameter(rowScope, "$this$FilledTonalButton");
+          Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
           if ((changed & 17) == 16 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
           } else {

@@ -23,7 +23,7 @@ import actions.NavigateAction;
 import animation.AnimationHelpers;
 import app.modules.OptionalAction;
 import cards.SharedViews;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import choice.ChoiceList;
 import choice.ChoiceOption;
 import collections.CollectionHelpers;
@@ -106,7 +106,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                 final UnitAction dismiss = (UnitAction) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 int intValue = ((Number) o3).intValue();
-                Checks.checkParameter(dismiss, "dismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // When the caller gives no stability bits for dismiss, they are computed here: 4
                 // means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -131,7 +131,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                         if (cached == empty) {
                             final ArrayList list = new ArrayList<>();
                             final Locale root = Locale.ROOT;
-                            Checks.checkExpression(root, "ROOT");
+                            Intrinsics.checkNotNullExpressionValue(root, "ROOT");
                             list.add(root);
                             scanned: {
                                 fallback: {
@@ -143,10 +143,10 @@ public final class LocaleDialogContent implements ContentLambda3 {
                                         for (int index = 0; index < size; index++) {
                                             final Locale value = locales.get(index);
                                             final String language = value.getLanguage();
-                                            Checks.checkExpression(language, "getLanguage(...)");
+                                            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                                             set.add(language);
                                             final String country = value.getCountry();
-                                            Checks.checkExpression(country, "getCountry(...)");
+                                            Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
                                             if (country.length() > 0) {
                                                 // Region variants are keyed as "language-rCOUNTRY";
                                                 // the scan below splits on "-r" to rebuild the
@@ -200,19 +200,19 @@ public final class LocaleDialogContent implements ContentLambda3 {
                                             }
                                         }
                                         try {
-                                            Checks.checkNotNull(string);
+                                            Intrinsics.checkNotNull(string);
                                             // A locale counts as translated only when its "OK"
                                             // text differs from the English one, which a locale
                                             // without its own translation falls back to.
                                             final Configuration englishConfiguration = new Configuration();
                                             englishConfiguration.setLocale(Locale.ENGLISH);
                                             final String string2 = context.createConfigurationContext(englishConfiguration).getString(android.R.string.ok);
-                                            Checks.checkExpression(string2, "getString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                             // A locale without its own translation is skipped, except English
-                                            if (string.equals(string2) && !Checks.areEqual(locale.getLanguage(), "en")) {
+                                            if (string.equals(string2) && !Intrinsics.areEqual(locale.getLanguage(), "en")) {
                                                 continue;
                                             }
-                                            Checks.checkNotNull(locale);
+                                            Intrinsics.checkNotNull(locale);
                                             list.add(locale);
                                         } catch (Exception e) {
                                             // the locale is left out
@@ -221,7 +221,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                                 }
                                 // Listing the locales failed: offer English as a fallback
                                 final Locale english = Locale.ENGLISH;
-                                Checks.checkExpression(english, "ENGLISH");
+                                Intrinsics.checkNotNullExpressionValue(english, "ENGLISH");
                                 list.add(english);
                             }
                             // The first entry (Locale.ROOT, the system choice) stays at the head
@@ -250,16 +250,16 @@ public final class LocaleDialogContent implements ContentLambda3 {
                             }
                             final Locale locale2 = (Locale) localeIterator.next();
                             final Locale systemRoot = Locale.ROOT;
-                            if (!Checks.areEqual(locale2, systemRoot)) {
+                            if (!Intrinsics.areEqual(locale2, systemRoot)) {
                                 final String country2 = locale2.getCountry();
-                                Checks.checkExpression(country2, "getCountry(...)");
+                                Intrinsics.checkNotNullExpressionValue(country2, "getCountry(...)");
                                 if (country2.length() == 0) {
                                     id = locale2.getLanguage();
                                 } else {
                                     id = locale2.getLanguage() + "_" + locale2.getCountry();
                                 }
                             }
-                            final String string3 = Checks.areEqual(locale2, systemRoot)
+                            final String string3 = Intrinsics.areEqual(locale2, systemRoot)
                                     ? context.getString(R.string.language_system)
                                     : locale2.getDisplayName(locale2);
                             entries.add(new ValuePair(id, string3));
@@ -281,7 +281,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                             final ValuePair pair = (ValuePair) entry;
                             final String s2 = (String) pair.first;
                             final String s3 = (String) pair.second;
-                            Checks.checkNotNull(s3);
+                            Intrinsics.checkNotNull(s3);
                             options.add(new ChoiceOption(null, s3, null, id.equals(s2), 5));
                         }
                         composer.startGroup(1849434622);
@@ -371,7 +371,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                 final LazyItemScope itemScope = (LazyItemScope) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 final int n10 = ((Number) o3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n10 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -398,7 +398,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                 final CardColumnScope scope = (CardColumnScope) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 final int changed = ((Number) o3).intValue();
-                Checks.checkParameter(scope, "$this$StandardCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$StandardCard");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -410,7 +410,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                 final LazyItemScope itemScope = (LazyItemScope) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 final int n11 = ((Number) o3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n11 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -435,7 +435,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                     final KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids
                     // redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         AnimationHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, NodeSetters.setModifier);
@@ -477,7 +477,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                 final UnitAction unitAction2 = (UnitAction) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 int intValue2 = ((Number) o3).intValue();
-                Checks.checkParameter(unitAction2, "dismiss");
+                Intrinsics.checkNotNullParameter(unitAction2, "dismiss");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.changedInstance(unitAction2) ? 4 : 2;
                 }

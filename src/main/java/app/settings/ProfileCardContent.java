@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.rifsxd.ksunext.Natives;
 import core.UnitValue;
 import functions.Callback1;
@@ -29,7 +29,7 @@ public final class ProfileCardContent implements ContentLambda3
     CardColumnScope scope = (CardColumnScope)obj;
     ComposerHandle composer = (ComposerHandle)obj2;
     int changed = ((Number)obj3).intValue();
-    Checks.checkParameter(scope, "$this$Card");
+    Intrinsics.checkNotNullParameter(scope, "$this$Card");
     // The body is skipped when the inputs are unchanged and the composer allows it.
     if ((changed & 17) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

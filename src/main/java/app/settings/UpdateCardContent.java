@@ -6,7 +6,7 @@ import com.rifsxd.ksunext.R;
 
 import animation.VisibilityScope;
 import cards.SharedViews;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import color.ColorValue;
 import core.UnitValue;
 import dialogs.DialogHandle;
@@ -53,7 +53,7 @@ public final class UpdateCardContent implements ContentLambda3
     VisibilityScope scope = (VisibilityScope)obj;
     ComposerHandle composer = (ComposerHandle)obj2;
     ((Number)obj3).intValue();
-    Checks.checkParameter(scope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
     composer.startGroup(-1633490746);
     boolean changed = composer.changedInstance(this.opener) | composer.changed(this.url);
     Object obj4 = composer.rememberedValue();
