@@ -21,7 +21,7 @@ import c2.o_2;
 
 import java.util.List;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.l_2;
 

@@ -2,7 +2,7 @@ package destinations;
 
 import app.settings.ActionBase;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed arguments for the flash screen; equality covers both fields, so two args differ if only

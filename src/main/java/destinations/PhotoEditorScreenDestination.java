@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.PhotoEditorScreenKt;
 

@@ -2,7 +2,7 @@ package destinations;
 
 import A.RouteUtils;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed photo editor arguments; equality and hash use only imageUri, which argsFrom guarantees is

@@ -2,7 +2,7 @@ package destinations;
 
 import app.viewmodel.AppInfo;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the template editor; both fields take part in equality, so the same template

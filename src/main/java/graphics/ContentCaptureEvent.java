@@ -4,7 +4,7 @@ import A.O_2;
 
 import graphics.f_2;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all four fields. structureCompat may be null.
@@ -37,7 +37,7 @@ public final class ContentCaptureEvent {
             } else if (this.type != other.type) {
                 return false;
             } else {
-                return k_2.a(this.structureCompat, other.structureCompat);
+                return Intrinsics.areEqual(this.structureCompat, other.structureCompat);
             }
         }
     }

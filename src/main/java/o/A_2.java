@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable list of primitive longs; a holds the storage, b is the count of used slots, and slots

@@ -3,7 +3,7 @@ package optionselect;
 import java.io.Serializable;
 import java.util.List;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for a saved options list. Equality and hash depend only on the list.
@@ -13,7 +13,7 @@ public final class ListStateData implements Serializable {
 
    public ListStateData(List options) {
       // The list must be non-null.
-      k_2.e(options, "options");
+      Intrinsics.checkNotNullParameter(options, "options");
       this.options = options;
    }
 
@@ -24,7 +24,7 @@ public final class ListStateData implements Serializable {
       } else if (!(other instanceof ListStateData)) {
          return false;
       } else {
-         return k_2.a(this.options, ((ListStateData)other).options);
+         return Intrinsics.areEqual(this.options, ((ListStateData)other).options);
       }
    }
 

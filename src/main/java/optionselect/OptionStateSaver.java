@@ -4,7 +4,7 @@ import java.util.List;
 
 import l4.e_2;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m4.l_2;
 
 /**
@@ -22,8 +22,8 @@ public final class OptionStateSaver extends l_2 implements e_2 {
    public final Object h(Object scope, Object state) {
       c0.b_2 saverScope = (c0.b_2) scope;
       SelectionState selectionState = (SelectionState) state;
-      k_2.e(saverScope, "$this$Saver");
-      k_2.e(selectionState, "state");
+      Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+      Intrinsics.checkNotNullParameter(selectionState, "state");
       return new ListStateData((List)selectionState.optionsState.getValue());
    }
 

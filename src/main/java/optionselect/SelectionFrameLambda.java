@@ -9,7 +9,7 @@ import frame.Orientation;
 
 import l4.g_2;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m4.l_2;
 
 import reference.BoundFunctionReference;
@@ -42,8 +42,8 @@ public final class SelectionFrameLambda extends l_2 implements g_2 {
       Orientation orientation = (Orientation)orientationArg;
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      k_2.e(frameScope, "$this$FrameBase");
-      k_2.e(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(frameScope, "$this$FrameBase");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
       // If the orientation bits (112) are unset, they become 32 when composer.g(orientation) is
       // true, else 16.
       if ((changed & 112) == 0) {

@@ -4,6 +4,7 @@ import com.rifsxd.ksunext.R;
 
 import dialog.ConfirmDialogHandle;
 import dialog.LoadingDialogHandle;
+import kotlin.jvm.internal.Intrinsics;
 import widget.TextContent;
 
 /**
@@ -36,7 +37,7 @@ public final class ActionItemsContent implements l4.f_2 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m4.k_2.e(columnScope, "$this$CardItemsColumn");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CardItemsColumn");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
@@ -96,7 +97,7 @@ public final class ActionItemsContent implements l4.f_2 {
                     x.u_2 cardScope = (x.u_2) scopeArg;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m4.k_2.e(cardScope, "$this$StandardCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$StandardCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
@@ -111,7 +112,7 @@ public final class ActionItemsContent implements l4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import com.rifsxd.ksunext.R;
 
 import component.StateTextContent;
+import kotlin.jvm.internal.Intrinsics;
 import widget.DpiConfirmButton;
 import widget.StatePairContent;
 
@@ -35,7 +36,7 @@ public final class DisplayCardContent implements l4.f_2 {
         x.u_2 cardScope = (x.u_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m4.k_2.e(cardScope, "$this$StandardCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$StandardCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.Q();
         } else {

@@ -3,6 +3,7 @@ package screen;
 import android.net.Uri;
 import android.os.Parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.LkmSelection;
 
 /**
@@ -31,7 +32,7 @@ public class FlashBoot extends app.settings.ActionBase {
             return false;
         }
         FlashBoot boot = (FlashBoot) other;
-        return m4.k_2.a(bootUri, boot.bootUri) && m4.k_2.a(lkm, boot.lkm) && useUFlag == boot.useUFlag;
+        return Intrinsics.areEqual(bootUri, boot.bootUri) && Intrinsics.areEqual(lkm, boot.lkm) && useUFlag == boot.useUFlag;
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.settings.FlashModules;
 import app.settings.FlashRestore;
 import app.settings.FlashUninstall;
 import flash.FlashProgress;
+import kotlin.jvm.internal.Intrinsics;
 import util.FlashResult;
 import util.LkmDefault;
 import util.LkmFile;
@@ -74,13 +75,13 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
             // The action is read once at the start, so a later change to the request state does
             // not affect a run already in progress.
             ActionBase flashAction = (ActionBase) this.$requestState.getValue();
-            m4.k_2.b(flashAction);
+            Intrinsics.checkNotNull(flashAction);
             OutputLineHandler outputHandler = new OutputLineHandler(this.$lastLine, this.$logBuilder, this.$logContent$delegate, 1);
             ErrorLineHandler errorHandler = new ErrorLineHandler(this.$logBuilder, 1);
             if (flashAction instanceof FlashBoot) {
                 FlashBoot flashBoot = (FlashBoot) flashAction;
                 LkmSelection lkm = flashBoot.lkm;
-                m4.k_2.e(lkm, "lkm");
+                Intrinsics.checkNotNullParameter(lkm, "lkm");
                 ContentResolver contentResolver = AppHolder.getApp().getContentResolver();
                 Uri uri = flashBoot.bootUri;
                 File bootFile;
@@ -173,7 +174,7 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                 // Installs modules in order and stops at the first one that fails.
                 for (Object entry : ((FlashModules) flashAction).uris) {
                     Uri moduleUri = (Uri) entry;
-                    m4.k_2.e(moduleUri, "uri");
+                    Intrinsics.checkNotNullParameter(moduleUri, "uri");
                     InputStream inputStream = AppHolder.getApp().getContentResolver().openInputStream(moduleUri);
                     // Every module is copied to the same cache file, module.zip, which is
                     // overwritten on each pass and deleted after its install.
@@ -206,9 +207,9 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                     if (errLines == null) {
                         errLines = Collections.EMPTY_LIST;
                     }
-                    m4.k_2.d(errLines, "getErr(...)");
+                    Intrinsics.checkNotNullExpressionValue(errLines, "getErr(...)");
                     String err = Z3.m_2.n0(errLines, "\n", null, null, null, 62);
-                    m4.k_2.e(err, "err");
+                    Intrinsics.checkNotNullParameter(err, "err");
                     if (res != 0) {
                         flashResult = new FlashResult(res, err, reboot);
                         break;

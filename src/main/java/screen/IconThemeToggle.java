@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch handler for one icon theme. It replaces the theme list with one where the selected theme
@@ -34,7 +35,7 @@ public final class IconThemeToggle implements l4.c_2 {
             if (theme.id.equals(this.$selectedTheme.id)) {
                 String id = theme.id;
                 String name = theme.name;
-                m4.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 int priority = theme.priority;
                 String description = theme.description;
                 r0.a_2 preview = theme.preview;

@@ -2,7 +2,7 @@ package throwables;
 
 import java.lang.reflect.Method;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed once, at class load. The field stays null when no match is
@@ -13,7 +13,7 @@ public abstract class SuppressedReflection {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        k_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         Method method;
@@ -23,20 +23,20 @@ public abstract class SuppressedReflection {
                 break;
             }
             method = methods[i];
-            if (k_2.a(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                k_2.d(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only the one-parameter overload whose parameter is exactly Throwable counts as a
                 // match.
                 Class parameterType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (k_2.a(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     break;
                 }
             }
             i++;
         }
         for (Method m : methods) {
-            if (k_2.a(m.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(m.getName(), "getSuppressed")) {
                 break;
             }
         }

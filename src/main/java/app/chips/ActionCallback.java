@@ -12,6 +12,7 @@ import T.X_2;
 import T.c0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click callbacks; the meaning of the four stored objects depends on the kind.
 public final class ActionCallback implements l4.a_2 {
@@ -53,7 +54,7 @@ public final class ActionCallback implements l4.a_2 {
                 Y3.o_2 result;
                 // Dismisses only in the default mode with text that u4.g_2.f0 accepts; otherwise
                 // the fallback runs and its result is returned.
-                if (m4.k_2.a((Mode) ((X_2) this.second).getValue(), DefaultMode.INSTANCE)
+                if (Intrinsics.areEqual((Mode) ((X_2) this.second).getValue(), DefaultMode.INSTANCE)
                         && u4.g_2.f0((String) ((X_2) this.third).getValue())) {
                     ((DialogState) this.first).dismiss();
                     result = Y3.o_2.a;

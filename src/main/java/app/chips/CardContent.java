@@ -19,6 +19,7 @@ import T.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.f0_2;
 import x.g0_2;
 
@@ -56,7 +57,7 @@ public final class CardContent implements l4.f_2 {
                 x.u_2 columnScope = (x.u_2) obj;
                 T.o_2 composerImpl = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.Q();
                 } else {
@@ -81,7 +82,7 @@ public final class CardContent implements l4.f_2 {
                     E0.h_2 setLocalMap = E0.j_2.e;
                     T.b_2.x(composerImpl, parentContext, setLocalMap);
                     E0.h_2 setCompositeKeyHash = E0.j_2.g;
-                    if (composerImpl.O || !m4.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         q.a_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     E0.h_2 setModifier = E0.j_2.d;
@@ -106,7 +107,7 @@ public final class CardContent implements l4.f_2 {
                     }
                     T.b_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     T.b_2.x(composerImpl, parentContext2, setLocalMap);
-                    if (composerImpl.O || !m4.k_2.a(composerImpl.K(), compositeKeyHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash2)) {
                         q.a_2.j(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                     }
                     T.b_2.x(composerImpl, combinedModifier2, setModifier);
@@ -130,7 +131,7 @@ public final class CardContent implements l4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.o_2 composerImpl = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.Q();
                 } else {

@@ -9,6 +9,7 @@ import app.modules.ToggleAction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.L;
 
 // Flow row body with one chip per entry; kind 0 holds categories, other kinds tags.
@@ -29,7 +30,7 @@ public final class FlowRowContent implements l4.f_2 {
                 T.o_2 composerImpl = (T.o_2) composer;
                 int flags = ((Number) changed).intValue();
                 // The row scope must not be null; this check throws otherwise.
-                m4.k_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Skips when the changed bits show no update and the composer permits skipping.
                 if ((flags & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.Q();
@@ -65,7 +66,7 @@ public final class FlowRowContent implements l4.f_2 {
                 L rowScope = (L) scope;
                 T.o_2 composerImpl = (T.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                m4.k_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.Q();
                 } else {

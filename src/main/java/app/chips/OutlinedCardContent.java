@@ -12,6 +12,7 @@ import app.modules.StateAction;
 import com.rifsxd.ksunext.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Outlined card body: a clickable column with a heading text and a flow row of chips.
 public final class OutlinedCardContent implements l4.f_2 {
@@ -32,7 +33,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                 x.u_2 scope = (x.u_2) columnScope;
                 T.o_2 composerImpl = (T.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                m4.k_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // Skipping follows the same changed-bits rule as the other card bodies.
                 if ((flags & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.Q();
@@ -70,7 +71,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                     E0.h_2 setCompositeKeyHash = E0.j_2.g;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
-                    if (composerImpl.O || !m4.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         q.a_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.x(composerImpl, combinedModifier, E0.j_2.d);
@@ -89,7 +90,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                 x.u_2 scope = (x.u_2) columnScope;
                 T.o_2 composerImpl = (T.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                m4.k_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if ((flags & 0x11) == 16 && composerImpl.A()) {
                     composerImpl.Q();
                 } else {
@@ -120,7 +121,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                     T.b_2.x(composerImpl, columnMeasurePolicy, E0.j_2.f);
                     T.b_2.x(composerImpl, parentContext, E0.j_2.e);
                     E0.h_2 setCompositeKeyHash = E0.j_2.g;
-                    if (composerImpl.O || !m4.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         q.a_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.x(composerImpl, combinedModifier, E0.j_2.d);

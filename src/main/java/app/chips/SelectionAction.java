@@ -6,6 +6,7 @@ import app.options.Choice;
 import T.X_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click handlers: kind 0 adds or removes a tag (at most 32 selected), other kinds toggle a single choice.
 public final class SelectionAction implements l4.a_2 {
@@ -42,7 +43,7 @@ public final class SelectionAction implements l4.a_2 {
                     X_2 mutableState = this.state;
                     String current = (String) mutableState.getValue();
                     String value = ((Choice) this.target).value;
-                    mutableState.setValue(m4.k_2.a(current, value) ? null : value);
+                    mutableState.setValue(Intrinsics.areEqual(current, value) ? null : value);
                 }
                 return Y3.o_2.a;
         }

@@ -5,6 +5,7 @@ import F0.f1_2;
 import T.i0_2;
 
 import app.settings.CardContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content slot while the state is false and CardContent while it is true, inside one box
@@ -56,7 +57,7 @@ public final class AnimatedContentLayout implements l4.e_2 {
             T.b_2.x(composer, density, E0.j_2.e);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             // The composite key hash is stored only on insert or when it has changed.
-            if (composer.O || !m4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 q.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.x(composer, materializeModifier, E0.j_2.d);

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogButtonText implements l4.f_2 {
 
     public final int kind;
@@ -18,7 +20,7 @@ public final class DialogButtonText implements l4.f_2 {
                 x.h0_2 TextButton = (x.h0_2) object;
                 T.o_2 composer = (T.o_2) object2;
                 int changed = ((Number) object3).intValue();
-                m4.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Bits 0 and 4 of the change mask both say whether anything changed; when neither
                 // is set and the composer can skip, the label is not recomposed.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -46,7 +48,7 @@ public final class DialogButtonText implements l4.f_2 {
                 x.h0_2 TextButton2 = (x.h0_2) object;
                 T.o_2 composer2 = (T.o_2) object2;
                 int changed2 = ((Number) object3).intValue();
-                m4.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {

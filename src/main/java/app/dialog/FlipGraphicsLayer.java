@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one rotation to both axes, and each flip flag negates it. For example, rotation 30 with
  * only flipHorizontal gives -30 on the first axis and 30 on the second.
@@ -26,7 +28,7 @@ public final class FlipGraphicsLayer implements l4.c_2 {
     @Override
     public final Object invoke(Object object) {
         m0.F_2 graphicsLayer = (m0.F_2) object;
-        m4.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.j((this.flipHorizontal ? -1.0f : 1.0f) * this.rotation);
         graphicsLayer.l((this.flipVertical ? -1.0f : 1.0f) * this.rotation);
         graphicsLayer.r(this.translationX);

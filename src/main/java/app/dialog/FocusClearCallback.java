@@ -2,6 +2,7 @@ package app.dialog;
 
 import F0.f1_2;
 import F0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns a disposable effect result built from the focus manager. Kinds 1, 2 and 3 are
@@ -22,10 +23,10 @@ public final class FocusClearCallback implements l4.c_2 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
-                m4.k_2.e((T.F_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((T.F_2) object, "$this$DisposableEffect");
                 return new A.s_2(3, this.focusManager);
             case 1: {
-                m4.k_2.e((E.d0_2) object, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((E.d0_2) object, "$this$KeyboardActions");
                 f1_2 focusManager = this.focusManager;
                 // A null focus manager turns the keyboard action into a no-op.
                 if (focusManager != null) {
@@ -34,7 +35,7 @@ public final class FocusClearCallback implements l4.c_2 {
                 return Y3.o_2.a;
             }
             case 2: {
-                m4.k_2.e((E.d0_2) object, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((E.d0_2) object, "$this$KeyboardActions");
                 f1_2 focusManager = this.focusManager;
                 if (focusManager != null) {
                     ((x0_2) focusManager).a();
@@ -42,7 +43,7 @@ public final class FocusClearCallback implements l4.c_2 {
                 return Y3.o_2.a;
             }
             default: {
-                m4.k_2.e((E.d0_2) object, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((E.d0_2) object, "$this$KeyboardActions");
                 f1_2 focusManager = this.focusManager;
                 if (focusManager != null) {
                     ((x0_2) focusManager).a();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.iconpack.IconPackHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the icon packs in list order and uses the first installed one, other than "default", that
@@ -56,11 +57,11 @@ public final class IconPackLoader extends e4.i implements l4.e_2 {
         while (it.hasNext()) {
             String iconPack = (String) it.next();
             // A pack that is not installed, or is named "default", is skipped.
-            if (((Set) this.installed.getValue()).contains(iconPack) && !m4.k_2.a(iconPack, "default")) {
+            if (((Set) this.installed.getValue()).contains(iconPack) && !Intrinsics.areEqual(iconPack, "default")) {
                 List list = IconPackHelper.entries;
                 Context context = this.context;
-                m4.k_2.e(context, "context");
-                m4.k_2.e(iconPack, "iconPackPackage");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(iconPack, "iconPackPackage");
                 int length = iconPack.length();
                 Drawable drawable = null;
                 String appPackage = this.packageName;
@@ -85,7 +86,7 @@ public final class IconPackLoader extends e4.i implements l4.e_2 {
                                 className = appPackage;
                             } else {
                                 className = appPackage.substring(lastDotIndex + 1, appPackage.length());
-                                m4.k_2.d(className, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(className, "substring(...)");
                             }
                             // Try each candidate drawable name until the icon pack provides one.
                             for (String fullName : (List<String>) Z3.n_2.R(new String[]{appPackage, sanitizedPackage, resourceName, className})) {

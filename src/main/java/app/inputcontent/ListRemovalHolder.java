@@ -11,7 +11,7 @@ import java.util.List;
 
 import l4.e_2;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m4.l_2;
 
 public final class ListRemovalHolder {
@@ -36,7 +36,7 @@ public final class ListRemovalHolder {
         // concurrent removals cannot both start from the same old list and lose one update.
         synchronized (lock) {
             List globalList = (List) m_2.g;
-            k_2.e(globalList, "<this>");
+            Intrinsics.checkNotNullParameter(globalList, "<this>");
             // The list is never edited in place; a new list is published instead, so a reader that
             // already holds the old list keeps an unchanged snapshot.
             List result = new ArrayList<>(o_2.V(globalList, 10));
@@ -44,7 +44,7 @@ public final class ListRemovalHolder {
             for (Object item : globalList) {
                 // The removed flag stops matching after the first hit, so a target listed twice
                 // loses one entry per call. A target that is absent leaves an equal copy.
-                if (!removed && k_2.a(item, removeTarget)) {
+                if (!removed && Intrinsics.areEqual(item, removeTarget)) {
                     removed = true;
                 } else {
                     result.add(item);

@@ -15,7 +15,7 @@ import org.json.JSONException;
 
 import Y3.Unit;
 import l4.Function1;
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 that dispatches on kind. The target and argument are cast per kind, so a

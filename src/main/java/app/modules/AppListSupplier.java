@@ -18,7 +18,7 @@ import java.util.Map;
 
 import Y3.Unit;
 import l4.Function0;
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 clears the search, mode 1 sorts all apps, and any other mode builds the filtered,

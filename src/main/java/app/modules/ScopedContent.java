@@ -24,6 +24,7 @@ import java.util.HashSet;
 
 import app.model.Category;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ButtonText;
 import screens.ClickAction;
 import screens.Destination;
@@ -161,7 +162,7 @@ public final class ScopedContent implements l4.f_2 {
                         E0.h_2 setKeyHash = E0.j_2.g;
                         // The key hash is rewritten only when inserting or when the stored value
                         // differs, avoiding a redundant update on recomposition.
-                        if (composer.O || !m4.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             q.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
@@ -198,7 +199,7 @@ public final class ScopedContent implements l4.f_2 {
                         }
                         T.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
                         T.b_2.x(composer, columnLocals, setLocals);
-                        if (composer.O || !m4.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             q.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         T.b_2.x(composer, materializedColumn, setModifier);

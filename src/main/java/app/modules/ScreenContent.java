@@ -41,7 +41,7 @@ import functions.Function2;
 import functions.UnitAction;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import measure.LayoutPolicy;
 import navigation.BackStackEntry;
@@ -108,7 +108,7 @@ public final class ScreenContent implements ContentLambda3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Bits 17 masked to 16 means no argument changed; when the composer also allows
                 // skipping, the group is skipped and nothing is redrawn.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -123,7 +123,7 @@ public final class ScreenContent implements ContentLambda3 {
                         // A null entry yields a null route, which never equals "home_screen", so
                         // no button is drawn.
                         String route = extra != null ? (String) extra.destination.route : null;
-                        if (Intrinsics.a(route, "home_screen")) {
+                        if (Intrinsics.areEqual(route, "home_screen")) {
                             composer.W(5004770);
                             boolean navigatorChanged = composer.g(navigator);
                             Object cachedAction = composer.K();
@@ -187,7 +187,7 @@ public final class ScreenContent implements ContentLambda3 {
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, to avoid needless node updates.
-                        if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             ComposerSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         RuntimeUtils.update(composer, nodeModifier, NodeSetters.setModifier);
@@ -227,7 +227,7 @@ public final class ScreenContent implements ContentLambda3 {
                 InsetPadding innerPadding = (InsetPadding) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller has not stated whether the padding changed (bits 6 are clear), it
                 // is compared here: 4 means changed, 2 means same. Then masking with 19 and
                 // getting 18 means nothing changed, so the group can be skipped.
@@ -266,7 +266,7 @@ public final class ScreenContent implements ContentLambda3 {
                     RuntimeUtils.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                     RuntimeUtils.update(composer, localMap, NodeSetters.setLocalMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         ComposerSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     RuntimeUtils.update(composer, nodeModifier, NodeSetters.setModifier);
@@ -296,7 +296,7 @@ public final class ScreenContent implements ContentLambda3 {
                     }
                     // Both sources may give null; this call enforces non-null before the text
                     // call.
-                    Intrinsics.b(str);
+                    Intrinsics.checkNotNull(str);
                     LocalKey typographyKey = TypographyLocal.key;
                     // Monospace text at the small style's font size and line height, with 8
                     // padding on all sides.

@@ -5,6 +5,7 @@ import app.ksu.ShellCommands;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda running one of three root jobs: {@link ShellCommands#refresh()} (case 0),
@@ -90,7 +91,7 @@ public final class AllowlistBackupTask extends e4.i implements l4.c_2 {
                     // ls -t: Sort by modification time, newest first.
                     // head -n 1: Take only the most recent file.
                     String res = w0.c_2.x("ls -t /data/adb/ksu/backup/allowlist/allowlist_backup_*.tar 2>/dev/null | head -n 1");
-                    m4.k_2.d(res, "fastCmd(...)");
+                    Intrinsics.checkNotNullExpressionValue(res, "fastCmd(...)");
                     // The result is trimmed, and an empty result means there is no backup; in that
                     // case nothing is extracted.
                     String trim = u4.g_2.s0(res).toString();

@@ -4,6 +4,7 @@ import P.L3_2;
 import P.M3_2;
 
 import app.model.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one app entry; kind 0 draws the title, any other kind draws a column of
@@ -58,7 +59,7 @@ public final class AppInfoContent implements l4.e_2 {
                     T.b_2.x(composer, locals, E0.j_2.e);
                     E0.h_2 setKeyHash = E0.j_2.g;
                     // The key hash is written only when new or changed.
-                    if (composer.O || !m4.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         q.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.x(composer, materialized, E0.j_2.d);

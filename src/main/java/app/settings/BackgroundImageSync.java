@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundImageSync extends e4.i implements l4.e_2 {
 
@@ -35,7 +36,7 @@ public final class BackgroundImageSync extends e4.i implements l4.e_2 {
         T.X_2 mutableState = this.backgroundUri;
         // The state is written only when the stored value differs, so an unchanged preference
         // causes no update or recomposition.
-        if (!m4.k_2.a((String) mutableState.getValue(), string)) {
+        if (!Intrinsics.areEqual((String) mutableState.getValue(), string)) {
             mutableState.setValue(string);
         }
         return Y3.o_2.a;

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback over one state; most kinds set it to true or false, some toggle it,
@@ -104,7 +105,7 @@ public final class BooleanStateAction implements l4.a_2 {
                 Iterable entries = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : entries) {
-                    if (m4.k_2.a(((W1.j_2) entry).j.i_2, "composable")) {
+                    if (Intrinsics.areEqual(((W1.j_2) entry).j.i_2, "composable")) {
                         arrayList.add(entry);
                     }
                 }

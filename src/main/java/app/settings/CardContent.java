@@ -9,6 +9,7 @@ import app.dialog.LoadingDialogRequest;
 import app.modules.FocusStateCallback;
 import app.ui.ThemeListContent;
 import app.ui.util.ComposeUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving four composable slots, selected by mode. Modes 0 to 2 come from the
@@ -51,7 +52,7 @@ public final class CardContent implements l4.f_2 {
                 x.u_2 columnScope = (x.u_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                m4.k_2.e(columnScope, "$this$CardItemsColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardItemsColumn");
                 // Bit test on the changed flags: when nothing changed and the composer can skip,
                 // recomposition is skipped and only Q() runs.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
@@ -117,7 +118,7 @@ public final class CardContent implements l4.f_2 {
                 x.u_2 columnScope2 = (x.u_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                m4.k_2.e(columnScope2, "$this$StandardCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$StandardCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.A()) {
                     // Mode 1 wraps a fresh mode 0 instance inside a settings surface, passing the
                     // same captured values along.
@@ -131,7 +132,7 @@ public final class CardContent implements l4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.o_2 composer3 = (T.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                m4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer3.A()) {
                     // Mode 2 is the lazy list item: a full-width card wrapping a mode 1 instance,
                     // so the layering is item, card, surface, then rows.
@@ -147,7 +148,7 @@ public final class CardContent implements l4.f_2 {
                 q.r_2 visibilityScope = (q.r_2) obj;
                 T.o_2 composer4 = (T.o_2) obj2;
                 ((Number) obj3).intValue();
-                m4.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 f0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(f0.n_2.a, 1.0f);
                 float f = 2;
                 // Padding of 2 on top and bottom; the 14 mask leaves the start edge at 0.

@@ -5,6 +5,7 @@ import com.rifsxd.ksunext.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog contents in three variants: 0 is an animated button column, 1 is a string list picker,
@@ -27,7 +28,7 @@ public final class DialogContent implements l4.f_2 {
                 q.r_2 visibilityScope = (q.r_2) receiverArg;
                 T.o_2 composer = (T.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                m4.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 f0.n_2 modifier = f0.n_2.a;
                 x.t_2 columnPolicy = x.s_2.a(x.j_2.c, f0.c_2.u, composer, 0);
                 // The current hash is read before the node is emitted so it can be stored on the
@@ -49,7 +50,7 @@ public final class DialogContent implements l4.f_2 {
                 E0.h_2 setHash = E0.j_2.g;
                 // The hash is written only on insert or when it differs from the stored one, which
                 // avoids redundant writes.
-                if (composer.O || !m4.k_2.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     q.a_2.j(hash, composer, hash, setHash);
                 }
                 T.b_2.x(composer, materialized, E0.j_2.d);
@@ -67,7 +68,7 @@ public final class DialogContent implements l4.f_2 {
                 }
                 T.b_2.x(composer, rowPolicy, E0.j_2.f);
                 T.b_2.x(composer, rowLocals, E0.j_2.e);
-                if (composer.O || !m4.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     q.a_2.j(rowHash, composer, rowHash, setHash);
                 }
                 T.b_2.x(composer, rowMaterialized, E0.j_2.d);
@@ -89,7 +90,7 @@ public final class DialogContent implements l4.f_2 {
                 l4.a_2 dismiss = (l4.a_2) receiverArg;
                 T.o_2 listComposer = (T.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                m4.k_2.e(dismiss, "dismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // If the caller gave no dismiss bits, they are worked out here: 4 means changed, 2
                 // means unchanged.
                 if ((intValue & 6) == 0) {
@@ -169,7 +170,7 @@ public final class DialogContent implements l4.f_2 {
                 l4.a_2 onDismiss = (l4.a_2) receiverArg;
                 T.o_2 typeComposer = (T.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                m4.k_2.e(onDismiss, "dismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
                 if ((intValue & 6) == 0) {
                     intValue |= typeComposer.i(onDismiss) ? 4 : 2;
                 }

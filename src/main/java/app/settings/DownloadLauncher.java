@@ -4,7 +4,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.DownloadTicket;
 import model.SettingsStore;
 import viewmodel.AppConfig;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import app.modules.PreferenceAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with the preset DPI button, a dropdown menu and a confirm button.
@@ -35,7 +36,7 @@ public final class DpiActionsRowContent implements l4.f_2 {
         x.h0_2 rowScope = (x.h0_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        m4.k_2.e(rowScope, "$this$CardRowContent");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CardRowContent");
         if ((iIntValue & 17) != 16 || !composer.A()) {
             composer.W(-1224400529);
             SharedPreferences sharedPreferences = this.preferences;
@@ -72,7 +73,7 @@ public final class DpiActionsRowContent implements l4.f_2 {
             E0.h_2 setKeyHash = E0.j_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composer.O || !m4.k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 q.a_2.j(i, composer, i, setKeyHash);
             }
             T.b_2.x(composer, materializedModifier, E0.j_2.d);

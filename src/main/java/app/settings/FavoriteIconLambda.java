@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.ui.util.UiUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.OutlinedIconCache;
 import composition.NodeHelpers;
 import core.Unit;

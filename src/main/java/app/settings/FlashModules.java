@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable action holding a list of URIs; equality and hashing depend only on that list.
@@ -29,7 +30,7 @@ public final class FlashModules extends ActionBase {
         } else if (!(other instanceof FlashModules)) {
             return false;
         } else {
-            return m4.k_2.a(this.uris, ((FlashModules) other).uris);
+            return Intrinsics.areEqual(this.uris, ((FlashModules) other).uris);
         }
     }
 
@@ -45,7 +46,7 @@ public final class FlashModules extends ActionBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        m4.k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         List list = this.uris;
         // The size is written first, so the reading side can learn how many parcelables follow.
         // Each element must be Parcelable, or the cast throws.

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton action: every instance is equal, and the hash is a fixed constant.
@@ -39,7 +40,7 @@ public final class FlashRestore extends ActionBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        m4.k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes a single marker int only, since there are no fields to carry.
         parcel.writeInt(1);
     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable singleton action for a flash uninstall.
@@ -42,7 +43,7 @@ public final class FlashUninstall extends ActionBase {
 
     @Override
     public final void writeToParcel(final Parcel dest, final int flags) {
-        m4.k_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // A single int marker is the whole parcel payload; the creator built with variant 3 has to
         // read it back in the same way.
         dest.writeInt(1);

@@ -8,6 +8,7 @@ import P.M3_2;
 import android.content.SharedPreferences;
 
 import app.ui.util.ComposeUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Home screen settings card (layout style, info card rows, help card, info card expanded);
@@ -44,7 +45,7 @@ public final class HomeSettingsCardContent implements l4.f_2 {
                 x.u_2 columnScope = (x.u_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int changed = ((Number) third).intValue();
-                m4.k_2.e(columnScope, "$this$StandardCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$StandardCard");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.Q();
@@ -170,7 +171,7 @@ public final class HomeSettingsCardContent implements l4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 T.o_2 composer = (T.o_2) second;
                 int changed = ((Number) third).intValue();
-                m4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class IconThemeItem {
     public final String itemId;
     public final String name;
@@ -11,7 +13,7 @@ public class IconThemeItem {
     public IconThemeItem(String itemId, String name, String packageName, r0.a_2 icon, boolean enabled, int priority) {
         // Only name is checked for null. itemId is dereferenced in hashCode, while packageName and
         // icon are allowed to be null.
-        m4.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.itemId = itemId;
         this.name = name;
         this.packageName = packageName;
@@ -29,7 +31,7 @@ public class IconThemeItem {
             return false;
         }
         IconThemeItem iconThemeItem = (IconThemeItem) obj;
-        if (!m4.k_2.a(this.itemId, iconThemeItem.itemId) || !m4.k_2.a(this.name, iconThemeItem.name) || !m4.k_2.a(this.packageName, iconThemeItem.packageName) || !m4.k_2.a(this.icon, iconThemeItem.icon) || this.enabled != iconThemeItem.enabled || this.priority != iconThemeItem.priority) {
+        if (!Intrinsics.areEqual(this.itemId, iconThemeItem.itemId) || !Intrinsics.areEqual(this.name, iconThemeItem.name) || !Intrinsics.areEqual(this.packageName, iconThemeItem.packageName) || !Intrinsics.areEqual(this.icon, iconThemeItem.icon) || this.enabled != iconThemeItem.enabled || this.priority != iconThemeItem.priority) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content whose only state is the enabled flag passed on to the composable it renders.
  */
@@ -17,7 +19,7 @@ public final class LazyItemContent implements l4.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m4.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Nothing changed and skipping is allowed
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A module card's Uninstall (variant 0) or Update (variant 1) click, launching its job.
@@ -70,14 +71,14 @@ public final class ModuleActionLambda implements l4.c_2 {
             case 0:
                 // The argument is checked for null but otherwise ignored; the job runs on the
                 // captured module.
-                m4.k_2.e((app.viewmodel.ModuleInfo) arg, "it");
+                Intrinsics.checkNotNullParameter((app.viewmodel.ModuleInfo) arg, "it");
                 ActionJob job = new ActionJob(this.$module, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, this.$loadingDialog, this.$viewModel, this.$key, (String) this.$onAction, (String) this.$context, (P.g3_2) this.$onReboot, null);
                 // Launched in the captured scope with 3 as the last argument, so the call returns
                 // before the job finishes.
                 w4.v_2.q(this.$scope, null, job, 3);
                 return Y3.o_2.a;
             default:
-                m4.k_2.e((app.viewmodel.ModuleInfo) arg, "it");
+                Intrinsics.checkNotNullParameter((app.viewmodel.ModuleInfo) arg, "it");
                 ModuleUpdateJob updateJob = new ModuleUpdateJob(this.$module, this.$viewModel, (T.X_2) this.$onAction, this.$loadingDialog, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (l4.c_2) this.$onReboot, null);
                 w4.v_2.q(this.$scope, null, updateJob, 3);
                 return Y3.o_2.a;

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel creator for four flash request types, chosen by kind.
@@ -20,12 +21,12 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                m4.k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Fields are read in the order uri, then the second parcelable, then a flag int
                 // where nonzero means true; the writer must use the same order.
                 return new FlashFile((Uri) parcel.readParcelable(FlashFile.class.getClassLoader()), (util.LkmSelection) parcel.readParcelable(FlashFile.class.getClassLoader()), parcel.readInt() != 0);
             case 1: {
-                m4.k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
                 // The count comes first; a count of zero gives an empty list.
@@ -35,13 +36,13 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 return new FlashModules(arrayList);
             }
             case 2:
-                m4.k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and discarded so the parcel position matches what the writer
                 // wrote; the shared instance is returned.
                 parcel.readInt();
                 return FlashRestore.INSTANCE;
             default:
-                m4.k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return FlashUninstall.INSTANCE;
         }

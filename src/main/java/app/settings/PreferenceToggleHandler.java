@@ -3,6 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for one boolean preference toggle or one list/effect helper, chosen by kind. Kinds 0 to
@@ -132,7 +133,7 @@ public final class PreferenceToggleHandler implements functions.Callback1 {
             }
             case 16: {
                 final lazylist.ListScope listScope = (lazylist.ListScope)o;
-                internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final runtime.ReadableState settingState = this.settingState;
                 // The list is read from state once per invocation. The item count and content both
                 // use this same snapshot, so they agree even if the state changes later.
@@ -144,7 +145,7 @@ public final class PreferenceToggleHandler implements functions.Callback1 {
                 break;
             }
             case 17: {
-                internal.Intrinsics.checkNotNullParameter((runtime.EffectScope)o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.EffectScope)o, "$this$DisposableEffect");
                 // Registers a listener while the effect is active. The returned disposer gets the
                 // same preferences and listener so it can unregister them. Dropping it would leave
                 // the listener registered after the effect leaves composition.
@@ -153,7 +154,7 @@ public final class PreferenceToggleHandler implements functions.Callback1 {
                 return new effects.ListenerDisposer(5, this.preferences, listener);
             }
             case 18: {
-                internal.Intrinsics.checkNotNullParameter((runtime.EffectScope)o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.EffectScope)o, "$this$DisposableEffect");
                 final PreferenceStateListener listener2 = new PreferenceStateListener(2, this.settingState, this.preferences);
                 this.preferences.registerOnSharedPreferenceChangeListener(listener2);
                 return new effects.ListenerDisposer(6, this.preferences, listener2);

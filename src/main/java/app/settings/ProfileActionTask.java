@@ -6,6 +6,7 @@ import app.viewmodel.AppInfo;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action: cases 0 and 1 run the navigation action and finish the activity when
@@ -62,7 +63,7 @@ public final class ProfileActionTask implements l4.a_2 {
                     String[] commands = new String[1];
                     String templateId = ((AppInfo) ((T.X_2) this.profileState).getValue()).id;
                     Y3.l_2 logger = ShellCommands.rootShell;
-                    m4.k_2.e(templateId, "id");
+                    Intrinsics.checkNotNullParameter(templateId, "id");
                     // Keep the id inside the single-quoted shell argument
                     commands[0] = ShellCommands.getKsuPath() + " profile delete-template '" + templateId.replace("'", "'\\''") + "'";
                     L3.h_2 job = K3.f_2.a(commands);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.rifsxd.ksunext.Natives;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a chosen profile into a background job in the captured scope.
@@ -32,7 +33,7 @@ public final class ProfileLaunchHandler implements l4.c_2 {
     public final Object invoke(Object arg) {
         Natives.Profile profile = (Natives.Profile) arg;
         // A null profile fails this check before any job is created.
-        m4.k_2.e(profile, "it");
+        Intrinsics.checkNotNullParameter(profile, "it");
         ProfileJob job = new ProfileJob(profile, this.$action, this.$snackbarHost, this.$name, this.$summary, this.$version, this.$runAction, this.$id, this.$profile$delegate, null);
         // Fire and forget; the job reports back only through the captured host and state.
         w4.v_2.q(this.$scope, null, job, 3);

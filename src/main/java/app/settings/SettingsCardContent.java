@@ -9,6 +9,7 @@ import dialog.DialogHandle;
 import app.dialog.LoadingDialogRequest;
 import app.modules.SettingsNavigationAction;
 import app.ui.util.ComposeUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ui.SettingsIcons;
 
 /**
@@ -64,7 +65,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                 final int intValue = ((Number)o3).intValue();
                 // The receiver must be non-null; the check throws before any composition work if
                 // it is null.
-                internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A low-bit pattern of 0x10 (bit 0x1 clear, bit 0x10 set) means no parameter
                 // changed. Skipping then reuses the previous output, so nothing below runs on that
                 // recomposition.
@@ -91,7 +92,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                 final layout.ColumnScope columnScope = (layout.ColumnScope)o;
                 final runtime.Composer composer2 = (runtime.Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StandardCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$StandardCard");
                 if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }

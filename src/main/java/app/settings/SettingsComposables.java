@@ -4,6 +4,7 @@ import com.rifsxd.ksunext.R;
 
 import P.L3_2;
 import P.M3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for every settings composable body; the index chosen at construction picks
@@ -299,7 +300,7 @@ public final class SettingsComposables implements l4.e_2 {
           E0.h_2 setCompositeKeyHash = E0.j_2.g;
           // The key hash is written only for new nodes or when the stored value differs, avoiding
           // a redundant update.
-          if (composer.O || !m4.k_2.a(composer.K(), compositeKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             q.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           T.b_2.x(composer, materializedModifier, E0.j_2.d);

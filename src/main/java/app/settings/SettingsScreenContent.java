@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings content lambdas: the background card (case 0) with image picker, opacity and
@@ -72,7 +73,7 @@ public final class SettingsScreenContent implements l4.f_2 {
                     x.u_2 scope = (x.u_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m4.k_2.e(scope, "$this$StandardCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$StandardCard");
                     // A masked value of 0x11 equal to 16 means nothing changed, so the card body
                     // is skipped when A() allows it.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -218,7 +219,7 @@ public final class SettingsScreenContent implements l4.f_2 {
                     x.u_2 scope = (x.u_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m4.k_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {

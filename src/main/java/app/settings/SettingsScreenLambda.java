@@ -13,6 +13,7 @@ import app.ui.util.DialogExtensions;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback used by the settings screen; each constructor fixes kind, and the fields
@@ -85,7 +86,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
         switch (this.kind) {
             case 0: {
                 z.f_2 listScope = (z.f_2) arg;
-                m4.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 T.X_2 secondState = (T.X_2) this.fifth;
                 w4.s_2 scope = (w4.s_2) this.first;
                 ConfirmDialogHandle firstDialog = (ConfirmDialogHandle) this.second;
@@ -101,7 +102,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
                 return Y3.o_2.a;
             }
             case 1: {
-                m4.k_2.e((c3.h_2) arg, "$this$rememberUseCaseState");
+                Intrinsics.checkNotNullParameter((c3.h_2) arg, "$this$rememberUseCaseState");
                 T.c0_2 selectedIndex = (T.c0_2) this.fifth;
                 ArrayList options = (ArrayList) this.first;
                 // An out-of-range or negative selection skips the save and the locale refresh, but
@@ -123,7 +124,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
             }
             case 2: {
                 InstallOption installOption = (InstallOption) arg;
-                m4.k_2.e(installOption, "option");
+                Intrinsics.checkNotNullParameter(installOption, "option");
                 if (installOption instanceof SelectFileOption) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     // Any file may be picked, since the filter is a generic binary type.
@@ -144,7 +145,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
             }
             default: {
                 UninstallType uninstallType = (UninstallType) arg;
-                m4.k_2.e(uninstallType, "uninstallType");
+                Intrinsics.checkNotNullParameter(uninstallType, "uninstallType");
                 u3.a_2 host = (u3.a_2) this.fifth;
                 UninstallTask task = new UninstallTask((ConfirmDialogHandle) this.second, (Context) this.third, uninstallType, (l4.e_2) this.fourth, (l4.a_2) this.sixth, host, null);
                 // The uninstall runs as a coroutine in the given scope so the callback returns at

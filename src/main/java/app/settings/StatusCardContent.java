@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that reads twelve boolean states and a list and passes them to a single composable.
@@ -45,7 +46,7 @@ public final class StatusCardContent implements l4.f_2 {
         x.u_2 scope = (x.u_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m4.k_2.e(scope, "$this$StandardCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$StandardCard");
         // Skips the body when the changed bits show nothing new and skipping is allowed.
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.util.AppIcons;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A home style dialog's content, by kind: 0 an icon style's option card, 1 a layout style's, and
@@ -40,7 +41,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                     x.u_2 columnScope = (x.u_2) receiver;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m4.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // If nothing has changed and the composer reports it may skip, the whole body
                     // is skipped. In the flag test, 17 masks bits 0 and 4, and a value of 16 means
                     // no parameter changed.
@@ -77,7 +78,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         // The composite key hash is written only when the node is new or the
                         // stored value differs. This avoids a write on recompositions where
                         // nothing changed.
-                        if (composer.O || !m4.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             q.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
@@ -99,7 +100,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         }
                         T.b_2.x(composer, m3, setMeasurePolicy);
                         T.b_2.x(composer, a2, setLocals);
-                        if (composer.O || !m4.k_2.a(composer.K(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                             q.a_2.j(i2, composer, i2, setKeyHash);
                         }
                         T.b_2.x(composer, modifier, setModifier);
@@ -144,7 +145,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         }
                         T.b_2.x(composer, columnPolicy, setMeasurePolicy);
                         T.b_2.x(composer, l, setLocals);
-                        if (composer.O || !m4.k_2.a(composer.K(), c)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), c)) {
                             q.a_2.j(c, composer, c, setKeyHash);
                         }
                         T.b_2.x(composer, columnModifier, setModifier);
@@ -207,7 +208,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                     x.u_2 columnScope2 = (x.u_2) receiver;
                     T.o_2 composer2 = (T.o_2) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
-                    m4.k_2.e(columnScope2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                     if ((changed2 & 17) == 16 && composer2.A()) {
                         composer2.Q();
                     } else {
@@ -233,7 +234,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         E0.h_2 setLocals = E0.j_2.e;
                         T.b_2.x(composer2, rowLocals, setLocals);
                         E0.h_2 setKeyHash = E0.j_2.g;
-                        if (composer2.O || !m4.k_2.a(composer2.K(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                             q.a_2.j(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
@@ -259,14 +260,14 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         }
                         T.b_2.x(composer2, box, setMeasurePolicy);
                         T.b_2.x(composer2, comp, setLocals);
-                        if (composer2.O || !m4.k_2.a(composer2.K(), componentKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), componentKey)) {
                             q.a_2.j(componentKey, composer2, componentKey, setKeyHash);
                         }
                         T.b_2.x(composer2, m7, setModifier);
 
                         String iconKey = (String) type;
                         s0.f_2 resolvedIcon;
-                        if (m4.k_2.a(iconKey, "STOCK")) {
+                        if (Intrinsics.areEqual(iconKey, "STOCK")) {
                             resolvedIcon = R4.d_2.h;
                             // Build and cache the grid icon on first use
                             if (resolvedIcon == null) {
@@ -359,7 +360,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         }
                         T.b_2.x(composer2, columnPolicy, setMeasurePolicy);
                         T.b_2.x(composer2, l, setLocals);
-                        if (composer2.O || !m4.k_2.a(composer2.K(), c)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), c)) {
                             q.a_2.j(c, composer2, c, setKeyHash);
                         }
                         T.b_2.x(composer2, columnModifier, setModifier);
@@ -372,7 +373,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                         // The caption text depends only on whether type is "STOCK". Each branch
                         // uses its own group key so the two strings are tracked separately.
                         String desc;
-                        if (m4.k_2.a(iconKey, "STOCK")) {
+                        if (Intrinsics.areEqual(iconKey, "STOCK")) {
                             composer2.W(1436402509);
                             desc = o4.a_2.E(R.string.home_layout_stock_summary, composer2);
                             composer2.p(false);
@@ -407,7 +408,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
                     T.o_2 composer3 = (T.o_2) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     // In the app bar case, type and label are click handlers rather than strings.
-                    m4.k_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed3 & 17) == 16 && composer3.A()) {
                         composer3.Q();
                     } else if (!selected) {

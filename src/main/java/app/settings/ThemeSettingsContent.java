@@ -9,6 +9,7 @@ import app.modules.ScopedContent;
 import app.ui.util.ComposeUiUtils;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettingsContent implements l4.f_2 {
 
@@ -32,7 +33,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the usual skip check: when no inputs changed and the composer allows
                 // skipping, the group is skipped.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -47,7 +48,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
                             Object next = it.next();
                             // Finds the option whose key matches the stored theme; an unknown or
                             // null key falls back to the System Default label below.
-                            if (m4.k_2.a(((Y3.g_2) next).i, (String) state.getValue())) {
+                            if (Intrinsics.areEqual(((Y3.g_2) next).i, (String) state.getValue())) {
                                 found = next;
                                 break;
                             }
@@ -71,7 +72,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
                 x.u_2 columnScope = (x.u_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.k_2.e(columnScope, "$this$StandardCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$StandardCard");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
@@ -141,7 +142,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {

@@ -38,7 +38,7 @@ import functions.Function0;
 import functions.Function1;
 import geometry.Offset;
 import handler.HandlerDispatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 import lambdas.DisposeLambda;
 import lambdas.ItemKeyLambda;

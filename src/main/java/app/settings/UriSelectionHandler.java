@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class with two behaviours, picked by the variant given at construction.
@@ -23,7 +24,7 @@ public final class UriSelectionHandler implements l4.c_2 {
         switch (variant) {
             case 0:
                 String str = (String) arg;
-                m4.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 app.viewmodel.AppInfo info = profile.Templates.byId(str);
                 // When the string yields no info there is no navigation and the call still returns
                 // unit.
@@ -33,7 +34,7 @@ public final class UriSelectionHandler implements l4.c_2 {
                 return unit;
             default:
                 Uri uri = (Uri) arg;
-                m4.k_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 // The Uri is wrapped in a FlashModules value and handed on with false, where
                 // variant 0 passes true.
                 c1.l_2.z(navigator, destinations.FlashScreenDestination.createRoute(new FlashModules(M.a_2.x(uri)), false));

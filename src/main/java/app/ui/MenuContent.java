@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import graphics.Color;
 import graphics.SolidColor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.VectorBuilder;

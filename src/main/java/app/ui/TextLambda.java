@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

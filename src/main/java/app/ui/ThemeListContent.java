@@ -43,7 +43,7 @@ import f0.q_2;
 
 import java.util.List;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.f_2;
 
@@ -106,7 +106,7 @@ public final class ThemeListContent implements l4.e_2 {
                     h_2 applier = j_2.g;
                     // The hash is written again only when the node is new or the stored hash
                     // differs from the current one, avoiding a redundant update on recomposition.
-                    if (scope.O || !k_2.a(scope.K(), i)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.K(), i)) {
                         q.a_2.j(i, scope, i, applier);
                     }
                     T.b_2.x(scope, combined, j_2.d);
@@ -190,7 +190,7 @@ public final class ThemeListContent implements l4.e_2 {
                     T.b_2.x(scope, column, j_2.f);
                     T.b_2.x(scope, columnEnv, j_2.e);
                     h_2 columnApplier = j_2.g;
-                    if (scope.O || !k_2.a(scope.K(), columnHash)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.K(), columnHash)) {
                         q.a_2.j(columnHash, scope, columnHash, columnApplier);
                     }
                     T.b_2.x(scope, columnModifier, j_2.d);
@@ -238,7 +238,7 @@ public final class ThemeListContent implements l4.e_2 {
                         T.b_2.x(scope, box, j_2.f);
                         T.b_2.x(scope, env, j_2.e);
                         h_2 applier = j_2.g;
-                        if (scope.O || !k_2.a(scope.K(), i)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.K(), i)) {
                             q.a_2.j(i, scope, i, applier);
                         }
                         T.b_2.x(scope, combined, j_2.d);
@@ -262,7 +262,7 @@ public final class ThemeListContent implements l4.e_2 {
                         T.b_2.x(scope, emptyBox, j_2.f);
                         T.b_2.x(scope, env, j_2.e);
                         h_2 applier = j_2.g;
-                        if (scope.O || !k_2.a(scope.K(), i)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.K(), i)) {
                             q.a_2.j(i, scope, i, applier);
                         }
                         T.b_2.x(scope, combined, j_2.d);
@@ -282,7 +282,7 @@ public final class ThemeListContent implements l4.e_2 {
                         T.b_2.x(scope, rowLayout, j_2.f);
                         T.b_2.x(scope, rowEnvironment, j_2.e);
                         h_2 rowApplier = j_2.g;
-                        if (scope.O || !k_2.a(scope.K(), rowComposeFlags)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.K(), rowComposeFlags)) {
                             q.a_2.j(rowComposeFlags, scope, rowComposeFlags, rowApplier);
                         }
                         T.b_2.x(scope, rowModifier, j_2.d);
@@ -358,7 +358,7 @@ public final class ThemeListContent implements l4.e_2 {
                     T.b_2.x(scope, column, j_2.f);
                     T.b_2.x(scope, columnEnv, j_2.e);
                     h_2 columnApplier = j_2.g;
-                    if (scope.O || !k_2.a(scope.K(), columnHash)) {
+                    if (scope.O || !Intrinsics.areEqual(scope.K(), columnHash)) {
                         q.a_2.j(columnHash, scope, columnHash, columnApplier);
                     }
                     T.b_2.x(scope, columnModifier, j_2.d);
@@ -404,14 +404,14 @@ public final class ThemeListContent implements l4.e_2 {
                         T.b_2.x(scope, row, j_2.f);
                         T.b_2.x(scope, rowEnv, j_2.e);
                         h_2 rowApplier = j_2.g;
-                        if (scope.O || !k_2.a(scope.K(), rowHash)) {
+                        if (scope.O || !Intrinsics.areEqual(scope.K(), rowHash)) {
                             q.a_2.j(rowHash, scope, rowHash, rowApplier);
                         }
                         T.b_2.x(scope, rowCombined, j_2.d);
 
                         // A row counts as selected when its key equals the selected key in third;
                         // with no match, no radio button is checked.
-                        boolean selected = k_2.a(key, (String) third);
+                        boolean selected = Intrinsics.areEqual(key, (String) third);
                         scope.W(-1633490746);
                         boolean radioClickChanged = scope.g(onSelect) | scope.g(key);
                         Object savedRadioClick = scope.K();

@@ -5,7 +5,7 @@ import P0.U_2;
 import m0.I_2;
 import m0.q_2;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeStyle {
     public final long primaryColor;
@@ -36,8 +36,8 @@ public final class ThemeStyle {
         // two fields by null-tolerant equality; hashCode combines the same four fields.
         return q_2.c(primaryColor, other.primaryColor)
             && q_2.c(secondaryColor, other.secondaryColor)
-            && k_2.a(shape, other.shape)
-            && k_2.a(typography, other.typography);
+            && Intrinsics.areEqual(shape, other.shape)
+            && Intrinsics.areEqual(typography, other.typography);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.rifsxd.ksunext.Natives;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable app entry with a label, package info, optional profile and favourite flag.

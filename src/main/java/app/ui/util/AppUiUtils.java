@@ -132,7 +132,7 @@ import m0.E_2;
 import m0.K;
 import m0.q_2;
 
-import m4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.J_2;
 
@@ -681,7 +681,7 @@ public abstract class AppUiUtils {
                     int length = lowerCase.length();
                     for (int position = 0; position < length; position++) {
                         char ch = lowerCase.charAt(position);
-                        if (k_2.f(ch, 31) <= 0 || k_2.f(ch, 127) >= 0
+                        if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                                 || g_2.c0(ch, 0, 6, " #%/:?@[\\]") != -1) {
                             return null;
                         }
@@ -787,7 +787,7 @@ public abstract class AppUiUtils {
             T.b_2.x(composer, measurePolicy, E0.j_2.f);
             T.b_2.x(composer, localMap, E0.j_2.e);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
-            if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 q.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.x(composer, boxModifier, E0.j_2.d);
@@ -1778,8 +1778,8 @@ public abstract class AppUiUtils {
                 y2.g_2 originalSize = y2.g_2.c;
                 // When sizeResolver equals the original-size value, the bitmap's own dimensions
                 // stand in for the target.
-                if (c1.l_2.k(width, height, k_2.a(sizeResolver, originalSize) ? bitmap.getWidth() : A2.e_2.d(sizeResolver.a, scale),
-                        k_2.a(sizeResolver, originalSize) ? bitmap.getHeight() : A2.e_2.d(sizeResolver.b, scale), scale) == 1.0) {
+                if (c1.l_2.k(width, height, Intrinsics.areEqual(sizeResolver, originalSize) ? bitmap.getWidth() : A2.e_2.d(sizeResolver.a, scale),
+                        Intrinsics.areEqual(sizeResolver, originalSize) ? bitmap.getHeight() : A2.e_2.d(sizeResolver.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1822,8 +1822,8 @@ public abstract class AppUiUtils {
             height = intrinsicHeight;
         }
         y2.g_2 originalSize = y2.g_2.c;
-        double multiplier = c1.l_2.k(width, height, k_2.a(sizeResolver, originalSize) ? width : A2.e_2.d(sizeResolver.a, scale),
-                k_2.a(sizeResolver, originalSize) ? height : A2.e_2.d(sizeResolver.b, scale), scale);
+        double multiplier = c1.l_2.k(width, height, Intrinsics.areEqual(sizeResolver, originalSize) ? width : A2.e_2.d(sizeResolver.a, scale),
+                Intrinsics.areEqual(sizeResolver, originalSize) ? height : A2.e_2.d(sizeResolver.b, scale), scale);
         // The target size is the source size times multiplier, e.g. 512 with a multiplier of 0.5
         // gives 256.
         int targetWidth = o4.a_2.B(width * multiplier);
@@ -1954,7 +1954,7 @@ public abstract class AppUiUtils {
                                     int octet = 0;
                                     for (digitEnd = groupStart; digitEnd < limit; digitEnd++) {
                                         char ch = input.charAt(digitEnd);
-                                        if (k_2.f(ch, 48) < 0 || k_2.f(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // A leading zero followed by more digits is rejected: "01"
