@@ -1,12 +1,14 @@
 package handlers;
 
+import kotlin.jvm.internal.Ref;
+
 /** A list dialog's option click; kind 4 keeps the clicked position's entry of the list in the holder. */
 public final class ListEntryLambda implements l4.e_2 {
     public final int kind;
-    public final intrinsics.ObjectRef holder;
+    public final Ref.ObjectRef holder;
     public final Iterable entries;
 
-    public ListEntryLambda(int kind, intrinsics.ObjectRef holder, Iterable entries) {
+    public ListEntryLambda(int kind, Ref.ObjectRef holder, Iterable entries) {
         this.kind = kind;
         this.holder = holder;
         this.entries = entries;

@@ -13,6 +13,7 @@ import app.settings.FlashRestore;
 import app.settings.FlashUninstall;
 import flash.FlashProgress;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import util.FlashResult;
 import util.LkmDefault;
 import util.LkmFile;
@@ -33,13 +34,13 @@ import java.util.List;
  */
 public final class FlashCoroutine extends e4.i implements l4.e_2 {
     public final T.X_2 $requestState;
-    public final m4.v_2 $lastLine;
+    public final Ref.ObjectRef $lastLine;
     public final StringBuilder $logBuilder;
     public final T.X_2 $logContent$delegate;
     public final FlashProgress $progress;
     public final T.X_2 $showReboot;
 
-    public FlashCoroutine(T.X_2 requestState, m4.v_2 lastLine, StringBuilder logBuilder, T.X_2 logContent,
+    public FlashCoroutine(T.X_2 requestState, Ref.ObjectRef lastLine, StringBuilder logBuilder, T.X_2 logContent,
             FlashProgress progress, T.X_2 showReboot, c4.c_2 completion) {
         super(2, completion);
         this.$requestState = requestState;

@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.jvm.internal.Ref;
+
 import material.TopAppBars;
 
 /**
@@ -33,12 +35,12 @@ public final class FlashScreenKt {
         Object remembered = composer.K();
         if (remembered == T.k_2.a) {
             // text, log, last line, progress, reboot offered, scope, scroll, save message
-            remembered = new Object[] {T.b_2.s(""), new StringBuilder(), new m4.v_2(), new FlashProgress(), T.b_2.s(Boolean.FALSE),
+            remembered = new Object[] {T.b_2.s(""), new StringBuilder(), new Ref.ObjectRef(), new FlashProgress(), T.b_2.s(Boolean.FALSE),
                     new viewmodelscope.CloseableScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
                     new s.y0_2(), T.b_2.s(null)};
             composer.h0(remembered);
             Object[] s = (Object[]) remembered;
-            w4.v_2.q((w4.s_2) s[5], kotlinx.coroutines.Dispatchers.getIO(), new FlashCoroutine(T.b_2.s(flashIt), (m4.v_2) s[2],
+            w4.v_2.q((w4.s_2) s[5], kotlinx.coroutines.Dispatchers.getIO(), new FlashCoroutine(T.b_2.s(flashIt), (Ref.ObjectRef) s[2],
                     (StringBuilder) s[1], (T.X_2) s[0], (FlashProgress) s[3], (T.X_2) s[4], null), 2);
         }
         Object[] s = (Object[]) remembered;

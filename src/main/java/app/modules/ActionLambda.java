@@ -16,6 +16,7 @@ import org.json.JSONException;
 import Y3.Unit;
 import l4.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single Function1 that dispatches on kind. The target and argument are cast per kind, so a
@@ -67,7 +68,7 @@ public final class ActionLambda implements Function1 {
             }
             case 3: {
                 String key = (String) obj;
-                Object saved = ((m4.v_2) this.target).i;
+                Object saved = ((Ref.ObjectRef) this.target).element;
                 // Returns true when there is no saved bundle or the bundle lacks the key.
                 return saved == null || !((Bundle) saved).containsKey(key);
             }

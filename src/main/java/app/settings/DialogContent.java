@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dialog contents in three variants: 0 is an animated button column, 1 is a string list picker,
@@ -198,7 +199,7 @@ public final class DialogContent implements l4.f_2 {
                     typeComposer.p(false);
                     // The selection is a plain holder that starts at NONE, so it is rebuilt on
                     // every recomposition.
-                    intrinsics.ObjectRef selected = new intrinsics.ObjectRef();
+                    Ref.ObjectRef selected = new Ref.ObjectRef();
                     selected.element = UninstallType.NONE;
                     typeComposer.W(5004770);
                     boolean typeDismissChanged = (intValue & 14) == 4;

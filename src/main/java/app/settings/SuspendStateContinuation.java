@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.util.UiUtils;
 import continuations.Continuation;
-import core.ValueBox;
+import kotlin.jvm.internal.Ref;
 import model.Entry;
 import suspending.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public String savedString0;
     public String savedString1;
     public String savedString2;
-    public ValueBox savedValue;
+    public Ref.ObjectRef savedValue;
     public Entry savedEntry;
     public Object savedInput;
     public Object savedArg0;

@@ -39,7 +39,7 @@ import functions.Function1;
 import geometry.Offset;
 import handler.HandlerDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.DisposeLambda;
 import lambdas.ItemKeyLambda;
 import lambdas.StringHelpers;
