@@ -12,6 +12,8 @@ import app.settings.FlashModules;
 import app.settings.FlashRestore;
 import app.settings.FlashUninstall;
 import flash.FlashProgress;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import util.FlashResult;
 import util.LkmDefault;
 import util.LkmFile;
@@ -32,13 +34,13 @@ import java.util.List;
  */
 public final class FlashCoroutine extends e4.i implements l4.e_2 {
     public final T.X_2 $requestState;
-    public final m4.v_2 $lastLine;
+    public final Ref.ObjectRef $lastLine;
     public final StringBuilder $logBuilder;
     public final T.X_2 $logContent$delegate;
     public final FlashProgress $progress;
     public final T.X_2 $showReboot;
 
-    public FlashCoroutine(T.X_2 requestState, m4.v_2 lastLine, StringBuilder logBuilder, T.X_2 logContent,
+    public FlashCoroutine(T.X_2 requestState, Ref.ObjectRef lastLine, StringBuilder logBuilder, T.X_2 logContent,
             FlashProgress progress, T.X_2 showReboot, c4.c_2 completion) {
         super(2, completion);
         this.$requestState = requestState;
@@ -74,13 +76,13 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
             // The action is read once at the start, so a later change to the request state does
             // not affect a run already in progress.
             ActionBase flashAction = (ActionBase) this.$requestState.getValue();
-            m4.k_2.b(flashAction);
+            Intrinsics.checkNotNull(flashAction);
             OutputLineHandler outputHandler = new OutputLineHandler(this.$lastLine, this.$logBuilder, this.$logContent$delegate, 1);
             ErrorLineHandler errorHandler = new ErrorLineHandler(this.$logBuilder, 1);
             if (flashAction instanceof FlashBoot) {
                 FlashBoot flashBoot = (FlashBoot) flashAction;
                 LkmSelection lkm = flashBoot.lkm;
-                m4.k_2.e(lkm, "lkm");
+                Intrinsics.checkNotNullParameter(lkm, "lkm");
                 ContentResolver contentResolver = AppHolder.getApp().getContentResolver();
                 Uri uri = flashBoot.bootUri;
                 File bootFile;
@@ -173,7 +175,7 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                 // Installs modules in order and stops at the first one that fails.
                 for (Object entry : ((FlashModules) flashAction).uris) {
                     Uri moduleUri = (Uri) entry;
-                    m4.k_2.e(moduleUri, "uri");
+                    Intrinsics.checkNotNullParameter(moduleUri, "uri");
                     InputStream inputStream = AppHolder.getApp().getContentResolver().openInputStream(moduleUri);
                     // Every module is copied to the same cache file, module.zip, which is
                     // overwritten on each pass and deleted after its install.
@@ -206,9 +208,9 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
                     if (errLines == null) {
                         errLines = Collections.EMPTY_LIST;
                     }
-                    m4.k_2.d(errLines, "getErr(...)");
+                    Intrinsics.checkNotNullExpressionValue(errLines, "getErr(...)");
                     String err = Z3.m_2.n0(errLines, "\n", null, null, null, 62);
-                    m4.k_2.e(err, "err");
+                    Intrinsics.checkNotNullParameter(err, "err");
                     if (res != 0) {
                         flashResult = new FlashResult(res, err, reboot);
                         break;
