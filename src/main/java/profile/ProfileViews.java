@@ -26,7 +26,7 @@ public final class ProfileViews {
     }
 
     public static void profileEditor(Object modifier, Natives.Profile profile, Callback1 onChange, T.o_2 composer, int changed) {
-        AppProfileUi.ProfileEditor(profile, (l4.Function2) (changedProfile, unused) -> onChange.invoke(changedProfile), composer, 0);
+        AppProfileUi.ProfileEditor(profile, (changedProfile, unused) -> onChange.invoke(changedProfile), composer, 0);
         if (!profile.allowSu) {
             return;
         }

@@ -1,7 +1,7 @@
 package widget;
 
 /** A list row's label under another name: the variants of widgets.TextLabelContent (7 and 9 titles, 8 and 10 icons), also as a button's row content. */
-public final class TextContent implements functions.Function2, l4.f_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, l4.f_2 {
     public final widgets.TextLabelContent label;
 
     public TextContent(int variant, String text) {

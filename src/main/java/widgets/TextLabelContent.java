@@ -7,7 +7,7 @@ import material.TypographySet;
 
 import core.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUiUtils;
 import icons.IconVectors;
 import runtime.Composer;

@@ -8,7 +8,7 @@ public final class AppProfileUi {
     }
 
     /** The profile's name and its root switch; a change hands on the new profile. */
-    public static void ProfileEditor(Natives.Profile profile, l4.Function2 onProfileChange, T.o_2 composer, int changed) {
+    public static void ProfileEditor(Natives.Profile profile, kotlin.jvm.functions.Function2 onProfileChange, T.o_2 composer, int changed) {
         P.C3_2.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         T.o_2.Node allow = composer.add(new T.o_2.Node("Switch", "Superuser"));
         allow.value = profile.allowSu;

@@ -2,7 +2,7 @@ package app.modules;
 
 import Y3.Unit;
 import l4.Function0;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes ActionRow with exactly the arguments captured at construction.

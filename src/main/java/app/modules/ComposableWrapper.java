@@ -8,7 +8,7 @@ import com.rifsxd.ksunext.Natives;
 
 import Y3.Unit;
 import l4.Function1;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to a composable chosen by kind. The general constructor takes (changed, kind, arg,

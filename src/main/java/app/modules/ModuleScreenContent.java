@@ -10,7 +10,7 @@ import P.g3_2;
 
 import Y3.Unit;
 import kotlin.jvm.functions.Function0;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import m4.Intrinsics;
 
 import android.content.Context;

@@ -37,7 +37,7 @@ import effects.Effects;
 import font.FontFamilies;
 import functions.ContentLambda3;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;

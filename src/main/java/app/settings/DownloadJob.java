@@ -6,7 +6,7 @@ import android.webkit.URLUtil;
 import common.Results;
 import continuations.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import model.DownloadTicket;
 import model.SettingsStore;
 import suspending.SuspendLambda;
@@ -16,7 +16,7 @@ import viewmodel.PhotoEditorHost;
 /**
  * Coroutine that hands one download to the DownloadManager and keeps its id in the ticket.
  */
-public final class DownloadJob extends SuspendLambda implements Function2 {
+public final class DownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppConfig config;
     public final DownloadTicket ticket;
     public final String mimetype;

@@ -5,7 +5,7 @@ import com.rifsxd.ksunext.R;
 import app.ui.util.ComposeUiUtils;
 import core.Unit;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.MenuIcons;

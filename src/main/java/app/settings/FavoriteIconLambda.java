@@ -8,7 +8,7 @@ import common.OutlinedIconCache;
 import composition.NodeHelpers;
 import core.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.FilledIconCache;

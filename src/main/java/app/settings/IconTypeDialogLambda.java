@@ -3,7 +3,7 @@ package app.settings;
 import app.modules.SettingsNavigationAction;
 import app.modules.TemplateNavAction;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import lambdas.ComposableLambda;
 import material.ActionButtons;

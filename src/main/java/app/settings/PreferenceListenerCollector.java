@@ -5,14 +5,14 @@ import common.Results;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**
  * Coroutine body that registers a listener updating the icon type state when preferences change.
  */
-public final class PreferenceListenerCollector extends SuspendLambda implements Function2 {
+public final class PreferenceListenerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final MutableState iconTypeState;
 

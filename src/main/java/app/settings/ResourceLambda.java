@@ -1,7 +1,7 @@
 package app.settings;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.MaterialWidgets;
 import material.SnackbarData;
 import runtime.Composer;

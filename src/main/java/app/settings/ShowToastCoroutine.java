@@ -6,13 +6,13 @@ import common.Results;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Coroutine that shows one short toast with the captured message and finishes.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
 

@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.ContentFunctions;
 

@@ -62,7 +62,7 @@ import updaters.ComposeUpdater;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Callback1;
 import functions.UnitAction;
 

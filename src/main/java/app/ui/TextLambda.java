@@ -7,7 +7,7 @@ import ui.Modifier;
 
 import jvm.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.ContentFunctions;
 

@@ -6,7 +6,7 @@ import kotlincoroutines.Continuation;
 
 import kotlincoroutinesimpl.SuspendLambda;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -17,7 +17,7 @@ import util.ResultUtils;
  * Loads the installed modules through the shell helper off the main thread, then puts them into
  * the model's moduleState; the refresh flag is on while it runs.
  */
-public final class LoadModulesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModulesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModuleViewModel owner;
     public int label;
 

@@ -14,7 +14,7 @@ import kotlincoroutines.Continuation;
 
 import kotlincoroutinesimpl.SuspendLambda;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import serviceutil.ServiceCalls;
 
@@ -25,7 +25,7 @@ import util.ResultUtils;
 /**
  * Asks AppListService to run and finishes right after submitting, without waiting for the service.
  */
-public final class ScanLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ScanLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel owner;
 
     public ScanLaunchCoroutine(ScanViewModel owner, Continuation continuation) {
