@@ -2,9 +2,9 @@
 package E;
 
 public final class e0_2 {
-    public final l4.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public e0_2(l4.c_2 onDone, int defaults) {
+    public e0_2(kotlin.jvm.functions.Function1 onDone, int defaults) {
         this.onDone = onDone;
     }
 }

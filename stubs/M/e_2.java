@@ -2,7 +2,7 @@
 package M;
 
 public final class e_2 {
-    public static c.h_2 A(f.a_2 contract, l4.c_2 onResult, T.o_2 composer, int changed) {
+    public static c.h_2 A(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, T.o_2 composer, int changed) {
         Object launcher = composer.K();
         if (!(launcher instanceof c.h_2)) {
             launcher = new c.h_2(contract, onResult);

@@ -2,7 +2,7 @@
 package P;
 
 public final class a2_2 {
-    public static void a(String value, l4.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, b0.d_2 label, Object placeholder, Object leadingIcon, boolean isError,
             Object visualTransformation, E.f0_2 keyboardOptions, E.e0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, T.o_2 composer, int changed,

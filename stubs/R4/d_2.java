@@ -12,7 +12,7 @@ public final class d_2 {
 
     /** A settings slider row. */
     public static void h(String title, String summary, s0.f_2 icon, float value, r4.a_2 range, String valueText, boolean steps, long color,
-            Object modifier, l4.c_2 onValueChange, T.o_2 composer, int changed) {
+            Object modifier, kotlin.jvm.functions.Function1 onValueChange, T.o_2 composer, int changed) {
         components.SettingsComponents.sliderSetting(title, summary, icon, value, range, valueText, steps, color, modifier, onValueChange, composer, changed);
     }
 

@@ -78,7 +78,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key): runs the effect when the key is new here. */
-    public static void d(Object key, l4.c_2 effect, o_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
         if (composer.g(key)) {
             effect.invoke(F_2.a);
         }

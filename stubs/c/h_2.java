@@ -3,11 +3,11 @@ package c;
 
 public final class h_2 implements activity.ResultLauncher {
     public final f.a_2 contract;
-    public final l4.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public Object lastInput;
     public static volatile h_2 launched;
 
-    public h_2(f.a_2 contract, l4.c_2 onResult) {
+    public h_2(f.a_2 contract, kotlin.jvm.functions.Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }

@@ -5,7 +5,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 public final class n_2 {
     public static void c(RootNavGraph navGraph, f0.q_2 modifier, x3.f_2 start, k3.a_2 engine, j3.d_2 transitions,
-            W1.B_2 navController, b0.d_2 dependencies, l4.c_2 manualCalls, T.o_2 composer, int changed) {
+            W1.B_2 navController, b0.d_2 dependencies, kotlin.jvm.functions.Function1 manualCalls, T.o_2 composer, int changed) {
         Z1.h_2 state = navController.b;
         state.graph = navGraph;
         if (state.backStack.isEmpty()) {
@@ -49,7 +49,7 @@ public final class n_2 {
     }
 
     /** LazyColumn: a list node holding every item the content adds, each composed in turn. */
-    public static void f(int changed, int defaults, T.o_2 composer, f0.q_2 modifier, f0.q_2 listModifier, l4.c_2 content, Object state,
+    public static void f(int changed, int defaults, T.o_2 composer, f0.q_2 modifier, f0.q_2 listModifier, kotlin.jvm.functions.Function1 content, Object state,
             Object reverseLayout, Object arrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
         composer.push(new T.o_2.Node("LazyColumn", null));
         content.invoke(new z.f_2(composer));

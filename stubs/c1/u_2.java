@@ -7,7 +7,7 @@ public final class u_2 {
     }
 
     /** rememberUseCaseState, shown: the state is remembered here with its close and finished requests. */
-    public static c3.h_2 B(l4.c_2 onCloseRequest, l4.c_2 onFinishedRequest, T.o_2 composer, int defaults) {
+    public static c3.h_2 B(kotlin.jvm.functions.Function1 onCloseRequest, kotlin.jvm.functions.Function1 onFinishedRequest, T.o_2 composer, int defaults) {
         Object state = composer.K();
         if (state == T.k_2.a) {
             state = new c3.h_2(onCloseRequest, onFinishedRequest);

@@ -2,7 +2,7 @@
 package c3;
 
 public final class h_2 extends frame.FrameHost implements pickerstate.PickerState, usecase.UseCaseState {
-    public h_2(l4.c_2 onCloseRequest, l4.c_2 onFinishedRequest) {
+    public h_2(kotlin.jvm.functions.Function1 onCloseRequest, kotlin.jvm.functions.Function1 onFinishedRequest) {
         super(onCloseRequest, onFinishedRequest);
     }
 }

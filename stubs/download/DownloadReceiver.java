@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class DownloadReceiver extends BroadcastReceiver {
-    public final functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public DownloadReceiver(functions.Function1 onDone) {
+    public DownloadReceiver(kotlin.jvm.functions.Function1 onDone) {
         this.onDone = onDone;
     }
 

@@ -3,14 +3,14 @@ package frame;
 
 public class FrameHost {
     public final T.X_2 visible = T.b_2.s(Boolean.TRUE);
-    public final l4.c_2 onCloseRequest;
-    public final l4.c_2 onFinishedRequest;
+    public final kotlin.jvm.functions.Function1 onCloseRequest;
+    public final kotlin.jvm.functions.Function1 onFinishedRequest;
 
     public FrameHost() {
         this(null, null);
     }
 
-    public FrameHost(l4.c_2 onCloseRequest, l4.c_2 onFinishedRequest) {
+    public FrameHost(kotlin.jvm.functions.Function1 onCloseRequest, kotlin.jvm.functions.Function1 onFinishedRequest) {
         this.onCloseRequest = onCloseRequest;
         this.onFinishedRequest = onFinishedRequest;
     }

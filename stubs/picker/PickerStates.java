@@ -2,7 +2,7 @@
 package picker;
 
 public final class PickerStates {
-    public static pickerstate.PickerState remember(functions.Callback1 onClose, functions.Callback1 onFinish, T.o_2 composer, int changed) {
+    public static pickerstate.PickerState remember(kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onFinish, T.o_2 composer, int changed) {
         Object state = composer.K();
         if (state == T.k_2.a) {
             state = new c3.h_2(onClose, onFinish);

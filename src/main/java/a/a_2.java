@@ -94,7 +94,7 @@ public final class a_2 {
     public static void g(boolean showManagerVersion, boolean showHookMode, boolean showMountSystem, boolean showSusfsStatus,
             boolean showZygiskStatus, boolean showKernelVersion, boolean showAndroidVersion, boolean showAbi,
             boolean showSelinuxStatus, java.util.List order, boolean expanded, boolean alwaysExpanded, int ksuVersion,
-            Integer lkmMode, boolean safeMode, l4.c_2 onExpandedChange, T.o_2 composer, int changed) {
+            Integer lkmMode, boolean safeMode, kotlin.jvm.functions.Function1 onExpandedChange, T.o_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean[] shown = {showManagerVersion, showHookMode, showMountSystem, showSusfsStatus, showZygiskStatus,
             showKernelVersion, showAndroidVersion, showAbi, showSelinuxStatus};

@@ -3,7 +3,7 @@ package actions;
 import java.util.HashSet;
 
 /** Checkbox change: adds the option to the selected set when checked, removes it otherwise. */
-public final class SetToggleAction implements l4.c_2 {
+public final class SetToggleAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final T.U0_2 state;
     public final app.model.Category option;

@@ -14,7 +14,7 @@ public final class StateTextContent implements l4.e_2 {
     public final Object h(Object composer, Object changed) {
         switch (this.$r8$classId) {
             case 10:
-                P.a2_2.a((String) this.text.getValue(), (l4.c_2) value -> {
+                P.a2_2.a((String) this.text.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     this.text.setValue(value);
                     return Y3.o_2.a;
                 }, null, false, false, null, new b0.d_2(-1, app.settings.DpiSettingsComposables.DpiValueLabel, false), null, null, false,

@@ -15,7 +15,7 @@ import java.util.List;
  * the chosen document off the main thread with the loading dialog shown, then tells where in the
  * snackbar. No document chosen, nothing done. share hands the same log to a share intent.
  */
-public final class LauncherResultCallback implements l4.c_2 {
+public final class LauncherResultCallback implements kotlin.jvm.functions.Function1 {
     public final w4.s_2 scope;
     public final app.dialog.LoadingDialogHandle loadingDialog;
     public final Context context;

@@ -5,13 +5,13 @@ import app.settings.IconThemeItem;
 /** Composes a card again with the same arguments, told apart by kind (4: AppUiUtils.IconThemeCard). */
 public final class ModuleCardRecompose implements l4.e_2 {
     public final IconThemeItem module;
-    public final l4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final l4.a_2 onDelete;
     public final l4.a_2 onConfig;
     public final int changed;
     public final int kind;
 
-    public ModuleCardRecompose(IconThemeItem module, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, int changed, int kind) {
+    public ModuleCardRecompose(IconThemeItem module, kotlin.jvm.functions.Function1 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, int changed, int kind) {
         this.module = module;
         this.onCheckedChange = onCheckedChange;
         this.onDelete = onDelete;

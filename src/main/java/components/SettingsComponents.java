@@ -21,7 +21,7 @@ public final class SettingsComponents {
     }
 
     /** A titled slider over the range, showing its value text. */
-    public static void sliderSetting(String title, String summary, s0.f_2 icon, float value, r4.a_2 range, String valueText, boolean steps, long color, Object modifier, l4.c_2 onValueChange, T.o_2 composer, int changed) {
+    public static void sliderSetting(String title, String summary, s0.f_2 icon, float value, r4.a_2 range, String valueText, boolean steps, long color, Object modifier, kotlin.jvm.functions.Function1 onValueChange, T.o_2 composer, int changed) {
         settingRow(title, summary, icon, null, null, composer, 0, 0);
         T.o_2.Node slider = composer.add(new T.o_2.Node("Slider", valueText));
         slider.value = value;

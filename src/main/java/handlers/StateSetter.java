@@ -1,7 +1,7 @@
 package handlers;
 
 /** Writes the value it is given into a state; the kind tells the callers apart. */
-public final class StateSetter implements l4.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final T.X_2 state;
     public final int $r8$classId;
 

@@ -3,7 +3,7 @@ package profile;
 import android.content.SharedPreferences;
 
 /** A choice dialog's save, by kind (5: the theme mode, stored under "theme_mode", set in the state, then the dialog dismissed). */
-public final class PreferenceUpdate implements functions.Callback1 {
+public final class PreferenceUpdate implements kotlin.jvm.functions.Function1 {
     public final SharedPreferences preferences;
     public final functions.UnitAction dismiss;
     public final runtime.StateValue state;

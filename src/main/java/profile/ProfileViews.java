@@ -18,20 +18,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /** The app profile editor: root access, and with root the mode; a custom profile's capabilities and groups, each chosen in a picker. */
 public final class ProfileViews {
     private ProfileViews() {
     }
 
-    public static void profileEditor(Object modifier, Natives.Profile profile, Callback1 onChange, T.o_2 composer, int changed) {
+    public static void profileEditor(Object modifier, Natives.Profile profile, Function1 onChange, T.o_2 composer, int changed) {
         AppProfileUi.ProfileEditor(profile, (changedProfile, unused) -> onChange.invoke(changedProfile), composer, 0);
         if (!profile.allowSu) {
             return;
         }
         ProfileType mode = profile.rootUseDefault ? ProfileType.Default : profile.rootTemplate != null ? ProfileType.Template : ProfileType.Custom;
-        Callback1 onMode = chosen -> onChange.invoke(withMode(profile, (ProfileType) chosen));
+        Function1 onMode = chosen -> onChange.invoke(withMode(profile, (ProfileType) chosen));
         new MenuContent(mode, onMode, true).invoke(composer, 0);
         if (mode == ProfileType.Template) {
             for (Object item : (List<?>) app.viewmodel.TemplateViewModel.list.getValue()) {
@@ -76,7 +76,7 @@ public final class ProfileViews {
      * An outlined card with the chosen entries (kind 0 capabilities, 1 groups); a click opens the
      * picker over all items, whose OK hands the chosen set on.
      */
-    private static void picker(int kind, int title, ArrayList<?> chosen, Set<?> initial, List<?> items, Callback1 onSave, T.o_2 composer) {
+    private static void picker(int kind, int title, ArrayList<?> chosen, Set<?> initial, List<?> items, Function1 onSave, T.o_2 composer) {
         composer.W(title);
         Object remembered = composer.K();
         if (remembered == T.k_2.a) {

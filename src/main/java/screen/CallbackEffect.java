@@ -6,10 +6,10 @@ import app.modules.OptionalAction;
  * Effect that, when run, hands onConfirm, wrapped in an OptionalAction, to onDismiss.
  */
 public final class CallbackEffect extends e4.i implements l4.e_2 {
-    public final l4.c_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final l4.a_2 $onConfirm;
 
-    public CallbackEffect(l4.c_2 onDismiss, l4.a_2 onConfirm, c4.c_2 completion) {
+    public CallbackEffect(kotlin.jvm.functions.Function1 onDismiss, l4.a_2 onConfirm, c4.c_2 completion) {
         super(2, completion);
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
@@ -32,7 +32,7 @@ public final class CallbackEffect extends e4.i implements l4.e_2 {
     @Override
     public final Object l(Object outcome) {
         M.b_2.w(outcome);
-        l4.c_2 onDismiss = this.$onDismiss;
+        kotlin.jvm.functions.Function1 onDismiss = this.$onDismiss;
         // When onDismiss is null, the effect does nothing and onConfirm is never passed on.
         if (onDismiss != null) {
             onDismiss.invoke(new OptionalAction(this.$onConfirm::a, 7));

@@ -105,7 +105,7 @@ public final class DisplayCardContent implements l4.f_2 {
                 setterSlot = new app.modules.ActionLambda(1, dpiValue);
                 composer.h0(setterSlot);
             }
-            l4.c_2 onValueChange = (l4.c_2) setterSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setterSlot;
             composer.p(false);
             R4.d_2.h(title, summary, aspectRatioIcon, sliderValue, dpiRange, valueText, false, sliderColor, null, onValueChange, composer, 817889280);
             R4.d_2.d(0.0F, composer, 0);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Switch handler for one icon theme. It replaces the theme list with one where the selected theme
  * has the new enabled flag, then saves the enabled ids, the full order and a current theme.
  */
-public final class IconThemeToggle implements l4.c_2 {
+public final class IconThemeToggle implements kotlin.jvm.functions.Function1 {
     public final SharedPreferences $prefs;
     public final T.X_2 $themesState;
     public final IconTheme $selectedTheme;

@@ -54,7 +54,7 @@ public final class InstallScreen implements l4.f_2 {
             }
             return Y3.o_2.a;
         }, composer, 0);
-        SettingsScreenLambda onSelected = new SettingsScreenLambda(picker, (l4.c_2) option -> {
+        SettingsScreenLambda onSelected = new SettingsScreenLambda(picker, (kotlin.jvm.functions.Function1) option -> {
             kmiDialog.setValue(Boolean.TRUE);
             return Y3.o_2.a;
         }, confirmDialog, context.getString(R.string.install_method_inactive_slot), context.getString(R.string.install_inactive_slot_warning), (T.X_2) s[0]);

@@ -45,7 +45,7 @@ public final class PhotoEditorScreenKt {
         T.o_2.Node image = composer.add(new T.o_2.Node("Image", uri.toString()));
         image.value = "scale " + scaleState.g() + ", offset " + offsetXState.g() + "/" + offsetYState.g() + ", rotation " + rotationState.g();
         // A gesture arrives as pan x, pan y, zoom and rotation.
-        image.onValueChange = (l4.c_2) gesture -> gestures.invoke(() -> List.of((float[]) gesture), null);
+        image.onValueChange = (kotlin.jvm.functions.Function1) gesture -> gestures.invoke(() -> List.of((float[]) gesture), null);
         button(composer, R.string.photo_editor_reset, new ResetTransparencyAction(context, setter, selected, scaleState, offsetXState, offsetYState, rotationState, visible, 0));
         button(composer, R.string.photo_editor_save, () -> onSave.c(scaleState.g(), offsetXState.g(), offsetYState.g(), rotationState.g()));
         button(composer, R.string.cancel, onCancel);

@@ -1,7 +1,7 @@
 package screens;
 
 /** Result of the file picker: keeps the picked file, then goes back. */
-public final class ResultCallback implements l4.c_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final viewmodel.ScreenViewModel viewModel;
     public final u3.a_2 navigator;

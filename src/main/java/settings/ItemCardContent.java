@@ -10,12 +10,12 @@ public final class ItemCardContent implements l4.f_2 {
     private static final s0.f_2 SETTINGS = new s0.f_2("Filled.Settings");
 
     public final IconThemeItem module;
-    public final l4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final l4.a_2 onDelete;
     public final l4.a_2 onConfig;
     public final int kind;
 
-    public ItemCardContent(IconThemeItem module, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, int kind) {
+    public ItemCardContent(IconThemeItem module, kotlin.jvm.functions.Function1 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, int kind) {
         this.module = module;
         this.onCheckedChange = onCheckedChange;
         this.onDelete = onDelete;

@@ -3,7 +3,7 @@ package settings;
 import android.content.SharedPreferences;
 
 /** The home list's content under HomeList's name: UiEventHandler with the same kind and captures. */
-public final class VersionListContent implements l4.c_2 {
+public final class VersionListContent implements kotlin.jvm.functions.Function1 {
     public final app.settings.UiEventHandler content;
 
     public VersionListContent(int kind, SharedPreferences preferences, Integer version) {

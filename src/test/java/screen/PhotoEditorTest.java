@@ -61,8 +61,8 @@ public class PhotoEditorTest {
         List<T.o_2.Node> layers = background.parent.children;
         assertEquals("alpha 0%", layers.get(layers.indexOf(background) + 1).value);
 
-        ((l4.c_2) activity.host.composer.tree().find("0%").onValueChange).invoke(0.5f);
-        ((l4.c_2) activity.host.composer.tree().find("0px").onValueChange).invoke(12f);
+        ((kotlin.jvm.functions.Function1) activity.host.composer.tree().find("0%").onValueChange).invoke(0.5f);
+        ((kotlin.jvm.functions.Function1) activity.host.composer.tree().find("0px").onValueChange).invoke(12f);
         idle(activity);
         // The background keeps the editor's placement, under a dim layer.
         background = activity.host.composer.tree().find("Painter(" + saved + ")");
@@ -84,7 +84,7 @@ public class PhotoEditorTest {
     }
 
     private static void gesture(MainActivity activity, String uri, float panX, float panY, float zoom, float rotation) {
-        ((l4.c_2) activity.host.composer.tree().find(uri).onValueChange).invoke(new float[] {panX, panY, zoom, rotation});
+        ((kotlin.jvm.functions.Function1) activity.host.composer.tree().find(uri).onValueChange).invoke(new float[] {panX, panY, zoom, rotation});
         idle(activity);
     }
 

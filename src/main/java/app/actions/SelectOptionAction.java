@@ -4,9 +4,9 @@ package app.actions;
 public final class SelectOptionAction implements l4.a_2 {
     public final int $r8$classId;
     public final String key;
-    public final l4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectOptionAction(int classId, String key, l4.c_2 onSelect) {
+    public SelectOptionAction(int classId, String key, kotlin.jvm.functions.Function1 onSelect) {
         this.$r8$classId = classId;
         this.key = key;
         this.onSelect = onSelect;

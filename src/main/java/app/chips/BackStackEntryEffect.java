@@ -1,7 +1,7 @@
 package app.chips;
 
 /** Disposable effect of a back-stack entry's row: nothing to release. */
-public final class BackStackEntryEffect implements l4.c_2 {
+public final class BackStackEntryEffect implements kotlin.jvm.functions.Function1 {
     public final d0.q_2 items;
     public final W1.j_2 target;
     public final X1.n_2 handler;

@@ -40,7 +40,7 @@ public final class ChipListContent implements l4.e_2 {
                         content = new ChipListItems(items, selection, 0);
                         composerImpl.h0(content);
                     }
-                    l4.c_2 listContent = (l4.c_2) content;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                     composerImpl.p(false);
                     c1.n_2.f(0, 511, composerImpl, null, null, listContent, null, null, null, null, null, false);
                 }
@@ -61,7 +61,7 @@ public final class ChipListContent implements l4.e_2 {
                         content = new ChipListItems(items, selection, 1);
                         composerImpl.h0(content);
                     }
-                    l4.c_2 listContent = (l4.c_2) content;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                     composerImpl.p(false);
                     // The flag words tell the list call which of the passed arguments to use and
                     // which to default.

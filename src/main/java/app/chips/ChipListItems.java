@@ -5,7 +5,7 @@ import T.X_2;
 import java.util.List;
 
 // Lazy list body of the chip picker: one item per entry; kind 0 lists capabilities, other kinds groups.
-public final class ChipListItems implements l4.c_2 {
+public final class ChipListItems implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final X_2 selection;

@@ -3,7 +3,7 @@ package app.chips;
 import java.util.List;
 
 // Looks up the list entry at the given index for every kind; the result is not used.
-public final class ListIndexSink extends m4.l_2 implements l4.c_2 {
+public final class ListIndexSink extends m4.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects the branch in invoke; every branch does the same lookup, so any value behaves alike.
      */

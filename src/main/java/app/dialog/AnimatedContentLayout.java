@@ -17,11 +17,11 @@ public final class AnimatedContentLayout implements l4.e_2 {
     public final k0.o_2 focusRequester;
     public final f1_2 focusManager;
     public final String searchText;
-    public final l4.c_2 onSearchTextChange;
+    public final kotlin.jvm.functions.Function1 onSearchTextChange;
     public final l4.a_2 onClearClick;
 
 
-    public AnimatedContentLayout(T.X_2 state, b0.d_2 content, k0.o_2 focusRequester, f1_2 focusManager, String searchText, l4.c_2 onSearchTextChange, l4.a_2 onClearClick) {
+    public AnimatedContentLayout(T.X_2 state, b0.d_2 content, k0.o_2 focusRequester, f1_2 focusManager, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, l4.a_2 onClearClick) {
         this.state = state;
         this.content = content;
         this.focusRequester = focusRequester;

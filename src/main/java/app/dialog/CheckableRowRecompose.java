@@ -13,12 +13,12 @@ public final class CheckableRowRecompose implements l4.e_2 {
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
-    public final l4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int modifierFlags;
     public final int padding;
 
 
-    public CheckableRowRecompose(s0.f_2 icon, String title, String subtitle, boolean enabled, boolean selected, l4.c_2 onClick, int modifierFlags, int padding) {
+    public CheckableRowRecompose(s0.f_2 icon, String title, String subtitle, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onClick, int modifierFlags, int padding) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,10 +6,10 @@ package app.dialog;
 public final class ContextCallbackRecompose implements l4.e_2 {
 
     public final int kind;
-    public final l4.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
 
-    public ContextCallbackRecompose(l4.c_2 action, int mask, int kind) {
+    public ContextCallbackRecompose(kotlin.jvm.functions.Function1 action, int mask, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -4,7 +4,7 @@ package app.dialog;
  * Applies one rotation to both axes, and each flip flag negates it. For example, rotation 30 with
  * only flipHorizontal gives -30 on the first axis and 30 on the second.
  */
-public final class FlipGraphicsLayer implements l4.c_2 {
+public final class FlipGraphicsLayer implements kotlin.jvm.functions.Function1 {
 
     public final float rotation;
     public final boolean flipHorizontal;

@@ -7,7 +7,7 @@ import F0.x0_2;
  * Kind 0 returns a disposable effect result built from the focus manager. Kinds 1, 2 and 3 are
  * keyboard actions that clear its focus (a()) when it is present.
  */
-public final class FocusClearCallback implements l4.c_2 {
+public final class FocusClearCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final f1_2 focusManager;

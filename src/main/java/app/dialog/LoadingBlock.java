@@ -3,10 +3,10 @@ package app.dialog;
 /** The loading dialog's job: shows the dialog, runs the block, and hides the dialog when it ends. */
 public final class LoadingBlock extends e4.i implements l4.e_2 {
     public final DialogRequest request;
-    public final l4.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public int label;
 
-    public LoadingBlock(DialogRequest request, l4.c_2 block, c4.c_2 completion) {
+    public LoadingBlock(DialogRequest request, kotlin.jvm.functions.Function1 block, c4.c_2 completion) {
         super(2, completion);
         this.request = request;
         this.block = block;

@@ -11,7 +11,7 @@ public final class LoadingDialogRequest extends DialogRequest {
      * Starts LoadingBlock in this request's scope and waits for the job's result. If the job has
      * already finished, the result is returned or its failure rethrown without suspending.
      */
-    public final Object showLoadingDialog(l4.c_2 callback, e4.c_2 frame) {
+    public final Object showLoadingDialog(kotlin.jvm.functions.Function1 callback, e4.c_2 frame) {
         try {
             LoadingBlock block = new LoadingBlock(this, callback, null);
             w4.s_2 scope = (w4.s_2) this.scope;

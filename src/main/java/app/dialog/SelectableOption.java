@@ -7,12 +7,12 @@ package app.dialog;
 public final class SelectableOption implements l4.e_2 {
 
     public final boolean checked;
-    public final l4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean enabled;
     public final v.k_2 colors;
 
 
-    public SelectableOption(boolean checked, l4.c_2 onCheckedChange, boolean enabled, v.k_2 colors) {
+    public SelectableOption(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, v.k_2 colors) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -55,6 +55,6 @@ public final class ListRemovalHolder {
     }
 
     public void dispatch(Object message) {
-        ((l4.c_2) ((X_2) this.target).getValue()).invoke(message);
+        ((kotlin.jvm.functions.Function1) ((X_2) this.target).getValue()).invoke(message);
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import Y3.Unit;
-import l4.Function1;
+import kotlin.jvm.functions.Function1;
 import m4.Intrinsics;
 
 /**

@@ -13,7 +13,7 @@ import com.rifsxd.ksunext.Natives;
 import com.rifsxd.ksunext.R;
 import com.rifsxd.ksunext.ui.MainActivity;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /** An app's profile screen: the app's row above the profile editor; changes go to the kernel. */
 public final class AppProfileScreen {
@@ -44,7 +44,7 @@ public final class AppProfileScreen {
         // The app's row (label, package, uid); not enabled, so it ends with the profile's mode.
         new ProfileSelectorContent(() -> Y3.o_2.a, false, false, new profile.ProfileState(profile), new profile.ProfileApp(app)).h(composer, 0);
         ProfileLaunchHandler save = new ProfileLaunchHandler(scope, new profile.ProfileApp(app), snackbarHost, activity.getString(R.string.profile_save_failed), null, null, new profile.ProfileState(profile), packageName, profile);
-        new ProfileCardContent((Natives.Profile) profile.getValue(), (Callback1) save::invoke).invoke(x.u_2.a, composer, 0);
+        new ProfileCardContent((Natives.Profile) profile.getValue(), (Function1) save::invoke).invoke(x.u_2.a, composer, 0);
         String template = ((Natives.Profile) profile.getValue()).rootTemplate;
         if (template != null) {
             // Opens the chosen template read-only.

@@ -7,7 +7,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import com.rifsxd.ksunext.Natives;
 
 import Y3.Unit;
-import l4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

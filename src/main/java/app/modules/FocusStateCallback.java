@@ -1,7 +1,7 @@
 package app.modules;
 
 /** A text field's focus change: the state follows whether the field has focus (kind 1). */
-public final class FocusStateCallback implements l4.c_2 {
+public final class FocusStateCallback implements kotlin.jvm.functions.Function1 {
     public final T.X_2 state;
     public final int kind;
 

@@ -33,7 +33,7 @@ public final class ItemContent implements l4.e_2 {
      */
     public final Object extra;
 
-    public ItemContent(int value, String label, l4.c_2 onValueChange) {
+    public ItemContent(int value, String label, kotlin.jvm.functions.Function1 onValueChange) {
         variant = 1;
         this.number = value;
         this.subject = onValueChange;
@@ -130,11 +130,11 @@ public final class ItemContent implements l4.e_2 {
                             cachedDone = new FocusClearCallback(focusManager, 2);
                             composer.h0(cachedDone);
                         }
-                        l4.c_2 onDone = (l4.c_2) cachedDone;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
                         composer.p(false);
                         E.e0_2 keyboardActions = new E.e0_2(onDone, 62);
                         composer.W(-1746271574);
-                        l4.c_2 onValueChange = (l4.c_2) this.subject;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.subject;
                         boolean callbackChanged = composer.g(onValueChange);
                         Object cachedTextChange = composer.K();
                         // The text handler is keyed on the callback only; it writes through the
@@ -144,7 +144,7 @@ public final class ItemContent implements l4.e_2 {
                             cachedTextChange = new NumberChangeHandler(onValueChange, numberState, invalidState, 0);
                             composer.h0(cachedTextChange);
                         }
-                        l4.c_2 onTextChange = (l4.c_2) cachedTextChange;
+                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) cachedTextChange;
                         composer.p(false);
                         a2_2.a(text, onTextChange, fillWidth, false, false, null,
                                 b0.e_2.e(-824914735, new widgets.TextLabelContent(1, (String) this.extra), composer), null, null,

@@ -53,7 +53,7 @@ public final class ModuleScreen implements l4.f_2 {
         app.dialog.ConfirmDialogHandle confirmDialog = (app.dialog.ConfirmDialogHandle) ((Object[]) dialogs)[0];
         app.dialog.LoadingDialogHandle loadingDialog = (app.dialog.LoadingDialogHandle) ((Object[]) dialogs)[1];
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
-        app.ui.util.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (l4.c_2) query -> {
+        app.ui.util.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (kotlin.jvm.functions.Function1) query -> {
             repository.searchQuery.setValue(query);
             return Y3.o_2.a;
         }, () -> {
@@ -81,7 +81,7 @@ public final class ModuleScreen implements l4.f_2 {
             if (offer != null) {
                 String version = (String) offer.getSecond();
                 // The downloaded zip goes to the flash screen, as an installed one does.
-                l4.c_2 install = new UriSelectionHandler(((w3.a_2) destinationScope).a(), 1);
+                kotlin.jvm.functions.Function1 install = new UriSelectionHandler(((w3.a_2) destinationScope).a(), 1);
                 button(activity.getString(R.string.module_update), module, new ModuleActionLambda((w4.s_2) scope, module, repository, T.b_2.s(offer), loadingDialog, confirmDialog, activity.getString(R.string.module_update), module.id, module.name, version, activity, activity.getString(R.string.module_update_confirm, module.name, version), install), composer);
             }
             if (!module.remove) {

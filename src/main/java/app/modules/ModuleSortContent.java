@@ -211,7 +211,7 @@ public final class ModuleSortContent implements l4.e_2 {
                             remembered = new BackStackEntryEffect(items, target, handler, 7);
                             composer.h0(remembered);
                         }
-                        T.b_2.d(target, (l4.c_2) remembered, composer);
+                        T.b_2.d(target, (kotlin.jvm.functions.Function1) remembered, composer);
                         X1.m_2 itemState = (X1.m_2) this.scope;
                         b0.d_2 content = b0.e_2.e(-497631156, new ChipRowLambda(9, itemState, target), composer);
                         M.e_2.a(target, (c0.f_2) this.repository, content, composer, 384);

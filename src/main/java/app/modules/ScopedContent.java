@@ -181,7 +181,7 @@ public final class ScopedContent implements l4.f_2 {
                             cachedToggle = new SetToggleAction(1, selectedState, option);
                             composer.h0(cachedToggle);
                         }
-                        l4.c_2 onCheckedChange = (l4.c_2) cachedToggle;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedToggle;
                         composer.p(false);
                         P.Z_2.a(checked, onCheckedChange, null, false, null, composer, 0);
                         // Fixed 12-unit gap between the checkbox and the text column.
@@ -277,7 +277,7 @@ public final class ScopedContent implements l4.f_2 {
                         // The icon comes from invoking the dependency function with the entry, so
                         // that function decides the icon for every entry.
                         SettingsComponents.settingRow(o4.a_2.E(entry.getTitleRes(), composer), entry.getSummary(),
-                                (s0.f_2) ((l4.c_2) dependency).invoke(entry), null, null, composer, 0, 50);
+                                (s0.f_2) ((kotlin.jvm.functions.Function1) dependency).invoke(entry), null, null, composer, 0, 50);
                     }
                     return unit;
                 }
@@ -300,7 +300,7 @@ public final class ScopedContent implements l4.f_2 {
                         cachedResult = new ResultCallback(6, viewModel, navigator);
                         composer.h0(cachedResult);
                     }
-                    l4.c_2 onResult = (l4.c_2) cachedResult;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedResult;
                     composer.p(false);
                     // The launcher must exist before the click action, which captures it and is
                     // rebuilt whenever the launcher instance changes.
@@ -388,7 +388,7 @@ public final class ScopedContent implements l4.f_2 {
                             cachedChange = new app.settings.SliderPreferenceSaver(preferences, transparency, 2);
                             composer.h0(cachedChange);
                         }
-                        l4.c_2 onValueChange = (l4.c_2) cachedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
                         composer.p(false);
                         SettingsComponents.sliderSetting("UI Transparency", "Adjust the transparency of UI elements",
                                 icon, current, range, percent, false, sliderColor, null, onValueChange, composer,

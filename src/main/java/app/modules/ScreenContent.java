@@ -36,7 +36,7 @@ import core.Unit;
 import effects.Effects;
 import font.FontFamilies;
 import functions.ContentLambda3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import graphics.ColorUtils;

@@ -40,7 +40,7 @@ public final class SuperUserScreen implements l4.f_2 {
         AppListScreen.AppListContent(viewModel, navigator, composer, 0);
         T.o_2.Node system = composer.add(new T.o_2.Node("Switch", activity.getString(R.string.show_system_apps)));
         system.value = viewModel.showSystemApps.getValue();
-        system.onValueChange = (l4.c_2) show -> {
+        system.onValueChange = (kotlin.jvm.functions.Function1) show -> {
             viewModel.showSystemApps.setValue(show);
             return Y3.o_2.a;
         };

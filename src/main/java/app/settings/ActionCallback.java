@@ -3,9 +3,9 @@ package app.settings;
 /** A button's click; kind 3 hands it on to the dialog's confirm callback. */
 public final class ActionCallback implements l4.a_2 {
     public final int kind;
-    public final l4.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public ActionCallback(l4.c_2 onConfirm, int kind) {
+    public ActionCallback(kotlin.jvm.functions.Function1 onConfirm, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
     }

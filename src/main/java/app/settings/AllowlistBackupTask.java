@@ -11,7 +11,7 @@ import java.util.Locale;
  * a tar backup of the KernelSU allowlist (case 1) or a restore of the newest backup
  * (other cases).
  */
-public final class AllowlistBackupTask extends e4.i implements l4.c_2 {
+public final class AllowlistBackupTask extends e4.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $r8$classId;
 
     public AllowlistBackupTask(int arity, c4.c_2 completion, int classId) {

@@ -34,7 +34,7 @@ public final class CardContent implements l4.f_2 {
         this.onDismiss = mutableState2;
     }
 
-    public CardContent(k0.o_2 focusRequester, F0.f1_2 keyboardController, String str, l4.c_2 callback1, T.X_2 mutableState, l4.a_2 unitAction) {
+    public CardContent(k0.o_2 focusRequester, F0.f1_2 keyboardController, String str, kotlin.jvm.functions.Function1 callback1, T.X_2 mutableState, l4.a_2 unitAction) {
         this.mode = 3;
         this.state = focusRequester;
         this.callback = keyboardController;
@@ -162,7 +162,7 @@ public final class CardContent implements l4.f_2 {
                     objK3 = new FocusStateCallback(mutableState4, 1);
                     composer4.h0(objK3);
                 }
-                l4.c_2 callback1 = (l4.c_2) objK3;
+                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) objK3;
                 composer4.p(false);
                 f0.q_2 focusChangedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, callback1);
                 E.f0_2 defaultOptions = E.f0_2.e;
@@ -180,12 +180,12 @@ public final class CardContent implements l4.f_2 {
                     objK4 = new FocusClearCallback(keyboardController, 1);
                     composer4.h0(objK4);
                 }
-                l4.c_2 callback12 = (l4.c_2) objK4;
+                kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) objK4;
                 composer4.p(false);
                 E.e0_2 keyboardActions = new E.e0_2(callback12, 62);
                 b0.d_2 content = b0.e_2.e(427370422, new ThemeListContent(keyboardController, (l4.a_2) this.onDismiss, mutableState4, 1), composer4);
                 // singleLine is true and maxLines is 1, so the field never wraps.
-                P.a2_2.a((String) this.label, (l4.c_2) this.controller, focusChangedModifier, false, false, null, null, content, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer4, 805306368, 113246208, 7896568);
+                P.a2_2.a((String) this.label, (kotlin.jvm.functions.Function1) this.controller, focusChangedModifier, false, false, null, null, content, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer4, 805306368, 113246208, 7896568);
                 return Y3.o_2.a;
             }
         }

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class DialogContent implements l4.f_2 {
     public final int variant;
-    public final l4.c_2 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
 
-    public DialogContent(l4.c_2 onConfirm, int variant) {
+    public DialogContent(kotlin.jvm.functions.Function1 onConfirm, int variant) {
         this.variant = variant;
         this.$onConfirm = onConfirm;
     }
@@ -138,16 +138,16 @@ public final class DialogContent implements l4.f_2 {
                         rememberedDismiss = new DismissCallback(dismiss, 1);
                         listComposer.h0(rememberedDismiss);
                     }
-                    l4.c_2 onClose = (l4.c_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) rememberedDismiss;
                     listComposer.p(false);
                     listComposer.W(-1633490746);
                     boolean confirmChanged = listComposer.g(this.$onConfirm);
                     Object rememberedConfirm = listComposer.K();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new UiEventHandler((functions.Function1) this.$onConfirm::invoke, (runtime.MutableState) state, 5);
+                        rememberedConfirm = new UiEventHandler((kotlin.jvm.functions.Function1) this.$onConfirm::invoke, (runtime.MutableState) state, 5);
                         listComposer.h0(rememberedConfirm);
                     }
-                    l4.c_2 onConfirm = (l4.c_2) rememberedConfirm;
+                    kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedConfirm;
                     listComposer.p(false);
                     c3.h_2 useCaseState = c1.u_2.B(onClose, onConfirm, listComposer, 18);
                     c3.c_2 header = new c3.c_2(o4.a_2.E(R.string.select_kmi, listComposer));
@@ -206,9 +206,9 @@ public final class DialogContent implements l4.f_2 {
                         rememberedTypeDismiss = new DismissCallback(onDismiss, 2);
                         typeComposer.h0(rememberedTypeDismiss);
                     }
-                    l4.c_2 onTypeClose = (l4.c_2) rememberedTypeDismiss;
+                    kotlin.jvm.functions.Function1 onTypeClose = (kotlin.jvm.functions.Function1) rememberedTypeDismiss;
                     typeComposer.p(false);
-                    c3.h_2 typeUseCaseState = c1.u_2.B(onTypeClose, new UiEventHandler(7, selected, (functions.Function1) this.$onConfirm::invoke), typeComposer, 18);
+                    c3.h_2 typeUseCaseState = c1.u_2.B(onTypeClose, new UiEventHandler(7, selected, (kotlin.jvm.functions.Function1) this.$onConfirm::invoke), typeComposer, 18);
                     c3.c_2 typeHeader = new c3.c_2(o4.a_2.E(R.string.settings_uninstall, typeComposer));
                     // Single choice; the select handler looks the picked entry up in the same
                     // types list.

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A list dialog's close request (kinds 1 and 2): the dialog that holds it is dismissed. */
-public final class DismissCallback implements l4.c_2 {
+public final class DismissCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final l4.a_2 dismiss;
 

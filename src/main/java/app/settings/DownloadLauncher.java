@@ -3,7 +3,7 @@ package app.settings;
 import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import model.DownloadTicket;
 import model.SettingsStore;

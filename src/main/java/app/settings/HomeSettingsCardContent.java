@@ -143,7 +143,7 @@ public final class HomeSettingsCardContent implements l4.f_2 {
                         firstToggle = new PreferenceToggleHandler(14, (runtime.MutableState) firstSwitch, sharedPreferences);
                         composer.h0(firstToggle);
                     }
-                    l4.c_2 firstOnChange = (l4.c_2) firstToggle;
+                    kotlin.jvm.functions.Function1 firstOnChange = (kotlin.jvm.functions.Function1) firstToggle;
                     composer.p(false);
                     // The help icon built above is the icon for the first switch row.
                     ComposeUiUtils.SettingsSwitchRow(firstSwitchTitle, firstSwitchSummary, helpIcon, firstChecked, false, null, firstOnChange, composer, 0, 48);
@@ -160,7 +160,7 @@ public final class HomeSettingsCardContent implements l4.f_2 {
                         secondToggle = new PreferenceToggleHandler(15, (runtime.MutableState) secondSwitch, sharedPreferences);
                         composer.h0(secondToggle);
                     }
-                    l4.c_2 secondOnChange = (l4.c_2) secondToggle;
+                    kotlin.jvm.functions.Function1 secondOnChange = (kotlin.jvm.functions.Function1) secondToggle;
                     composer.p(false);
                     ComposeUiUtils.SettingsSwitchRow(secondSwitchTitle, secondSwitchSummary, secondSwitchIcon, secondChecked, false, null, secondOnChange, composer, 0, 48);
                 }

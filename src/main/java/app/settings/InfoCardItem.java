@@ -8,11 +8,11 @@ public final class InfoCardItem {
     public final String key;
     public final int titleRes;
     public final boolean enabled;
-    public final l4.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final String iconType;
     public final Object iconData;
 
-    public InfoCardItem(String key, int titleRes, boolean enabled, l4.c_2 onToggle, String iconType, Object iconData) {
+    public InfoCardItem(String key, int titleRes, boolean enabled, kotlin.jvm.functions.Function1 onToggle, String iconType, Object iconData) {
         this.key = key;
         this.titleRes = titleRes;
         this.enabled = enabled;

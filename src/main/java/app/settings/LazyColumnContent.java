@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings LazyColumn from two items, each a restartable lambda over the captured
  * state.
  */
-public final class LazyColumnContent implements l4.c_2 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final Integer selectedOption;
     public final T.X_2 optionsState;
     public final boolean showOptions;

@@ -30,7 +30,7 @@ import collections.CollectionHelpers;
 import collections.ListOps;
 import core.UnitValue;
 import core.ValuePair;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ContentLambda3;
 import functions.Lambda2;
 import functions.UnitAction;
@@ -321,7 +321,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                             v2 = new ProfileActionTaskLambda(dismiss, 0);
                             composer.updateRememberedValue(v2);
                         }
-                        final Callback1 profileActionTaskLambda = (Callback1) v2;
+                        final Function1 profileActionTaskLambda = (Function1) v2;
                         composer.endGroup(false);
                         composer.startGroup(-1224400529);
                         boolean saveChanged = dismissBits == 4 | (composer.changedInstance(entries)
@@ -334,7 +334,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                             composer.updateRememberedValue(localeSaveAction);
                             v4 = localeSaveAction;
                         }
-                        final Callback1 onSave = (Callback1) v4;
+                        final Function1 onSave = (Function1) v4;
                         composer.endGroup(false);
                         final PickerState pickerState = PickerStates.remember(profileActionTaskLambda, onSave, composer, 18);
                         final String stringResource = AppResources.stringResource(R.string.locale_title, composer);
@@ -497,7 +497,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                         v6 = new PreferenceUpdate(preferences, unitAction2, mutableState, 5);
                         composer.updateRememberedValue(v6);
                     }
-                    final Callback1 callback1 = (Callback1) v6;
+                    final Function1 callback1 = (Function1) v6;
                     composer.endGroup(false);
                     composer.startGroup(5004770);
                     Object v9 = composer.rememberedValue();

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 
 /** The language dialog's save under another name: SettingsScreenLambda kind 1. */
-public final class LocaleSaveAction implements functions.Callback1 {
+public final class LocaleSaveAction implements kotlin.jvm.functions.Function1 {
     public final SettingsScreenLambda save;
 
     public LocaleSaveAction(ArrayList entries, SharedPreferences preferences, Context context, functions.UnitAction dismiss, T.c0_2 selection, T.X_2 localeState) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * Two constructors fill the same fields with different types, and the variant field records which
  * one was used.
  */
-public final class ModuleActionLambda implements l4.c_2 {
+public final class ModuleActionLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final w4.s_2 $scope;
     public final app.viewmodel.ModuleInfo $module;
@@ -46,7 +46,7 @@ public final class ModuleActionLambda implements l4.c_2 {
         this.$onReboot = snackbarHost;
     }
 
-    public ModuleActionLambda(w4.s_2 scope, app.viewmodel.ModuleInfo module, app.viewmodel.ModuleViewModel viewModel, T.X_2 onAction, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onReboot) {
+    public ModuleActionLambda(w4.s_2 scope, app.viewmodel.ModuleInfo module, app.viewmodel.ModuleViewModel viewModel, T.X_2 onAction, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, kotlin.jvm.functions.Function1 onReboot) {
         // Variant 1 stores values whose types match the field names.
         this.variant = 1;
         this.$scope = scope;
@@ -78,7 +78,7 @@ public final class ModuleActionLambda implements l4.c_2 {
                 return Y3.o_2.a;
             default:
                 m4.k_2.e((app.viewmodel.ModuleInfo) arg, "it");
-                ModuleUpdateJob updateJob = new ModuleUpdateJob(this.$module, this.$viewModel, (T.X_2) this.$onAction, this.$loadingDialog, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (l4.c_2) this.$onReboot, null);
+                ModuleUpdateJob updateJob = new ModuleUpdateJob(this.$module, this.$viewModel, (T.X_2) this.$onAction, this.$loadingDialog, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (kotlin.jvm.functions.Function1) this.$onReboot, null);
                 w4.v_2.q(this.$scope, null, updateJob, 3);
                 return Y3.o_2.a;
         }

@@ -27,9 +27,9 @@ public final class ModuleUpdateJob extends ConfirmedLoadingJob {
     public final String $version;
     public final Context $context;
     public final String $key;
-    public final l4.c_2 $onDownloaded;
+    public final kotlin.jvm.functions.Function1 $onDownloaded;
 
-    public ModuleUpdateJob(app.viewmodel.ModuleInfo module, app.viewmodel.ModuleViewModel viewModel, T.X_2 updateState, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, l4.c_2 onDownloaded, c4.c_2 completion) {
+    public ModuleUpdateJob(app.viewmodel.ModuleInfo module, app.viewmodel.ModuleViewModel viewModel, T.X_2 updateState, app.dialog.LoadingDialogHandle loadingDialog, app.dialog.ConfirmDialogHandle confirmDialog, String name, String id, String moduleName, String version, Context context, String key, kotlin.jvm.functions.Function1 onDownloaded, c4.c_2 completion) {
         super(confirmDialog, name, key, loadingDialog, completion);
         this.$module = module;
         this.$viewModel = viewModel;

@@ -10,7 +10,7 @@ import com.rifsxd.ksunext.Natives;
 public final class NavGraphContent implements l4.e_2 {
     public final int variant;
     public final Object $backupFileLauncher;
-    public final l4.c_2 $onFlashRequest;
+    public final kotlin.jvm.functions.Function1 $onFlashRequest;
     public final Object $onInstallModule;
     public final Object $onNavigateBack;
     public final Object $onUninstall;
@@ -18,7 +18,7 @@ public final class NavGraphContent implements l4.e_2 {
     public final Object $scope;
     public final f0.q_2 $style;
 
-    public NavGraphContent(f0.q_2 style, String title, String subtitle, b0.d_2 profile, Natives.Profile appProfile, l4.c_2 onFlashRequest, l4.a_2 onUninstall, l4.c_2 onInstallModule, int variant) {
+    public NavGraphContent(f0.q_2 style, String title, String subtitle, b0.d_2 profile, Natives.Profile appProfile, kotlin.jvm.functions.Function1 onFlashRequest, l4.a_2 onUninstall, kotlin.jvm.functions.Function1 onInstallModule, int variant) {
         // The variant comes from the constructor chosen, not from the variant argument, which is
         // ignored.
         this.variant = 0;
@@ -34,7 +34,7 @@ public final class NavGraphContent implements l4.e_2 {
         this.$onInstallModule = onInstallModule;
     }
 
-    public NavGraphContent(RootNavGraph navGraph, f0.q_2 style, x3.f_2 onNavigateBack, k3.a_2 backupFileLauncher, j3.d_2 onInstallModule, W1.B_2 onUninstall, b0.d_2 profile, l4.c_2 onFlashRequest, int variant) {
+    public NavGraphContent(RootNavGraph navGraph, f0.q_2 style, x3.f_2 onNavigateBack, k3.a_2 backupFileLauncher, j3.d_2 onInstallModule, W1.B_2 onUninstall, b0.d_2 profile, kotlin.jvm.functions.Function1 onFlashRequest, int variant) {
         this.variant = 1;
         this.$scope = navGraph;
         this.$style = style;
@@ -56,7 +56,7 @@ public final class NavGraphContent implements l4.e_2 {
                 // based on the caller.
                 int changed = T.b_2.A(3073);
 
-                ProfileComposables.profileContent(this.$style, (String) this.$scope, (String) this.$onNavigateBack, this.$profile, (Natives.Profile) this.$backupFileLauncher, this.$onFlashRequest, (l4.a_2) this.$onUninstall, (l4.c_2) this.$onInstallModule, composer, changed);
+                ProfileComposables.profileContent(this.$style, (String) this.$scope, (String) this.$onNavigateBack, this.$profile, (Natives.Profile) this.$backupFileLauncher, this.$onFlashRequest, (l4.a_2) this.$onUninstall, (kotlin.jvm.functions.Function1) this.$onInstallModule, composer, changed);
                 return Y3.o_2.a;
             default:
                 T.o_2 graphComposer = (T.o_2) composerArg;

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 /** A settings switch's change, by kind (2: stores "check_update"). */
-public final class PreferenceSwitchCallback implements functions.Callback1 {
+public final class PreferenceSwitchCallback implements kotlin.jvm.functions.Function1 {
     public final SharedPreferences preferences;
     public final int kind;
 

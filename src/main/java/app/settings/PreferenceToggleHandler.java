@@ -8,7 +8,7 @@ import java.util.List;
  * Callback for one boolean preference toggle or one list/effect helper, chosen by kind. Kinds 0 to
  * 15 write the preference first and then update the state; kinds 19 and up update the state first.
  */
-public final class PreferenceToggleHandler implements functions.Callback1 {
+public final class PreferenceToggleHandler implements kotlin.jvm.functions.Function1 {
     // Selects which body invoke runs.
     public final int kind;
     public final SharedPreferences preferences;

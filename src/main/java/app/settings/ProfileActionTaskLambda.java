@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A list dialog's close, by kind (0: runs the dismiss). */
-public final class ProfileActionTaskLambda implements functions.Callback1 {
+public final class ProfileActionTaskLambda implements kotlin.jvm.functions.Function1 {
     public final functions.UnitAction dismiss;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.settings;
 import checks.Checks;
 import com.rifsxd.ksunext.Natives;
 import core.UnitValue;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ContentLambda3;
 import layout.CardColumnScope;
 import profile.ProfileViews;
@@ -15,9 +15,9 @@ import runtime.ComposerHandle;
 public final class ProfileCardContent implements ContentLambda3
 {
   public final Natives.Profile profile;
-  public final Callback1 onAction;
+  public final Function1 onAction;
 
-  public ProfileCardContent(Natives.Profile profile, Callback1 onAction)
+  public ProfileCardContent(Natives.Profile profile, Function1 onAction)
   {
     this.profile = profile;
     this.onAction = onAction;

@@ -5,7 +5,7 @@ import com.rifsxd.ksunext.Natives;
 /**
  * Turns a chosen profile into a background job in the captured scope.
  */
-public final class ProfileLaunchHandler implements l4.c_2 {
+public final class ProfileLaunchHandler implements kotlin.jvm.functions.Function1 {
     public final profile.ProfileApp $action;
     public final String $id;
     public final P.g3_2 $snackbarHost;

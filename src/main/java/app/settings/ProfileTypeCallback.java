@@ -1,15 +1,15 @@
 package app.settings;
 
 import core.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.UnitAction;
 
 // Passes a profile type (kinds 0-2) or true (any other kind) to the callback.
 public final class ProfileTypeCallback implements UnitAction {
     public final int kind;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public ProfileTypeCallback(Callback1 callback, int n) {
+    public ProfileTypeCallback(Function1 callback, int n) {
         this.kind = n;
         this.callback = callback;
     }
@@ -31,28 +31,28 @@ public final class ProfileTypeCallback implements UnitAction {
 
     private final Unit selectDefault() {
         ProfileType v = ProfileType.Default;
-        Callback1 c = this.callback;
+        Function1 c = this.callback;
         c.invoke(v);
         return Unit.INSTANCE;
     }
 
     private final Unit selectTemplate() {
         ProfileType v = ProfileType.Template;
-        Callback1 c = this.callback;
+        Function1 c = this.callback;
         c.invoke(v);
         return Unit.INSTANCE;
     }
 
     private final Unit selectCustom() {
         ProfileType v = ProfileType.Custom;
-        Callback1 c = this.callback;
+        Function1 c = this.callback;
         c.invoke(v);
         return Unit.INSTANCE;
     }
 
     private final Unit sendTrue() {
         Boolean bool = Boolean.TRUE;
-        Callback1 c = this.callback;
+        Function1 c = this.callback;
         c.invoke(bool);
         return Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(toggleCallback);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsSwitchRow(checkUpdateTitle, checkUpdateSummary, icons.UpdateIcons.checkUpdate(), booleanValue, false, null, (functions.Callback1)toggleCallback, composer2, 0, 48);
+                    ComposeUiUtils.SettingsSwitchRow(checkUpdateTitle, checkUpdateSummary, icons.UpdateIcons.checkUpdate(), booleanValue, false, null, (kotlin.jvm.functions.Function1)toggleCallback, composer2, 0, 48);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     final String navigationTitle = res.ResourceUtils.stringResource(R.string.app_profile_template, composer2);
                     final vector.IconVector navigationIcon = icons.NavigationIcons.navigateIcon();

@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements l4.f_2 {
                                 rememberedValue2 = new SliderPreferenceSaver(sharedPreferences, animatableFloat, 0);
                                 composer.h0(rememberedValue2);
                             }
-                            l4.c_2 onOpacityChange = (l4.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                             composer.p(false);
                             ComposeUiUtils.SettingsSliderRow(opacityTitle, opacitySummary, opacity, value, range, percentLabel, false, sliderColor, null, onOpacityChange, composer, 12582912);
                             ComposeUiUtils.VerticalSpacer(0.0F, composer, 0);
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements l4.f_2 {
                                 rememberedValue3 = new SliderPreferenceSaver(sharedPreferences, animatableFloat2, 1);
                                 composer.h0(rememberedValue3);
                             }
-                            l4.c_2 onBlurChange = (l4.c_2) rememberedValue3;
+                            kotlin.jvm.functions.Function1 onBlurChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                             composer.p(false);
                             ComposeUiUtils.SettingsSliderRow("Background Blur", "Adjust the blur effect on the background image", blurOn, value2, range2,
                                     pixelLabel, false, sliderColor, null, onBlurChange, composer, 12582966);

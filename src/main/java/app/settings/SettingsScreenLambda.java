@@ -18,7 +18,7 @@ import java.util.Locale;
  * One-argument callback used by the settings screen; each constructor fixes kind, and the fields
  * mean different things per kind.
  */
-public final class SettingsScreenLambda implements l4.c_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the four lambda bodies runs
     public final int kind;
     public final Object first;
@@ -31,7 +31,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
     /**
      * Kind 2 handles a chosen install option.
      */
-    public SettingsScreenLambda(c.h_2 first, l4.c_2 third, ConfirmDialogHandle second, String fourth, String fifth, T.X_2 sixth) {
+    public SettingsScreenLambda(c.h_2 first, kotlin.jvm.functions.Function1 third, ConfirmDialogHandle second, String fourth, String fifth, T.X_2 sixth) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
                     ((c.h_2) this.first).G(intent);
                 } else if (installOption instanceof DirectInstallOption) {
                     ((T.X_2) this.sixth).setValue(installOption);
-                    ((l4.c_2) this.third).invoke(installOption);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(installOption);
                 } else if (installOption instanceof DirectInstallToInactiveSlotOption) {
                     // Only the confirm dialog opens here; the inactive-slot install itself is not
                     // started by this branch.

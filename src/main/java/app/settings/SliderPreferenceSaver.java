@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * Case 0 writes "background_transparency", case 1 "background_blur" and the other
  * cases "ui_transparency".
  */
-public final class SliderPreferenceSaver implements l4.c_2 {
+public final class SliderPreferenceSaver implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
 
     /** Float state backing this slider. */

@@ -77,7 +77,7 @@ public final class StatusCardContent implements l4.f_2 {
                 remembered = new handlers.StateSetter(this.$active$delegate, 5);
                 composer.h0(remembered);
             }
-            l4.c_2 onActiveChange = (l4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onActiveChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
 
             // The argument order must match the callee; the badge and badge value go in between

@@ -130,7 +130,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
                         callback = new SettingsCallback(21, state, sharedPreferences);
                         composer.h0(callback);
                     }
-                    l4.c_2 onToggle = (l4.c_2) callback;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) callback;
                     // This closes the group opened with W above; the two calls must stay paired.
                     composer.p(false);
                     ComposeUiUtils.SettingsSwitchRow("Hide Bottom Bar", "Move settings icon to top bar and hide bottom navigation", icon, booleanValue, false, null, onToggle, composer, 54, 48);

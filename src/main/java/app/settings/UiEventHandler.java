@@ -35,7 +35,7 @@ import download.DownloadReceiver;
 import download.DownloadTarget;
 import errors.UnmatchedBranchException;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import handler.HandlerDispatcher;
 import intrinsics.Intrinsics;

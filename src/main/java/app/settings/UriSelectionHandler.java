@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * One handler class with two behaviours, picked by the variant given at construction.
  */
-public final class UriSelectionHandler implements l4.c_2 {
+public final class UriSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final u3.a_2 $navigator;
 

@@ -63,14 +63,14 @@ import updaters.ComposeUpdater;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.UnitAction;
 
 /**
  * Composable body whose meaning of value, state and selectable depends on kind. Kind 0 draws text
  * with value as a String and state as a ThemeStyle. Kind 1 draws a surface or an arrow icon with
  * state as a UnitAction or MutableState. Any other kind draws the profile radio row with value as
- * a ProfileType and state as a Callback1.
+ * a ProfileType and state as a Function1.
  */
 public final class MenuContent implements Function2 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class MenuContent implements Function2 {
     /**
      * Always builds the radio-row variant, kind 2.
      */
-    public MenuContent(ProfileType value, Callback1 state, boolean selectable) {
+    public MenuContent(ProfileType value, Function1 state, boolean selectable) {
         this.kind = 2;
         this.value = value;
         this.state = state;
@@ -246,7 +246,7 @@ public final class MenuContent implements Function2 {
                     // button appears only when selectable is true.
                     boolean defaultSelected = profileType == ProfileType.Default;
                     composer3.startReplaceableGroup(5004770);
-                    Callback1 callback = (Callback1) state;
+                    Function1 callback = (Function1) state;
                     boolean zChanged = composer3.changed(callback);
                     Object objRememberedValue = composer3.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.Empty;

@@ -324,7 +324,7 @@ public final class ThemeListContent implements l4.e_2 {
                             onToggleSaved = new PreferenceToggleHandler((runtime.MutableState) listState, prefs);
                             scope.h0(onToggleSaved);
                         }
-                        l4.c_2 onToggle = (l4.c_2) onToggleSaved;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) onToggleSaved;
                         scope.p(false);
 
                         c1.n_2.f(24582, 494, scope, null, listFillParent, onToggle, null, null, itemSpacing, null, null, false);
@@ -371,7 +371,7 @@ public final class ThemeListContent implements l4.e_2 {
                         q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(panelModifier, 1.0f);
 
                         scope.W(-1633490746);
-                        l4.c_2 onSelect = (l4.c_2) second;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         // The row handler is keyed on both the callback and the option key, so
                         // each row keeps its own remembered handler inside the loop.
                         boolean rowClickChanged = scope.g(onSelect) | scope.g(key);

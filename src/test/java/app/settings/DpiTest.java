@@ -44,7 +44,7 @@ public class DpiTest {
     public void theSliderValueIsWrittenOnApply() {
         MainActivity activity = settings();
         // The slider hands on a whole dpi, truncated.
-        ((l4.c_2) activity.host.composer.tree().find("160dpi").onValueChange).invoke(300.9f);
+        ((kotlin.jvm.functions.Function1) activity.host.composer.tree().find("160dpi").onValueChange).invoke(300.9f);
         shadowOf(Looper.getMainLooper()).idle();
         click(activity, "Confirm DPI");
         assertEquals(300, activity.getSharedPreferences("settings", 0).getInt("app_dpi", 0));
@@ -56,10 +56,10 @@ public class DpiTest {
         click(activity, "DPI Presets");
         click(activity, "Custom...");
         T.o_2.Node field = activity.host.composer.tree().find("DPI Value").parent;
-        ((l4.c_2) field.onValueChange).invoke("900");
+        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke("900");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.host.click("OK"));
-        ((l4.c_2) activity.host.composer.tree().find("DPI Value").parent.onValueChange).invoke("400");
+        ((kotlin.jvm.functions.Function1) activity.host.composer.tree().find("DPI Value").parent.onValueChange).invoke("400");
         shadowOf(Looper.getMainLooper()).idle();
         click(activity, "OK");
         assertEquals(400, activity.getSharedPreferences("settings", 0).getInt("app_dpi", 0));

@@ -8,7 +8,7 @@ public final class a_2 {
         return modifier.then(new f0.CombinedModifier(List.of(requester)));
     }
 
-    public static f0.q_2 b(f0.q_2 modifier, l4.c_2 onFocusChanged) {
+    public static f0.q_2 b(f0.q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.then(new f0.CombinedModifier(List.of(onFocusChanged)));
     }
 }

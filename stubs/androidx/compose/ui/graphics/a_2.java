@@ -7,9 +7,9 @@ import java.util.List;
 public final class a_2 {
     public static f0.q_2 a(f0.q_2 modifier, Object layer) {
         List<Object> elements = new ArrayList<>(modifier.elements());
-        if (layer instanceof l4.c_2) {
+        if (layer instanceof kotlin.jvm.functions.Function1) {
             m0.F_2 scope = new m0.F_2();
-            ((l4.c_2) layer).invoke(scope);
+            ((kotlin.jvm.functions.Function1) layer).invoke(scope);
             layer = scope;
         }
         elements.add(layer);

@@ -893,7 +893,7 @@ public abstract class AppUiUtils {
                             composer.h0(transform);
                             rememberedTransform = transform;
                         }
-                        l4.c_2 transformBlock = (l4.c_2) rememberedTransform;
+                        kotlin.jvm.functions.Function1 transformBlock = (kotlin.jvm.functions.Function1) rememberedTransform;
                         composer.p(false);
                         f0.q_2 transformedModifier = androidx.compose.ui.graphics.a_2.a(imageModifier, transformBlock);
                         // Matched by hashCode, then equals. "center", "crop" and "fill" pick their
@@ -991,7 +991,7 @@ public abstract class AppUiUtils {
                 rememberedContent = new VersionListContent(1, sharedPreferences, version);
                 composer.h0(rememberedContent);
             }
-            l4.c_2 listContent = (l4.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             c1.n_2.f(24960, 490, composer, null, nestedScrollModifier, listContent, null, null, spacing, contentPadding, null, false);
         }
@@ -1033,7 +1033,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void IconThemeCard(IconThemeItem theme, l4.c_2 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, T.o_2 composer, int changed) {
+    public static final void IconThemeCard(IconThemeItem theme, kotlin.jvm.functions.Function1 onCheckedChange, l4.a_2 onDelete, l4.a_2 onConfig, T.o_2 composer, int changed) {
         composer.Y(626875049);
         // 0x493 covers bit 0 and the low bits of the four slots. 1170 = 2 + 16 + 128 + 1024 means
         // all four took their low values.
@@ -1122,7 +1122,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SearchBar(b0.d_2 modifier, String searchText, l4.c_2 onSearchTextChange, l4.a_2 onClearClick, b0.d_2 actions, T.o_2 composer, int changed) {
+    public static final void SearchBar(b0.d_2 modifier, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, l4.a_2 onClearClick, b0.d_2 actions, T.o_2 composer, int changed) {
         f0.n_2 searchPadding = f0.n_2.a;
         composer.Y(-1246961466);
         int dirty;
@@ -1183,7 +1183,7 @@ public abstract class AppUiUtils {
                 rememberedDispose = new FocusClearCallback(focusManager, 0);
                 composer.h0(rememberedDispose);
             }
-            l4.c_2 disposeEffect = (l4.c_2) rememberedDispose;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedDispose;
             composer.p(false);
             T.b_2.d(unit, disposeEffect, composer);
             I3_2 appBarColors = J3_2.a(((q0_2) composer.k(s0_2.a)).F, composer);
@@ -1249,7 +1249,7 @@ public abstract class AppUiUtils {
                 rememberedCallback = new LauncherResultCallback(coroutineScope, loadingDialog, context, snackbarHost);
                 composer.h0(rememberedCallback);
             }
-            l4.c_2 onResult = (l4.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.p(false);
             c.h_2 launcher = M.e_2.A(contract, onResult, composer, 0);
             Object[] noInputs2 = new Object[0];
@@ -1293,7 +1293,7 @@ public abstract class AppUiUtils {
                 composer.h0(lazyColumnContent);
                 rememberedContent = lazyColumnContent;
             }
-            l4.c_2 listContent = (l4.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             c1.n_2.f(24960, 490, composer, null, nestedScrollModifier, listContent, null, null, spacing, contentPadding, null, false);
             // The dialog shows while showDialog is true; its dismiss action is remembered once
@@ -1440,7 +1440,7 @@ public abstract class AppUiUtils {
                 composer.h0(selectedLambda);
                 rememberedSelected = selectedLambda;
             }
-            l4.c_2 onSelected = (l4.c_2) rememberedSelected;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) rememberedSelected;
             composer.p(false);
             composer.W(-95571052);
             DialogHandle dialog = a.a_2.O(b0.e_2.e(149469347, new DialogContent(onSelected, 2), composer), composer);

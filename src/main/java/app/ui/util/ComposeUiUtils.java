@@ -54,7 +54,7 @@ public final class ComposeUiUtils {
     }
 
     /** A settings row with a switch: a click hands the switched value to onCheckedChange, when enabled. */
-    public static void CheckableRow(s0.f_2 icon, String title, String summary, boolean enabled, boolean checked, l4.c_2 onCheckedChange,
+    public static void CheckableRow(s0.f_2 icon, String title, String summary, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             T.o_2 composer, int changed, int defaults) {
         T.o_2.Node row = composer.add(new T.o_2.Node("Switch", title));
         row.value = checked;
@@ -66,13 +66,13 @@ public final class ComposeUiUtils {
 
     /** A switch row; the enabled flag given as a default (bit 16) counts as enabled. */
     public static void SettingsSwitchRow(String title, String summary, s0.f_2 icon, boolean checked, boolean enabled, f0.q_2 modifier,
-            l4.c_2 onCheckedChange, T.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCheckedChange, T.o_2 composer, int changed, int defaults) {
         CheckableRow(icon, title, summary, enabled || (defaults & 16) != 0, checked, onCheckedChange, composer, changed, defaults);
     }
 
     /** A slider row. */
     public static void SettingsSliderRow(String title, String summary, s0.f_2 icon, float value, r4.a_2 range, String valueText, boolean steps,
-            long color, Object modifier, l4.c_2 onValueChange, T.o_2 composer, int changed) {
+            long color, Object modifier, kotlin.jvm.functions.Function1 onValueChange, T.o_2 composer, int changed) {
         components.SettingsComponents.sliderSetting(title, summary, icon, value, range, valueText, steps, color, modifier, onValueChange, composer, changed);
     }
 
@@ -96,7 +96,7 @@ public final class ComposeUiUtils {
     }
 
     /** Asks once whether to patch the boot image again; OK hands the context to the action, either button closes. */
-    public static void UpdateBootDialog(l4.c_2 onConfirm, T.o_2 composer, int changed) {
+    public static void UpdateBootDialog(kotlin.jvm.functions.Function1 onConfirm, T.o_2 composer, int changed) {
         Object shown = composer.K();
         if (shown == T.k_2.a) {
             shown = new T.f0_2(Boolean.TRUE);
