@@ -12,7 +12,7 @@ public final class m2_2 {
     }
 
     /** TextButton. */
-    public static void o(l4.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void o(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         T.o_2.Node node = composer.push(new T.o_2.Node("TextButton", null));
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;

@@ -2,7 +2,7 @@
 package material;
 
 public final class Buttons {
-    public static void button(functions.UnitAction onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         T.o_2.Node node = composer.push(new T.o_2.Node("Button", null));
         node.onClick = enabled ? onClick : null;

@@ -6,7 +6,7 @@ public final class MaterialWidgets {
         composer.add(new T.o_2.Node("Snackbar", data.message()));
     }
 
-    public static void textButton(functions.UnitAction onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColorSet colors, Object contentPadding,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColorSet colors, Object contentPadding,
             b0.d_2 content, T.o_2 composer, int changed, int defaults) {
         T.o_2.Node node = composer.push(new T.o_2.Node("TextButton", null));
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;

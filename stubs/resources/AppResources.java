@@ -10,7 +10,7 @@ public final class AppResources {
         return o4.a_2.F(id, args, composer);
     }
 
-    public static void selectionDialog(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, functions.UnitAction onDismiss, T.o_2 composer, int changed) {
+    public static void selectionDialog(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, T.o_2 composer, int changed) {
         composer.push(new T.o_2.Node("Dialog", null));
         composer.onBack = onDismiss;
         new app.ui.ThemeListContent(options, onSelect, selected, 5).h(composer, 0);

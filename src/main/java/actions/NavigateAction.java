@@ -1,7 +1,7 @@
 package actions;
 
 /** A click that navigates, by kind (13: the home status card's, to the install screen, which comes with its destination). */
-public final class NavigateAction implements functions.UnitAction {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final navigation.Navigator navigator;
     public final int kind;
 

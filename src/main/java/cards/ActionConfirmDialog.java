@@ -7,7 +7,7 @@ import app.dialog.DialogState;
 /** A confirm dialog that runs its action on OK and just closes on Cancel. */
 public final class ActionConfirmDialog implements dialogs.DialogHandle {
     private final T.X_2 shown = T.b_2.s(null);
-    public l4.a_2 onConfirm;
+    public kotlin.jvm.functions.Function0 onConfirm;
 
     public void show(String title, String message, String confirmText) {
         shown.setValue(new DialogState(title, message, false, confirmText, null));
@@ -24,7 +24,7 @@ public final class ActionConfirmDialog implements dialogs.DialogHandle {
         new DialogBodyText(dialog, 1).h(composer, 0);
         new DialogButtonRow(() -> {
             shown.setValue(null);
-            return onConfirm.a();
+            return onConfirm.invoke();
         }, dialog, 0).h(composer, 0);
         new DialogButtonRow(() -> {
             shown.setValue(null);

@@ -6,7 +6,7 @@ public final class SharedViews {
      * The root status card: Working or Not installed (LabelContent 1), the version while it works, and the icon of the
      * selected icon style; where the kernel is supported, a click runs onClick (to the install screen).
      */
-    public static void statusCard(kernel.KernelVersion kernelVersion, Integer version, Boolean lkmMode, functions.UnitAction onClick, T.o_2 composer, int changed) {
+    public static void statusCard(kernel.KernelVersion kernelVersion, Integer version, Boolean lkmMode, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
         android.content.SharedPreferences prefs = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getSharedPreferences("settings", 0);
         Object iconType = composer.K();
@@ -33,7 +33,7 @@ public final class SharedViews {
     }
 
     /** rememberConfirmDialog: one confirm dialog kept by the composition, running onConfirm on OK, composed here while shown. */
-    public static dialogs.DialogHandle rememberConfirm(functions.UnitAction onConfirm, T.o_2 composer, int changed, int defaults) {
+    public static dialogs.DialogHandle rememberConfirm(kotlin.jvm.functions.Function0 onConfirm, T.o_2 composer, int changed, int defaults) {
         Object handle = composer.K();
         if (handle == T.k_2.a) {
             handle = new ActionConfirmDialog();

@@ -1,14 +1,14 @@
 package profile;
 
 import core.UnitValue;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 
 /**
  * Click on the app update card (kind 2): with no changelog the download link opens at once,
  * otherwise the confirm dialog shows the changelog under its title and opens the link on OK.
  */
-public final class DialogAction implements UnitAction {
+public final class DialogAction implements Function0 {
     public final String changelog;
     public final UriOpener opener;
     public final String url;

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 /** A choice dialog's save, by kind (5: the theme mode, stored under "theme_mode", set in the state, then the dialog dismissed). */
 public final class PreferenceUpdate implements kotlin.jvm.functions.Function1 {
     public final SharedPreferences preferences;
-    public final functions.UnitAction dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
     public final runtime.StateValue state;
     public final int kind;
 
-    public PreferenceUpdate(SharedPreferences preferences, functions.UnitAction dismiss, runtime.StateValue state, int kind) {
+    public PreferenceUpdate(SharedPreferences preferences, kotlin.jvm.functions.Function0 dismiss, runtime.StateValue state, int kind) {
         this.preferences = preferences;
         this.dismiss = dismiss;
         this.state = state;

@@ -70,7 +70,7 @@ public final class HomeStyleDialogs {
     }
 
     private static void dialog(l4.e_2 title, T.X_2 open, String[] options, String selected, int kind,
-            java.util.function.Function<String, l4.a_2> onSelect, T.o_2 composer) {
+            java.util.function.Function<String, kotlin.jvm.functions.Function0> onSelect, T.o_2 composer) {
         l4.e_2 cards = (c, changed) -> {
             for (String option : options) {
                 P.m2_2.c(androidx.compose.foundation.a_2.e(f0.n_2.a, false, null, onSelect.apply(option), 7), null, null, null, null,

@@ -5,11 +5,11 @@ public final class SearchBarRecompose implements l4.e_2 {
     public final b0.d_2 title;
     public final String searchText;
     public final kotlin.jvm.functions.Function1 onSearchTextChange;
-    public final l4.a_2 onClearClick;
+    public final kotlin.jvm.functions.Function0 onClearClick;
     public final b0.d_2 actions;
     public final int changed;
 
-    public SearchBarRecompose(b0.d_2 title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, l4.a_2 onClearClick, b0.d_2 actions, int changed) {
+    public SearchBarRecompose(b0.d_2 title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onClearClick, b0.d_2 actions, int changed) {
         this.title = title;
         this.searchText = searchText;
         this.onSearchTextChange = onSearchTextChange;

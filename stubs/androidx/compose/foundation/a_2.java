@@ -4,12 +4,12 @@ package androidx.compose.foundation;
 import java.util.List;
 
 public final class a_2 {
-    public static f0.q_2 e(f0.q_2 modifier, boolean enabled, String label, l4.a_2 onClick, int defaults) {
+    public static f0.q_2 e(f0.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.then(new f0.CombinedModifier(List.of(onClick)));
     }
 
     /** clickable with an interaction source. */
-    public static f0.q_2 d(f0.q_2 modifier, v.k_2 interactionSource, Object indication, boolean enabled, Object role, l4.a_2 onClick, int defaults) {
+    public static f0.q_2 d(f0.q_2 modifier, v.k_2 interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.then(new f0.CombinedModifier(List.of(onClick)));
     }
 

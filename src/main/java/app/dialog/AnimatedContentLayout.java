@@ -18,10 +18,10 @@ public final class AnimatedContentLayout implements l4.e_2 {
     public final f1_2 focusManager;
     public final String searchText;
     public final kotlin.jvm.functions.Function1 onSearchTextChange;
-    public final l4.a_2 onClearClick;
+    public final kotlin.jvm.functions.Function0 onClearClick;
 
 
-    public AnimatedContentLayout(T.X_2 state, b0.d_2 content, k0.o_2 focusRequester, f1_2 focusManager, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, l4.a_2 onClearClick) {
+    public AnimatedContentLayout(T.X_2 state, b0.d_2 content, k0.o_2 focusRequester, f1_2 focusManager, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onClearClick) {
         this.state = state;
         this.content = content;
         this.focusRequester = focusRequester;

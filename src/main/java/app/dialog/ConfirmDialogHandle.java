@@ -29,7 +29,7 @@ public class ConfirmDialogHandle extends settings.SettingsViewModel implements D
     /** The dialog while it is shown: title, message, then the OK and Cancel buttons. */
     public void content(T.o_2 composer) {
         if (body != null && bodyShown.getValue() == Boolean.TRUE) {
-            body.f((functions.UnitAction) () -> {
+            body.f((kotlin.jvm.functions.Function0) () -> {
                 bodyShown.setValue(Boolean.FALSE);
                 return Y3.o_2.a;
             }, composer, 0);

@@ -1,7 +1,7 @@
 package app.modules;
 
 import Y3.Unit;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -42,7 +42,7 @@ public final class AppListScreen {
     }
 
     /** An app's row: a card that opens the app's profile on a click while enabled. */
-    public static void ActionRow(u3.a_2 navigator, l4.Function0 onClick, boolean enabled, l4.Function0 onLongClick, T.o_2 composer, int changed) {
+    public static void ActionRow(u3.a_2 navigator, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 onLongClick, T.o_2 composer, int changed) {
         T.o_2.Node row = composer.push(new T.o_2.Node("Card", null));
         row.onClick = enabled ? onClick : null;
     }

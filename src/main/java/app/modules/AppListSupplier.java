@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import Y3.Unit;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 import m4.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import com.rifsxd.ksunext.ui.MainActivity;
 import destinations.ScreenDestination;
 
 /** Back press: goes back one screen; a bottom-bar screen goes back to home, and home leaves the app. */
-public final class BackPressAction implements l4.Function0 {
+public final class BackPressAction implements kotlin.jvm.functions.Function0 {
     public final W1.w_2 destination;
     public final MainActivity activity;
     public final u3.a_2 navigator;

@@ -4,10 +4,10 @@ package app.modules;
 public final class ClickAction implements l4.a_2 {
     public final int $r8$classId;
     public final F0.f1_2 focusManager;
-    public final l4.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final T.X_2 expanded;
 
-    public ClickAction(F0.f1_2 focusManager, l4.a_2 onClose, T.X_2 expanded, int classId) {
+    public ClickAction(F0.f1_2 focusManager, kotlin.jvm.functions.Function0 onClose, T.X_2 expanded, int classId) {
         this.$r8$classId = classId;
         this.focusManager = focusManager;
         this.onClose = onClose;
@@ -20,6 +20,6 @@ public final class ClickAction implements l4.a_2 {
             this.focusManager.clearFocus(false);
         }
         this.expanded.setValue(Boolean.FALSE);
-        return this.onClose.a();
+        return this.onClose.invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.modules;
 
 /** A menu's open (kind 3) or close (4) click: the same as ToggleAction of that kind. */
-public final class MenuToggleAction implements functions.UnitAction {
+public final class MenuToggleAction implements kotlin.jvm.functions.Function0 {
     public final ToggleAction action;
 
     public MenuToggleAction(T.X_2 state, int kind) {

@@ -15,7 +15,7 @@ import java.util.Locale;
  * Derived values over the module model, chosen by kind; kind 2 is the list the screen shows: the
  * modules matching searchQuery, ordered by the sort switches, ties broken by module id.
  */
-public final class ModuleListFunction implements l4.Function0 {
+public final class ModuleListFunction implements kotlin.jvm.functions.Function0 {
     public final ModuleViewModel model;
     public final int kind;
 

@@ -178,7 +178,7 @@ public final class ModuleSortContent implements l4.e_2 {
                             composer.h0(action);
                             remembered = action;
                         }
-                        l4.a_2 onConfirm = (l4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                         // Index 16 of BooleanStateAction is run at once below and its result is
                         // cast to Boolean, so that index must return a Boolean.
                         Object rememberedFlag = A.p_2.g(5004770, composer, false);

@@ -3,7 +3,7 @@ package app.modules;
 import destinations.ScreenDestination;
 
 /** Top-bar buttons of the home screen: 2 opens the settings, 3 the superuser list. */
-public final class NavigatorAction implements functions.UnitAction {
+public final class NavigatorAction implements kotlin.jvm.functions.Function0 {
     public final routing.AppNavigator navigator;
     public final int kind;
 

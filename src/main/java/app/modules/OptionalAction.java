@@ -1,13 +1,13 @@
 package app.modules;
 
 import Y3.Unit;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the wrapped action and always returns Unit. Kinds 0, 1, 4 and 5 accept a null action and
  * do nothing.
  */
-public final class OptionalAction implements Function0, functions.UnitAction {
+public final class OptionalAction implements Function0 {
     public final Function0 action;
     public final int kind;
 

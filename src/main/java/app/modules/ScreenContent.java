@@ -38,7 +38,7 @@ import font.FontFamilies;
 import functions.ContentLambda3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
@@ -134,7 +134,7 @@ public final class ScreenContent implements ContentLambda3 {
                                 cachedAction = new NavigatorAction(navigator, 2);
                                 composer.h0(cachedAction);
                             }
-                            UnitAction settingsAction = (UnitAction) cachedAction;
+                            Function0 settingsAction = (Function0) cachedAction;
                             composer.p(false);
                             IconButtons.iconButton(settingsAction, null, false, null, AppStyles.settingsIcon, composer, 196608, 30);
                         }
@@ -153,7 +153,7 @@ public final class ScreenContent implements ContentLambda3 {
                                 cachedAction = new NavigatorAction(navigator, 3);
                                 composer.h0(cachedAction);
                             }
-                            UnitAction statusAction = (UnitAction) cachedAction;
+                            Function0 statusAction = (Function0) cachedAction;
                             composer.p(false);
                             IconButtons.iconButton(statusAction, null, false, null, AppStyles.statusIcon, composer, 196608, 30);
                         }
@@ -199,7 +199,7 @@ public final class ScreenContent implements ContentLambda3 {
                             cachedOpen = new MenuToggleAction(menuExpanded, 3);
                             composer.h0(cachedOpen);
                         }
-                        UnitAction openMenu = (UnitAction) cachedOpen;
+                        Function0 openMenu = (Function0) cachedOpen;
                         composer.p(false);
                         IconButtons.iconButton(openMenu, null, false, null, AppStyles.menuIcon, composer, 196614, 30);
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -209,7 +209,7 @@ public final class ScreenContent implements ContentLambda3 {
                             cachedDismiss = new MenuToggleAction(menuExpanded, 4);
                             composer.h0(cachedDismiss);
                         }
-                        UnitAction closeMenu = (UnitAction) cachedDismiss;
+                        Function0 closeMenu = (Function0) cachedDismiss;
                         composer.p(false);
                         // menu offset: x = 0 and y = 16 packed into one long
                         DropdownMenus.dropdownMenu(expanded, closeMenu, null,

@@ -1,7 +1,7 @@
 package app.modules;
 
 import core.Unit;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import navigation.NavHostState;
 import navigation.RouteController;
 import routing.AppNavigator;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click actions that close a dialog flag and then move the navigator; which move depends on the
  * variant.
  */
-public final class TemplateNavAction implements UnitAction {
+public final class TemplateNavAction implements Function0 {
     public final int variant;
     public final AppNavigator navigator;
     public final MutableState visibleState;

@@ -34,7 +34,7 @@ public final class CardContent implements l4.f_2 {
         this.onDismiss = mutableState2;
     }
 
-    public CardContent(k0.o_2 focusRequester, F0.f1_2 keyboardController, String str, kotlin.jvm.functions.Function1 callback1, T.X_2 mutableState, l4.a_2 unitAction) {
+    public CardContent(k0.o_2 focusRequester, F0.f1_2 keyboardController, String str, kotlin.jvm.functions.Function1 callback1, T.X_2 mutableState, kotlin.jvm.functions.Function0 unitAction) {
         this.mode = 3;
         this.state = focusRequester;
         this.callback = keyboardController;
@@ -183,7 +183,7 @@ public final class CardContent implements l4.f_2 {
                 kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) objK4;
                 composer4.p(false);
                 E.e0_2 keyboardActions = new E.e0_2(callback12, 62);
-                b0.d_2 content = b0.e_2.e(427370422, new ThemeListContent(keyboardController, (l4.a_2) this.onDismiss, mutableState4, 1), composer4);
+                b0.d_2 content = b0.e_2.e(427370422, new ThemeListContent(keyboardController, (kotlin.jvm.functions.Function0) this.onDismiss, mutableState4, 1), composer4);
                 // singleLine is true and maxLines is 1, so the field never wraps.
                 P.a2_2.a((String) this.label, (kotlin.jvm.functions.Function1) this.controller, focusChangedModifier, false, false, null, null, content, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer4, 805306368, 113246208, 7896568);
                 return Y3.o_2.a;

@@ -166,7 +166,7 @@ public final class DialogContent implements l4.f_2 {
                 }
                 return Y3.o_2.a;
             default:
-                l4.a_2 onDismiss = (l4.a_2) receiverArg;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) receiverArg;
                 T.o_2 typeComposer = (T.o_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 m4.k_2.e(onDismiss, "dismiss");

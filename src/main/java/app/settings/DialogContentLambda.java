@@ -25,7 +25,7 @@ public final class DialogContentLambda implements l4.f_2 {
 
     @Override
     public Object f(Object dismissArg, Object composerArg, Object changed) {
-        functions.UnitAction dismiss = (functions.UnitAction) dismissArg;
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissArg;
         switch (kind) {
             case 2:
                 app.ui.util.AppUiUtils.LogDialog(() -> {

@@ -3,9 +3,9 @@ package app.settings;
 /** A list dialog's close request (kinds 1 and 2): the dialog that holds it is dismissed. */
 public final class DismissCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final l4.a_2 dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
 
-    public DismissCallback(l4.a_2 dismiss, int kind) {
+    public DismissCallback(kotlin.jvm.functions.Function0 dismiss, int kind) {
         this.kind = kind;
         this.dismiss = dismiss;
     }
@@ -15,7 +15,7 @@ public final class DismissCallback implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 1:
             case 2:
-                dismiss.a();
+                dismiss.invoke();
                 return Y3.o_2.a;
             default:
                 throw new K0.e_2();

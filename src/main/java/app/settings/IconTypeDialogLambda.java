@@ -4,7 +4,7 @@ import app.modules.SettingsNavigationAction;
 import app.modules.TemplateNavAction;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import material.ActionButtons;
 import material.MaterialWidgets;
@@ -73,7 +73,7 @@ public final class IconTypeDialogLambda implements Function2 {
                 nextState = dismissAction;
                 composer.updateRememberedValue(dismissAction);
             }
-            UnitAction clickAction = (UnitAction) nextState;
+            Function0 clickAction = (Function0) nextState;
             // Closes the replace group opened above, keeping the slot table balanced.
             composer.end(false);
             ActionButtons.extendedActionButton(b_2Var, b_2Var2, clickAction, null, false, null, 0L, 0L, null, composer, 54, 1016);
@@ -101,7 +101,7 @@ public final class IconTypeDialogLambda implements Function2 {
             nextState = dismissAction;
             composer.updateRememberedValue(dismissAction);
         }
-        UnitAction shapesFactory = (UnitAction) nextState;
+        Function0 shapesFactory = (Function0) nextState;
         composer.end(false);
         // The label comes from a shared composable lambda rather than a per-call one.
         MaterialWidgets.textButton(shapesFactory, null, false, null, null, null, IconDialogComposables.buttonLabel, composer, 805306368, 510);

@@ -2,10 +2,10 @@ package app.settings;
 
 import android.content.SharedPreferences;
 import core.Unit;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class IconTypeSelectAction implements UnitAction {
+public final class IconTypeSelectAction implements Function0 {
     public final SharedPreferences preferences;
     public final String iconType;
     public final MutableState iconTypeState;

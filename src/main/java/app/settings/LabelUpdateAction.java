@@ -1,11 +1,11 @@
 package app.settings;
 
 import core.UnitValue;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 
 /** Confirm of the app update dialog (kind 2): opens the download link. */
-public final class LabelUpdateAction implements UnitAction {
+public final class LabelUpdateAction implements Function0 {
     public final UriOpener opener;
     public final String url;
     public final int kind;

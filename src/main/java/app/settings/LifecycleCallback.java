@@ -1,13 +1,13 @@
 package app.settings;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /** The top bar's back press for the screen of this lifecycle owner: runs the back action. */
-public final class LifecycleCallback implements UnitAction {
+public final class LifecycleCallback implements Function0 {
     public final androidx.lifecycle.u_2 owner;
-    public final UnitAction onBack;
+    public final Function0 onBack;
 
-    public LifecycleCallback(androidx.lifecycle.u_2 owner, UnitAction onBack) {
+    public LifecycleCallback(androidx.lifecycle.u_2 owner, Function0 onBack) {
         this.owner = owner;
         this.onBack = onBack;
     }

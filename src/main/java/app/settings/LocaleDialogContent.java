@@ -33,7 +33,7 @@ import core.ValuePair;
 import kotlin.jvm.functions.Function1;
 import functions.ContentLambda3;
 import functions.Lambda2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import handlers.IntStateLambda;
 import install.FileSelected;
 import install.ItemComparator;
@@ -85,7 +85,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
      * This constructor always produces kind 3: the action goes in context, the first state in
      * state and the second in prefs.
      */
-    public LocaleDialogContent(final MutableValue state, final MutableValue state2, final UnitAction unitAction) {
+    public LocaleDialogContent(final MutableValue state, final MutableValue state2, final Function0 unitAction) {
         kind = 3;
         context = unitAction;
         this.state = state;
@@ -103,7 +103,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (kind) {
             case 0: {
-                final UnitAction dismiss = (UnitAction) o;
+                final Function0 dismiss = (Function0) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 int intValue = ((Number) o3).intValue();
                 Checks.checkParameter(dismiss, "dismiss");
@@ -388,7 +388,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                         o9 = new NavigateAction(navigator, 13);
                         composer.updateRememberedValue(o9);
                     }
-                    final UnitAction onClick = (UnitAction) o9;
+                    final Function0 onClick = (Function0) o9;
                     composer.endGroup(false);
                     SharedViews.statusCard(kernelVersion, (Integer) this.context, lkmMode, onClick, composer, 0);
                 }
@@ -459,14 +459,14 @@ public final class LocaleDialogContent implements ContentLambda3 {
                     final boolean enabled = (PendingSelection) ((MutableValue) this.prefs).getValue() != null;
                     final ButtonColorSet colors = ButtonStyles.colors(composer);
                     composer.startGroup(5004770);
-                    final UnitAction action = (UnitAction) this.context;
+                    final Function0 action = (Function0) this.context;
                     final boolean actionChanged = composer.changed(action);
                     Object v5 = composer.rememberedValue();
                     if (actionChanged || v5 == ComposerConstants.empty) {
                         v5 = new OptionalAction(action, 6);
                         composer.updateRememberedValue(v5);
                     }
-                    final UnitAction onClick = (UnitAction) v5;
+                    final Function0 onClick = (Function0) v5;
                     composer.endGroup(false);
                     Buttons.button(onClick, fillWidth, enabled, null, colors, null, null, null, null, ButtonLabels.confirmLabel, composer, 806879280, 424);
                     composer.endGroup(true);
@@ -474,7 +474,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final UnitAction unitAction2 = (UnitAction) o;
+                final Function0 unitAction2 = (Function0) o;
                 final ComposerHandle composer = (ComposerHandle) o2;
                 int intValue2 = ((Number) o3).intValue();
                 Checks.checkParameter(unitAction2, "dismiss");
@@ -505,7 +505,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                         v9 = new OptionalAction(unitAction2, 10);
                         composer.updateRememberedValue(v9);
                     }
-                    final UnitAction unitAction3 = (UnitAction) v9;
+                    final Function0 unitAction3 = (Function0) v9;
                     composer.endGroup(false);
                     AppResources.selectionDialog((List) this.context, s5, callback1, unitAction3, composer, 6);
                 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class LocaleSaveAction implements kotlin.jvm.functions.Function1 {
     public final SettingsScreenLambda save;
 
-    public LocaleSaveAction(ArrayList entries, SharedPreferences preferences, Context context, functions.UnitAction dismiss, T.c0_2 selection, T.X_2 localeState) {
+    public LocaleSaveAction(ArrayList entries, SharedPreferences preferences, Context context, kotlin.jvm.functions.Function0 dismiss, T.c0_2 selection, T.X_2 localeState) {
         save = new SettingsScreenLambda(entries, preferences, context, dismiss, selection, localeState);
     }
 

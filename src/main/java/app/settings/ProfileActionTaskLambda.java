@@ -2,10 +2,10 @@ package app.settings;
 
 /** A list dialog's close, by kind (0: runs the dismiss). */
 public final class ProfileActionTaskLambda implements kotlin.jvm.functions.Function1 {
-    public final functions.UnitAction dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
     public final int kind;
 
-    public ProfileActionTaskLambda(functions.UnitAction dismiss, int kind) {
+    public ProfileActionTaskLambda(kotlin.jvm.functions.Function0 dismiss, int kind) {
         this.dismiss = dismiss;
         this.kind = kind;
     }

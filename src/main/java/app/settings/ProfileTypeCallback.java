@@ -2,10 +2,10 @@ package app.settings;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 // Passes a profile type (kinds 0-2) or true (any other kind) to the callback.
-public final class ProfileTypeCallback implements UnitAction {
+public final class ProfileTypeCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -25,7 +25,7 @@ public final class SettingsDialogContents implements l4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if (this.$r8$classId == 0) {
             composer.push(new T.o_2.Node("Dialog", o4.a_2.E(R.string.app_name, composer)));
-            P.m2_2.o(() -> ((functions.UnitAction) rowScope).invoke(), null, true, null, null, null, ComposableLambdaCache.okText, composer, 0, 0);
+            P.m2_2.o(() -> ((kotlin.jvm.functions.Function0) rowScope).invoke(), null, true, null, null, null, ComposableLambdaCache.okText, composer, 0, 0);
             composer.p(true);
             return Y3.o_2.a;
         }

@@ -44,7 +44,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     /**
      * Kind 1 applies the chosen language.
      */
-    public SettingsScreenLambda(ArrayList first, SharedPreferences second, Context third, l4.a_2 fourth, T.c0_2 fifth, T.X_2 sixth) {
+    public SettingsScreenLambda(ArrayList first, SharedPreferences second, Context third, kotlin.jvm.functions.Function0 fourth, T.c0_2 fifth, T.X_2 sixth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -118,7 +118,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         ((Activity) context).recreate();
                     }
                 }
-                ((l4.a_2) this.fourth).a();
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 return Y3.o_2.a;
             }
             case 2: {

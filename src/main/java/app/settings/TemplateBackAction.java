@@ -1,11 +1,11 @@
 package app.settings;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.SettingsModel;
 
 /** The template editor's back action (kind 1): goes back, telling the list to reload unless the template was only viewed. */
-public final class TemplateBackAction implements UnitAction {
+public final class TemplateBackAction implements Function0 {
     public final int $r8$classId;
     public final SettingsModel navigator;
     public final boolean readOnly;

@@ -8,14 +8,14 @@ import app.viewmodel.TemplateViewModel;
 
 import com.rifsxd.ksunext.R;
 
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
 import viewmodel.SettingsModel;
 
 /** The template editor's save action: writes the template through the daemon and goes back to the list, or tells why not. */
-public final class TemplateSaveAction implements UnitAction {
+public final class TemplateSaveAction implements Function0 {
     public final boolean creating;
     public final Context context;
     public final SettingsModel navigator;

@@ -7,7 +7,7 @@ import com.rifsxd.ksunext.R;
 import core.UnitValue;
 import effects.EffectHandler;
 import functions.Lambda2;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import lifecycle.LifecycleLocals;
 import model.AppInfo;
 import resources.AppResources;
@@ -67,7 +67,7 @@ public final class TemplateTopBarContent implements Lambda2
         composer.updateRememberedValue(value);
       }
 
-      UnitAction onRefresh = (UnitAction)value;
+      Function0 onRefresh = (Function0)value;
       composer.endGroup(false);
       // The lifecycle callback is keyed on both the owner and the refresh action, so a new owner
       // re-registers it.
@@ -79,7 +79,7 @@ public final class TemplateTopBarContent implements Lambda2
         composer.updateRememberedValue(value2);
       }
 
-      UnitAction onLifecycle = (UnitAction)value2;
+      Function0 onLifecycle = (Function0)value2;
       composer.startGroup(-1746271574);
       boolean changed3 = composer.changedBoolean(this.useDefaultLabel) | composer.changed(this.stateHolder) | composer.changed(vm);
       Object value3 = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class TemplateTopBarContent implements Lambda2
         composer.updateRememberedValue(value4);
       }
 
-      UnitAction onContext = (UnitAction)value4;
+      Function0 onContext = (Function0)value4;
       composer.endGroup(false);
       TemplateEditorKt.TopBar(label, this.showSubtitle, subtitle, onLifecycle, onAction, onContext, this.handler, composer, 0);
     }

@@ -34,7 +34,7 @@ import destinations.PhotoEditorScreenDestination;
 import download.DownloadReceiver;
 import download.DownloadTarget;
 import errors.UnmatchedBranchException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import handler.HandlerDispatcher;

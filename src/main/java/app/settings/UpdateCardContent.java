@@ -12,7 +12,7 @@ import core.UnitValue;
 import dialogs.DialogHandle;
 import dialogs.WidgetType;
 import functions.ContentLambda3;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import material.Palette;
 import material.PaletteLocals;
@@ -63,7 +63,7 @@ public final class UpdateCardContent implements ContentLambda3
       obj4 = new LabelUpdateAction(this.opener, this.url, 2);
       composer.updateRememberedValue(obj4);
     }
-    UnitAction onClick = (UnitAction)obj4;
+    Function0 onClick = (Function0)obj4;
     composer.endGroup(false);
     DialogHandle colors = SharedViews.rememberConfirm(onClick, composer, 0, 2);
 
@@ -84,7 +84,7 @@ public final class UpdateCardContent implements ContentLambda3
       composer.updateRememberedValue(action);
       obj5 = action;
     }
-    UnitAction unitAction = (UnitAction)obj5;
+    Function0 unitAction = (Function0)obj5;
     composer.endGroup(false);
     // The label body is remembered under a fixed key so the lambda instance stays stable across
     // recompositions.

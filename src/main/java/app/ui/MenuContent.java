@@ -64,12 +64,12 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body whose meaning of value, state and selectable depends on kind. Kind 0 draws text
  * with value as a String and state as a ThemeStyle. Kind 1 draws a surface or an arrow icon with
- * state as a UnitAction or MutableState. Any other kind draws the profile radio row with value as
+ * state as a Function0 or MutableState. Any other kind draws the profile radio row with value as
  * a ProfileType and state as a Function1.
  */
 public final class MenuContent implements Function2 {
@@ -156,7 +156,7 @@ public final class MenuContent implements Function2 {
                     // primary and onPrimary, and the last two colors are unspecified.
                     SelectableColors selectableColors = defaultColors.copy(primary, onPrimary, unspecified, unspecified);
                     Surface.draw(
-                            (UnitAction) state, null, false, null,
+                            (Function0) state, null, false, null,
                             selectableColors,
                             composer2, 1572864);
                     composer2.endReplaceableGroup(false);
@@ -257,7 +257,7 @@ public final class MenuContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.endReplaceableGroup(false);
-                    RadioButton.draw(defaultSelected, (UnitAction) objRememberedValue,
+                    RadioButton.draw(defaultSelected, (Function0) objRememberedValue,
                             SettingsLambdas.PROFILE_DEFAULT_TEXT_LAMBDA, null, false, null,
                             null, null, null, composer3, 384);
                     // This group wraps the optional Template button, so the slot positions of the
@@ -274,7 +274,7 @@ public final class MenuContent implements Function2 {
                         }
                         composer3.endReplaceableGroup(false);
                         RadioButton.draw(templateSelected,
-                                (UnitAction) objRememberedValue2,
+                                (Function0) objRememberedValue2,
                                 SettingsLambdas.PROFILE_TEMPLATE_TEXT_LAMBDA, null, false, null,
                                 null, null, null, composer3, 384);
                     }
@@ -288,7 +288,7 @@ public final class MenuContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.endReplaceableGroup(false);
-                    RadioButton.draw(customSelected, (UnitAction) objRememberedValue3,
+                    RadioButton.draw(customSelected, (Function0) objRememberedValue3,
                             SettingsLambdas.PROFILE_CUSTOM_TEXT_LAMBDA, null, false, null,
                             null, null, null, composer3, 384);
                     // Closes the reusable row node opened above.

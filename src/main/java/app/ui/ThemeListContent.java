@@ -129,7 +129,7 @@ public final class ThemeListContent implements l4.e_2 {
                     scope.W(-1746271574);
                     f1_2 focusManager = (f1_2) first;
                     boolean focusManagerChanged = scope.g(focusManager);
-                    l4.a_2 onClose = (l4.a_2) second;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
                     boolean handlerChanged = focusManagerChanged | scope.g(onClose);
                     Object saved = scope.K();
                     // A new ClickAction is built only when the captured value or callback changed

@@ -1122,7 +1122,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SearchBar(b0.d_2 modifier, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, l4.a_2 onClearClick, b0.d_2 actions, T.o_2 composer, int changed) {
+    public static final void SearchBar(b0.d_2 modifier, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, kotlin.jvm.functions.Function0 onClearClick, b0.d_2 actions, T.o_2 composer, int changed) {
         f0.n_2 searchPadding = f0.n_2.a;
         composer.Y(-1246961466);
         int dirty;
