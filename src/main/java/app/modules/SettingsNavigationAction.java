@@ -5,7 +5,7 @@ package app.modules;
  * go back to the screen below, kind 21 opens the app profile template list. Kinds 22 and 23 (the
  * settings rows shown while the kernel answers) name no screen in the code, so they do nothing.
  */
-public final class SettingsNavigationAction implements l4.a_2, functions.Callback0 {
+public final class SettingsNavigationAction implements l4.a_2 {
     public final int $r8$classId;
     public final Object navigator;
 

@@ -132,7 +132,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(navigateAction);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsRow(navigationTitle, null, navigationIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, navigationSource, null, false, null, (functions.Callback0)navigateAction, 28), null, composer2, 0, 38);
+                    ComposeUiUtils.SettingsRow(navigationTitle, null, navigationIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, navigationSource, null, false, null, (kotlin.jvm.functions.Function0)navigateAction, 28), null, composer2, 0, 38);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     // This group wraps the conditional rows, so the slot layout stays stable
                     // whether developerSection is null or not. It must be closed on both paths;
@@ -152,7 +152,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                             composer2.updateRememberedValue(developerAction);
                         }
                         composer2.endGroup(false);
-                        ComposeUiUtils.SettingsRow(developerTitle, null, developerIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, developerSource, null, false, null, (functions.Callback0)developerAction, 28), null, composer2, 0, 38);
+                        ComposeUiUtils.SettingsRow(developerTitle, null, developerIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, developerSource, null, false, null, (kotlin.jvm.functions.Function0)developerAction, 28), null, composer2, 0, 38);
                         ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                         final String boardTitle = res.ResourceUtils.stringResource(R.string.advanced, composer2);
                         vector.IconVector boardIcon;
@@ -231,7 +231,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                             composer2.updateRememberedValue(boardAction);
                         }
                         composer2.endGroup(false);
-                        ComposeUiUtils.SettingsRow(boardTitle, null, boardIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, boardSource, null, false, null, (functions.Callback0)boardAction, 28), null, composer2, 0, 38);
+                        ComposeUiUtils.SettingsRow(boardTitle, null, boardIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, boardSource, null, false, null, (kotlin.jvm.functions.Function0)boardAction, 28), null, composer2, 0, 38);
                         ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     }
                     composer2.endGroup(false);
@@ -316,7 +316,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(showBugReport);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsRow(bugReportTitle, null, bugReportIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, bugReportSource, null, false, null, (functions.Callback0)showBugReport, 28), null, composer2, 0, 38);
+                    ComposeUiUtils.SettingsRow(bugReportTitle, null, bugReportIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, bugReportSource, null, false, null, (kotlin.jvm.functions.Function0)showBugReport, 28), null, composer2, 0, 38);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     final String contactTitle = res.ResourceUtils.stringResource(R.string.settings_contact, composer2);
                     vector.IconVector contactIcon;
@@ -368,7 +368,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(showContact);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsRow(contactTitle, null, contactIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, contactSource, null, false, null, (functions.Callback0)showContact, 28), null, composer2, 0, 38);
+                    ComposeUiUtils.SettingsRow(contactTitle, null, contactIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, contactSource, null, false, null, (kotlin.jvm.functions.Function0)showContact, 28), null, composer2, 0, 38);
                 }
                 return unit;
             }

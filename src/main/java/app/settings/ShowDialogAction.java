@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A row's click that shows its dialog (kinds 2: export logs, 3: about; 0: the module restore, after its confirm dialog, under the loading dialog). */
-public final class ShowDialogAction implements functions.Callback0 {
+public final class ShowDialogAction implements l4.a_2 {
     public final dialog.DialogHandle dialog;
     public final int kind;
     private String title;
