@@ -5,9 +5,9 @@ public class ChoiceDefinition {
     public final java.util.ArrayList options;
     public final boolean showRadioButtons;
     /** Called with the chosen option's index and the option. */
-    public final l4.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public ChoiceDefinition(java.util.ArrayList options, boolean showRadioButtons, l4.e_2 onSelect) {
+    public ChoiceDefinition(java.util.ArrayList options, boolean showRadioButtons, kotlin.jvm.functions.Function2 onSelect) {
         this.options = options;
         this.showRadioButtons = showRadioButtons;
         this.onSelect = onSelect;

@@ -2,7 +2,7 @@
 package choice;
 
 public final class ChoiceList extends ChoiceDefinition {
-    public ChoiceList(java.util.ArrayList options, boolean showRadioButtons, functions.Lambda2 onSelect) {
+    public ChoiceList(java.util.ArrayList options, boolean showRadioButtons, kotlin.jvm.functions.Function2 onSelect) {
         super(options, showRadioButtons, onSelect);
     }
 }

@@ -1,7 +1,7 @@
 package handlers;
 
 /** A list dialog's selection handler over an int state, by kind (2: keeps the chosen index). */
-public final class IntStateLambda implements functions.Lambda2 {
+public final class IntStateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final T.c0_2 state;
 

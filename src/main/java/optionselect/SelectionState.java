@@ -115,7 +115,7 @@ public final class SelectionState implements Serializable {
       List selected = (List)this.selectedOptionsState.getValue();
       if (!selected.isEmpty()) {
          ChoiceOption option = (ChoiceOption)selected.get(0);
-         this.selectionMode.onSelect.h(option.index, option);
+         this.selectionMode.onSelect.invoke(option.index, option);
       }
    }
 }

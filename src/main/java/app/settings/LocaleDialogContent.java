@@ -32,7 +32,7 @@ import core.UnitValue;
 import core.ValuePair;
 import kotlin.jvm.functions.Function1;
 import functions.ContentLambda3;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import handlers.IntStateLambda;
 import install.FileSelected;
@@ -345,7 +345,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                             o7 = new IntStateLambda(2, selection);
                             composer.updateRememberedValue(o7);
                         }
-                        final Lambda2 onSelect = (Lambda2) o7;
+                        final Function2 onSelect = (Function2) o7;
                         composer.endGroup(false);
                         PickerDialogs.show(pickerState, new ChoiceList(options, true, onSelect), title, composer, 4168);
                     } else {

@@ -6,7 +6,7 @@ import com.rifsxd.ksunext.R;
 
 import core.UnitValue;
 import effects.EffectHandler;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lifecycle.LifecycleLocals;
 import model.AppInfo;
@@ -21,7 +21,7 @@ import viewmodel.SettingsModel;
  * Composable body for the template editor's top bar; its callbacks are remembered so they are rebuilt
  * only when their captured inputs change.
  */
-public final class TemplateTopBarContent implements Lambda2
+public final class TemplateTopBarContent implements Function2
 {
   public final boolean useDefaultLabel;
   public final boolean showSubtitle;
