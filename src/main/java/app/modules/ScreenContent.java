@@ -35,7 +35,7 @@ import compat.ComposerSupport;
 import core.Unit;
 import effects.Effects;
 import font.FontFamilies;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ import util.UiUtils;
  * scrolling text pane. The constructor chosen fixes the variant and how the untyped fields must be
  * cast.
  */
-public final class ScreenContent implements ContentLambda3 {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object dataSource;
     public final Object extra;

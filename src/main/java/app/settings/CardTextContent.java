@@ -2,7 +2,7 @@ package app.settings;
 
 import checks.Checks;
 import core.UnitValue;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import layout.ButtonRowScope;
 import layout.CardColumnScope;
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * Content lambda for several call sites, chosen by kind: 0 and 1 render the text in a card and any
  * other value renders an icon and a label inside a button row.
  */
-public final class CardTextContent implements ContentLambda3
+public final class CardTextContent implements Function3
 {
   public final int kind;
   public final String text;

@@ -31,7 +31,7 @@ import collections.ListOps;
 import core.UnitValue;
 import core.ValuePair;
 import kotlin.jvm.functions.Function1;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import handlers.IntStateLambda;
@@ -75,7 +75,7 @@ import ui.ModifierMaterializer;
  * One content lambda serving several screens, selected by kind; the three Object fields are cast
  * differently for each kind, so the constructor must match the kind.
  */
-public final class LocaleDialogContent implements ContentLambda3 {
+public final class LocaleDialogContent implements Function3 {
     public final int kind;
     public final Object context;
     public final Object state;

@@ -4,7 +4,7 @@ import checks.Checks;
 import com.rifsxd.ksunext.Natives;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import layout.CardColumnScope;
 import profile.ProfileViews;
 import runtime.ComposerHandle;
@@ -12,7 +12,7 @@ import runtime.ComposerHandle;
 /**
  * Card body that shows the profile editor for the given profile and forwards edits to onAction.
  */
-public final class ProfileCardContent implements ContentLambda3
+public final class ProfileCardContent implements Function3
 {
   public final Natives.Profile profile;
   public final Function1 onAction;

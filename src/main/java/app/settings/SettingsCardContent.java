@@ -16,7 +16,7 @@ import ui.SettingsIcons;
  * kind wraps a kind-0 copy of itself inside a SurfaceCard, so both bodies share one set of
  * captured fields.
  */
-public final class SettingsCardContent implements functions.ContentLambda3 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
     // Selects which body invoke runs.
     public final int kind;
     public final SharedPreferences preferences;

@@ -11,7 +11,7 @@ import color.ColorValue;
 import core.UnitValue;
 import dialogs.DialogHandle;
 import dialogs.WidgetType;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import material.Palette;
@@ -28,7 +28,7 @@ import widgets.Widgets;
  * Animated item content of a newer manager: a confirm dialog opens the download link, and a custom
  * widget shows the new version's label.
  */
-public final class UpdateCardContent implements ContentLambda3
+public final class UpdateCardContent implements Function3
 {
   public final UriOpener opener;
   public final String url;
