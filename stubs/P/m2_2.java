@@ -37,7 +37,7 @@ public final class m2_2 {
         composer.onBack = onDismiss;
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                ((l4.e_2) slot).h(composer, 0);
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
             }
         }
         composer.p(true);
