@@ -3,8 +3,8 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 import com.rifsxd.ksunext.Natives;
 import core.UnitValue;
-import functions.Callback1;
-import functions.ContentLambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.CardColumnScope;
 import profile.ProfileViews;
 import runtime.ComposerHandle;
@@ -12,12 +12,12 @@ import runtime.ComposerHandle;
 /**
  * Card body that shows the profile editor for the given profile and forwards edits to onAction.
  */
-public final class ProfileCardContent implements ContentLambda3
+public final class ProfileCardContent implements Function3
 {
   public final Natives.Profile profile;
-  public final Callback1 onAction;
+  public final Function1 onAction;
 
-  public ProfileCardContent(Natives.Profile profile, Callback1 onAction)
+  public ProfileCardContent(Natives.Profile profile, Function1 onAction)
   {
     this.profile = profile;
     this.onAction = onAction;

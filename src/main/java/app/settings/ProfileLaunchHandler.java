@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a chosen profile into a background job in the captured scope.
  */
-public final class ProfileLaunchHandler implements l4.c_2 {
+public final class ProfileLaunchHandler implements kotlin.jvm.functions.Function1 {
     public final profile.ProfileApp $action;
     public final String $id;
     public final P.g3_2 $snackbarHost;

@@ -17,7 +17,7 @@ import ui.SettingsIcons;
  * kind wraps a kind-0 copy of itself inside a SurfaceCard, so both bodies share one set of
  * captured fields.
  */
-public final class SettingsCardContent implements functions.ContentLambda3 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
     // Selects which body invoke runs.
     public final int kind;
     public final SharedPreferences preferences;
@@ -117,7 +117,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(toggleCallback);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsSwitchRow(checkUpdateTitle, checkUpdateSummary, icons.UpdateIcons.checkUpdate(), booleanValue, false, null, (functions.Callback1)toggleCallback, composer2, 0, 48);
+                    ComposeUiUtils.SettingsSwitchRow(checkUpdateTitle, checkUpdateSummary, icons.UpdateIcons.checkUpdate(), booleanValue, false, null, (kotlin.jvm.functions.Function1)toggleCallback, composer2, 0, 48);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     final String navigationTitle = res.ResourceUtils.stringResource(R.string.app_profile_template, composer2);
                     final vector.IconVector navigationIcon = icons.NavigationIcons.navigateIcon();
@@ -133,7 +133,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(navigateAction);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsRow(navigationTitle, null, navigationIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, navigationSource, null, false, null, (functions.Callback0)navigateAction, 28), null, composer2, 0, 38);
+                    ComposeUiUtils.SettingsRow(navigationTitle, null, navigationIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, navigationSource, null, false, null, (kotlin.jvm.functions.Function0)navigateAction, 28), null, composer2, 0, 38);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     // This group wraps the conditional rows, so the slot layout stays stable
                     // whether developerSection is null or not. It must be closed on both paths;
@@ -153,7 +153,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                             composer2.updateRememberedValue(developerAction);
                         }
                         composer2.endGroup(false);
-                        ComposeUiUtils.SettingsRow(developerTitle, null, developerIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, developerSource, null, false, null, (functions.Callback0)developerAction, 28), null, composer2, 0, 38);
+                        ComposeUiUtils.SettingsRow(developerTitle, null, developerIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, developerSource, null, false, null, (kotlin.jvm.functions.Function0)developerAction, 28), null, composer2, 0, 38);
                         ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                         final String boardTitle = res.ResourceUtils.stringResource(R.string.advanced, composer2);
                         vector.IconVector boardIcon;
@@ -232,7 +232,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                             composer2.updateRememberedValue(boardAction);
                         }
                         composer2.endGroup(false);
-                        ComposeUiUtils.SettingsRow(boardTitle, null, boardIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, boardSource, null, false, null, (functions.Callback0)boardAction, 28), null, composer2, 0, 38);
+                        ComposeUiUtils.SettingsRow(boardTitle, null, boardIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, boardSource, null, false, null, (kotlin.jvm.functions.Function0)boardAction, 28), null, composer2, 0, 38);
                         ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     }
                     composer2.endGroup(false);
@@ -317,7 +317,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(showBugReport);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsRow(bugReportTitle, null, bugReportIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, bugReportSource, null, false, null, (functions.Callback0)showBugReport, 28), null, composer2, 0, 38);
+                    ComposeUiUtils.SettingsRow(bugReportTitle, null, bugReportIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, bugReportSource, null, false, null, (kotlin.jvm.functions.Function0)showBugReport, 28), null, composer2, 0, 38);
                     ComposeUiUtils.VerticalSpacer(0.0f, composer2, 0);
                     final String contactTitle = res.ResourceUtils.stringResource(R.string.settings_contact, composer2);
                     vector.IconVector contactIcon;
@@ -369,7 +369,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                         composer2.updateRememberedValue(showContact);
                     }
                     composer2.endGroup(false);
-                    ComposeUiUtils.SettingsRow(contactTitle, null, contactIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, contactSource, null, false, null, (functions.Callback0)showContact, 28), null, composer2, 0, 38);
+                    ComposeUiUtils.SettingsRow(contactTitle, null, contactIcon, androidx.compose.foundation.a_2.d(modifier.BaseModifier.instance, contactSource, null, false, null, (kotlin.jvm.functions.Function0)showContact, 28), null, composer2, 0, 38);
                 }
                 return unit;
             }

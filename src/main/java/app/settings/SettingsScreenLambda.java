@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback used by the settings screen; each constructor fixes kind, and the fields
  * mean different things per kind.
  */
-public final class SettingsScreenLambda implements l4.c_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the four lambda bodies runs
     public final int kind;
     public final Object first;
@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
     /**
      * Kind 2 handles a chosen install option.
      */
-    public SettingsScreenLambda(c.h_2 first, l4.c_2 third, ConfirmDialogHandle second, String fourth, String fifth, T.X_2 sixth) {
+    public SettingsScreenLambda(c.h_2 first, kotlin.jvm.functions.Function1 third, ConfirmDialogHandle second, String fourth, String fifth, T.X_2 sixth) {
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
     /**
      * Kind 1 applies the chosen language.
      */
-    public SettingsScreenLambda(ArrayList first, SharedPreferences second, Context third, l4.a_2 fourth, T.c0_2 fifth, T.X_2 sixth) {
+    public SettingsScreenLambda(ArrayList first, SharedPreferences second, Context third, kotlin.jvm.functions.Function0 fourth, T.c0_2 fifth, T.X_2 sixth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
                         ((Activity) context).recreate();
                     }
                 }
-                ((l4.a_2) this.fourth).a();
+                ((kotlin.jvm.functions.Function0) this.fourth).invoke();
                 return Y3.o_2.a;
             }
             case 2: {
@@ -132,7 +132,7 @@ public final class SettingsScreenLambda implements l4.c_2 {
                     ((c.h_2) this.first).G(intent);
                 } else if (installOption instanceof DirectInstallOption) {
                     ((T.X_2) this.sixth).setValue(installOption);
-                    ((l4.c_2) this.third).invoke(installOption);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(installOption);
                 } else if (installOption instanceof DirectInstallToInactiveSlotOption) {
                     // Only the confirm dialog opens here; the inactive-slot install itself is not
                     // started by this branch.

@@ -11,8 +11,8 @@ import color.ColorValue;
 import core.UnitValue;
 import dialogs.DialogHandle;
 import dialogs.WidgetType;
-import functions.ContentLambda3;
-import functions.UnitAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import material.Palette;
 import material.PaletteLocals;
@@ -28,7 +28,7 @@ import widgets.Widgets;
  * Animated item content of a newer manager: a confirm dialog opens the download link, and a custom
  * widget shows the new version's label.
  */
-public final class UpdateCardContent implements ContentLambda3
+public final class UpdateCardContent implements Function3
 {
   public final UriOpener opener;
   public final String url;
@@ -63,7 +63,7 @@ public final class UpdateCardContent implements ContentLambda3
       obj4 = new LabelUpdateAction(this.opener, this.url, 2);
       composer.updateRememberedValue(obj4);
     }
-    UnitAction onClick = (UnitAction)obj4;
+    Function0 onClick = (Function0)obj4;
     composer.endGroup(false);
     DialogHandle colors = SharedViews.rememberConfirm(onClick, composer, 0, 2);
 
@@ -84,7 +84,7 @@ public final class UpdateCardContent implements ContentLambda3
       composer.updateRememberedValue(action);
       obj5 = action;
     }
-    UnitAction unitAction = (UnitAction)obj5;
+    Function0 unitAction = (Function0)obj5;
     composer.endGroup(false);
     // The label body is remembered under a fixed key so the lambda instance stays stable across
     // recompositions.
