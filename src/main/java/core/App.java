@@ -2,7 +2,7 @@ package core;
 
 import android.app.Application;
 
-import httpclient.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * The application: the one instance the helpers reach, and the HTTP client they share.
@@ -23,7 +23,7 @@ public class App extends Application {
 
     public synchronized OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
-            okHttpClient = new OkHttpClient(new okhttp3.OkHttpClient.Builder().build());
+            okHttpClient = new OkHttpClient.Builder().build();
         }
         return okHttpClient;
     }

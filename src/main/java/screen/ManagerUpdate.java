@@ -2,8 +2,8 @@ package screen;
 
 import core.App;
 
-import httpclient.Response;
-import httprequest.RequestBuilder;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -22,14 +22,14 @@ public final class ManagerUpdate {
     /** The offer when the url gives a version above the installed one with a download link, else null (also on any failure). */
     static ManagerUpdate check(String url, int installed) {
         try {
-            RequestBuilder builder = new RequestBuilder(3);
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
             Response response = App.getInstance().getOkHttpClient().newCall(builder.build()).execute();
-            if (!response.isSuccessful() || response.body == null) {
+            if (!response.isSuccessful() || response.body() == null) {
                 response.close();
                 return null;
             }
-            JSONObject json = new JSONObject(response.body.string());
+            JSONObject json = new JSONObject(response.body().string());
             int versionCode = json.optInt("versionCode", 0);
             String downloadUrl = json.optString("downloadUrl", "");
             return versionCode > installed && !downloadUrl.isEmpty() ? new ManagerUpdate(versionCode, downloadUrl, json.optString("changelog", "")) : null;

@@ -66,7 +66,7 @@ public final class ModuleUpdateJob extends ConfirmedLoadingJob {
     /** The downloaded file, or null when the download fails. */
     private static File download(String url, File target) {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
-        try (okhttp3.Response response = App.getInstance().getOkHttpClient().client.newCall(request).execute()) {
+        try (okhttp3.Response response = App.getInstance().getOkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 Log.w("ModuleUpdateJob", "download " + url + ": " + response.code());
                 return null;

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import httprequest.RequestBuilder;
+import okhttp3.Request;
 
 import app.modules.ModuleListFunction;
 
-import httpclient.OkHttpClient;
-import httpclient.Response;
-import httpclient.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import snapshot.DerivedValue;
 import snapshot.MutableValue;
@@ -100,14 +100,14 @@ public class ModuleViewModel extends ViewModel {
             try {
                 Log.i("ModuleViewModel", "checkUpdate url: ".concat(updateJson));
                 OkHttpClient client = App.getInstance().getOkHttpClient();
-                RequestBuilder builder = new RequestBuilder(3);
+                Request.Builder builder = new Request.Builder();
                 builder.url(updateJson);
                 Response response = client.newCall(builder.build()).execute();
-                Log.d("ModuleViewModel", "checkUpdate code: " + response.code);
+                Log.d("ModuleViewModel", "checkUpdate code: " + response.code());
                 // A non-success status or a missing body gives an empty result, which ends the
                 // check.
                 if (response.isSuccessful()) {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                     } else {
