@@ -5,7 +5,7 @@ public class b_2 {
     public static s0.f_2 b;
 
     public static void w(Object result) {
-        util.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     private static final s0.f_2 SPRING = new s0.f_2("Filled.LocalFlorist");

@@ -15,7 +15,7 @@ import app.settings.UriSelectionHandler;
 import com.rifsxd.ksunext.R;
 import com.rifsxd.ksunext.ui.MainActivity;
 
-import kotlincore.Triple;
+import kotlin.Triple;
 
 import material.IconButtons;
 

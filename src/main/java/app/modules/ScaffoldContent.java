@@ -81,7 +81,7 @@ public final class ScaffoldContent implements l4.e_2 {
                 java.util.Map<String, Object> offers = new java.util.HashMap<>();
                 for (Object item : modules) {
                     ModuleInfo module = (ModuleInfo) item;
-                    kotlincore.Triple offer = ModuleViewModel.checkUpdate(module);
+                    kotlin.Triple offer = ModuleViewModel.checkUpdate(module);
                     if (!((String) offer.getFirst()).isEmpty()) {
                         offers.put(module.id, offer);
                     }

@@ -3,7 +3,7 @@ package app.settings;
 import android.app.DownloadManager;
 import android.net.Uri;
 import android.webkit.URLUtil;
-import common.Results;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import core.Unit;
 import functions.Function2;
@@ -54,7 +54,7 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String name = filename != null ? filename : URLUtil.guessFileName(url, contentDisposition, mimetype);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setMimeType(mimetype);

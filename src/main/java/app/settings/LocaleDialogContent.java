@@ -26,8 +26,7 @@ import cards.SharedViews;
 import checks.Checks;
 import choice.ChoiceList;
 import choice.ChoiceOption;
-import collections.CollectionHelpers;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import core.UnitValue;
 import core.ValuePair;
 import functions.Callback1;
@@ -65,7 +64,7 @@ import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.StateValue;
 import runtime.Updaters;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
@@ -176,8 +175,8 @@ public final class LocaleDialogContent implements ContentLambda3 {
                                         Locale locale;
                                         Context localized;
                                         try {
-                                            if (StringOps.contains(s, "-r", false)) {
-                                                final List parts = StringOps.split(s, new String[] { "-r" });
+                                            if (StringsKt.contains(s, "-r", false)) {
+                                                final List parts = StringsKt.split(s, new String[] { "-r" }, false, 0);
                                                 locale = new Locale.Builder().setLanguage((String) parts.get(0))
                                                         .setRegion((String) parts.get(1)).build();
                                             } else {
@@ -227,16 +226,16 @@ public final class LocaleDialogContent implements ContentLambda3 {
                             // The first entry (Locale.ROOT, the system choice) stays at the head
                             // and only the rest are sorted, so "system" is always the first
                             // option.
-                            final List sorted = ListOps.sortedWith(ListOps.tail(list), new ItemComparator(1));
+                            final List sorted = CollectionsKt.sortedWith(CollectionsKt.drop(list, 1), new ItemComparator(1));
                             final ArrayList list2 = new ArrayList<>();
                             cached = list2;
-                            list2.add(ListOps.first(list));
+                            list2.add(CollectionsKt.first(list));
                             list2.addAll(sorted);
                             composer.updateRememberedValue(cached);
                         }
                         final Iterable iterable = (List) cached;
                         composer.endGroup(false);
-                        final ArrayList entries = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+                        final ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         final Iterator localeIterator = iterable.iterator();
                         String id;
                         while (true) {
@@ -269,7 +268,7 @@ public final class LocaleDialogContent implements ContentLambda3 {
                         if (string4 != null) {
                             id = string4;
                         }
-                        final ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
+                        final ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         int entryCount = entries.size();
                         int entryIndex = 0;
                         while (entryIndex < entryCount) {

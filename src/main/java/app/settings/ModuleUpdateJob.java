@@ -52,7 +52,7 @@ public final class ModuleUpdateJob extends ConfirmedLoadingJob {
 
     @Override
     protected final Object work() {
-        String zipUrl = (String) ((kotlincore.Triple) $updateState.getValue()).getFirst();
+        String zipUrl = (String) ((kotlin.Triple) $updateState.getValue()).getFirst();
         return download(zipUrl, new File($context.getCacheDir(), $moduleName + "-" + $version + ".zip"));
     }
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.SharedPreferences;
-import common.Results;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ public final class PreferenceListenerCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result before any work is done.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         MutableState playIconTypeState = this.iconTypeState;
         SharedPreferences sharedPreferences = this.preferences;

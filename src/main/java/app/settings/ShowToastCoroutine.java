@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.widget.Toast;
-import common.Results;
+import kotlin.ResultKt;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before showing anything.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String string = this.message;
         // Duration 0 is the short toast length.
         Toast.makeText(this.context, string, 0).show();

@@ -23,8 +23,8 @@ import androidx.lifecycle.ResultEventObserver;
 import app.chips.ListIndexSink;
 import app.modules.ModuleKeyMapper;
 import app.viewmodel.LoadState;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import core.Unit;
 import coroutines.BuildersKt;
@@ -33,7 +33,7 @@ import destinations.FlashScreenDestination;
 import destinations.PhotoEditorScreenDestination;
 import download.DownloadReceiver;
 import download.DownloadTarget;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import geometry.Offset;
@@ -42,7 +42,6 @@ import intrinsics.Intrinsics;
 import intrinsics.ObjectRef;
 import lambdas.DisposeLambda;
 import lambdas.ItemKeyLambda;
-import lambdas.StringHelpers;
 import lazy.LazyListScope;
 import nav.Navigation;
 import navcompose.EmptyDisposable;
@@ -232,7 +231,7 @@ public final class UiEventHandler implements Function1 {
                     confirmed = Boolean.FALSE;
                 } else {
                     if (!(navResult instanceof ValueResult)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     confirmed = ((ValueResult) navResult).value;
                 }
@@ -315,13 +314,13 @@ public final class UiEventHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(list2, "getErr(...)");
                     // JSONObject.quote yields a quoted, escaped literal, so stderr joined by
                     // newlines is inserted as one JS string.
-                    String strQuote = JSONObject.quote(Iterables.joinToString(list2, "\n", null, null, null, 62));
+                    String strQuote = JSONObject.quote(CollectionsKt.joinToString(list2, "\n", "", "", -1, "...", null));
                     StringBuilder sb = new StringBuilder("(function() { try { var err = new Error(); err.exitCode = ");
                     sb.append(exitCode);
                     sb.append("; err.message = ");
                     sb.append(strQuote);
                     sb.append(";");
-                    String errorScript = StringHelpers.appendAndBuild(sb, (String) first, ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();");
+                    String errorScript = sb.append((String) first).append(".emit('error', err); } catch(e) { console.error('emitErr', e); } })();").toString();
                     // Both scripts are posted to the view's thread in this order, so exit runs
                     // before error.
                     scriptBridge.view.post(new ScriptRunnable(scriptBridge, errorScript, 2));

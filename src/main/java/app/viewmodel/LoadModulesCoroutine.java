@@ -11,7 +11,7 @@ import kotlinfunctions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Loads the installed modules through the shell helper off the main thread, then puts them into
@@ -42,7 +42,7 @@ public final class LoadModulesCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.setRefreshFlag(true);
                 label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
@@ -53,7 +53,7 @@ public final class LoadModulesCoroutine extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

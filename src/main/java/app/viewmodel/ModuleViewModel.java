@@ -24,11 +24,11 @@ import core.App;
 import coroutinescore.CoroutineBuilders;
 import coroutinescore.Dispatchers;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlincore.Failure;
-import kotlincore.NotImplementedError;
-import kotlincore.Triple;
+import kotlin.NotImplementedError;
+import kotlin.Result.Failure;
+import kotlin.Triple;
 
 import kotlincoroutines.CoroutineContext;
 import kotlincoroutines.EmptyCoroutineContext;
@@ -37,7 +37,7 @@ import maindispatch.MainDispatcherLoader;
 
 import scheduling.BackgroundScheduler;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 import viewmodelscope.CloseableScope;
 
@@ -119,7 +119,7 @@ public class ModuleViewModel extends ViewModel {
                 }
             } catch (Throwable e) {
                 // Any throwable is wrapped as a failure and then read as an empty body.
-                body = ResultUtils.createFailure(e);
+                body = ResultKt.createFailure(e);
             }
             String result = (String) (body instanceof Failure ? "" : body);
             Log.i("ModuleViewModel", "checkUpdate result: ".concat(result));
@@ -129,7 +129,7 @@ public class ModuleViewModel extends ViewModel {
                     parsed = new JSONObject(result);
                 } catch (Throwable e) {
                     // Invalid JSON becomes a failure and yields null, so no update is offered.
-                    parsed = ResultUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (json != null) {

@@ -20,7 +20,7 @@ import serviceutil.ServiceCalls;
 
 import services.AppListService;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Asks AppListService to run and finishes right after submitting, without waiting for the service.
@@ -50,7 +50,7 @@ public final class ScanLaunchCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object input) {
         // Rethrows if resumed with a failure.
-        ResultUtils.throwOnFailure(input);
+        ResultKt.throwOnFailure(input);
         // Reading the static field initialises ScanViewModel before the service is submitted.
         MutableValue items = ScanViewModel.items;
         ServiceCalls.submit(new Intent(App.getInstance(), AppListService.class));

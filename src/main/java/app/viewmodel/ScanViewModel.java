@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import snapshot.MutableValue;
 import snapshot.Snapshots;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * The installed apps as AppListService last scanned them; fetch asks for a new scan and returns
@@ -21,7 +21,7 @@ import util.ResultUtils;
  */
 public final class ScanViewModel extends ViewModel {
     /** The scanned apps (AppEntry), written by AppListService. */
-    public static final MutableValue items = Snapshots.mutableOf(kotlincollections.EmptyList.INSTANCE);
+    public static final MutableValue items = Snapshots.mutableOf(kotlin.collections.EmptyList.INSTANCE);
 
     @SuppressWarnings("unchecked")
     public final Object fetch(ContinuationImpl completion) {
@@ -34,7 +34,7 @@ public final class ScanViewModel extends ViewModel {
         }
         switch (continuation.label) {
             case 0: {
-                ResultUtils.throwOnFailure(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 // The request is sent off the main thread, in the caller's scope.
                 Deferred<?> request = BuildersKt.async(CoroutineScopeKt.CoroutineScope(continuation.getContext()), Dispatchers.getIO(),
                         CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ScanLaunchCoroutine(this, null));
@@ -46,7 +46,7 @@ public final class ScanViewModel extends ViewModel {
                 break;
             }
             case 1:
-                ResultUtils.throwOnFailure(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,7 +5,7 @@ import com.rifsxd.ksunext.Natives;
 import java.util.Comparator;
 import java.util.Locale;
 
-import util.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orderings for modules, apps and app entries, selected by kind
 public final class SortComparator implements Comparator {
@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
                 secondLabel = ((ModuleInfo) second).name;
                 firstLabel = firstLabel.toLowerCase(Locale.ROOT);
                 secondLabel = secondLabel.toLowerCase(Locale.ROOT);
-                return CompareUtils.compareValues(firstLabel, secondLabel);
+                return ComparisonsKt.compareValues(firstLabel, secondLabel);
             case 1:
                 firstKey = ((ModuleInfo) first).size;
                 secondKey = ((ModuleInfo) second).size;
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                 secondLabel = ((ModuleInfo) first).name;
                 firstLabel = firstLabel.toLowerCase(Locale.ROOT);
                 secondLabel = secondLabel.toLowerCase(Locale.ROOT);
-                return CompareUtils.compareValues(firstLabel, secondLabel);
+                return ComparisonsKt.compareValues(firstLabel, secondLabel);
             case 7:
                 firstKey = ((ModuleInfo) second).size;
                 secondKey = ((ModuleInfo) first).size;
@@ -86,11 +86,11 @@ public final class SortComparator implements Comparator {
                 }
 
                 // Lower group values sort first. Apps within one group compare equal here.
-                return CompareUtils.compareValues(firstValue, secondValue);
+                return ComparisonsKt.compareValues(firstValue, secondValue);
             default:
                 firstKey = ((AppInfo) first).local;
                 secondKey = ((AppInfo) second).local;
         }
-        return CompareUtils.compareValues(firstKey, secondKey);
+        return ComparisonsKt.compareValues(firstKey, secondKey);
     }
 }

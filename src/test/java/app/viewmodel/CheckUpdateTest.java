@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
-import kotlincore.Triple;
+import kotlin.Triple;
 
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
