@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under its shrunk name; of() adapts a plain Continuation that kotlinx hands over.
 package c4;
 
-public interface c_2 extends kotlincoroutines.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     static c_2 of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;

@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines' builders under their shrunk name: the same as coroutinescore.CoroutineBuilders.
+// Stand-in for kotlinx.coroutines' builders under their shrunk name; hands on to kotlinx.
 package w4;
 
-public class v_2 extends coroutinescore.CoroutineBuilders {
-    /** launch$default. */
+public class v_2 {
+    /** launch$default: mask bit 1 takes the empty context, the start is always DEFAULT. */
+    @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job q(s_2 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return launch(scope, context, block, mask);
+        kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** newCoroutineContext. */

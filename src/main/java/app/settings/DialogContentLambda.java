@@ -10,12 +10,12 @@ import app.dialog.LoadingDialogRequest;
  */
 public final class DialogContentLambda implements l4.f_2 {
     public final activity.ResultLauncher launcher;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LoadingDialogRequest loadingDialog;
     public final Context context;
     public final int kind;
 
-    public DialogContentLambda(activity.ResultLauncher launcher, coroutines.CoroutineScope scope, LoadingDialogRequest loadingDialog, Context context, int kind) {
+    public DialogContentLambda(activity.ResultLauncher launcher, kotlinx.coroutines.CoroutineScope scope, LoadingDialogRequest loadingDialog, Context context, int kind) {
         this.launcher = launcher;
         this.scope = scope;
         this.loadingDialog = loadingDialog;

@@ -4,12 +4,12 @@ import android.app.DownloadManager;
 import android.net.Uri;
 import android.webkit.URLUtil;
 import kotlin.ResultKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import model.DownloadTicket;
 import model.SettingsStore;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.AppConfig;
 import viewmodel.PhotoEditorHost;
 
@@ -44,11 +44,11 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadJob) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new DownloadJob(config, ticket, mimetype, userAgent, url, filename, settingsStore, editorHost, contentDisposition, downloadsFolder, cVar);
     }
 

@@ -1,8 +1,10 @@
 package app.settings;
 
 import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import model.DownloadTicket;
@@ -49,7 +51,7 @@ public final class DownloadLauncher implements Function1 {
         DownloadJob downloadJob = new DownloadJob(this.currentAppConfig, this.ticket, this.mimetype, this.userAgent, this.url, this.filename, this.settingsStore, this.editorHost, this.contentDisposition, this.downloadsFolder, null);
         // The 3 is a default mask, so the call supplies only scope and job; this returns at once
         // without waiting for the download.
-        BuildersKt.launch(this.scope, null, downloadJob, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadJob);
         return Unit.INSTANCE;
     }
 }

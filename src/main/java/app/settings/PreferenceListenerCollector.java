@@ -2,12 +2,12 @@ package app.settings;
 
 import android.content.SharedPreferences;
 import kotlin.ResultKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that registers a listener updating the icon type state when preferences change.
@@ -27,14 +27,14 @@ public final class PreferenceListenerCollector extends SuspendLambda implements 
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to the given continuation, so the captured
         // preferences and state are copied into it.
-        PreferenceListenerCollector collector = (PreferenceListenerCollector) create((Continuation) obj2, scope);
+        PreferenceListenerCollector collector = (PreferenceListenerCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new PreferenceListenerCollector(preferences, iconTypeState, cVar);
     }
 

@@ -30,7 +30,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
     public final activity.ResultLauncher launcher;
     public final DialogHandle contactAction;
     public final LoadingDialogRequest bugReportAction;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public SettingsCardContent(
         final SharedPreferences preferences,
@@ -38,7 +38,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
         final Integer developerSection,
         final DialogHandle contactAction,
         final activity.ResultLauncher launcher,
-        final coroutines.CoroutineScope scope,
+        final kotlinx.coroutines.CoroutineScope scope,
         final LoadingDialogRequest bugReportAction,
         final Context context,
         final int kind
@@ -78,7 +78,7 @@ public final class SettingsCardContent implements functions.ContentLambda3 {
                     final Integer developerSection = this.developerSection;
                     final DialogHandle contactAction = this.contactAction;
                     final activity.ResultLauncher launcher = this.launcher;
-                    final coroutines.CoroutineScope scope = this.scope;
+                    final kotlinx.coroutines.CoroutineScope scope = this.scope;
                     final LoadingDialogRequest bugReportAction = this.bugReportAction;
                     // The inner content is remembered under a fixed key, so the same slot is
                     // reused across recompositions. Kind 0 selects the card body. 1572864 and 63

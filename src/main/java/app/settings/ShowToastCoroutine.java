@@ -3,11 +3,11 @@ package app.settings;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.ResultKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that shows one short toast with the captured message and finishes.
@@ -25,14 +25,14 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Continuation) obj2, scope);
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new ShowToastCoroutine(context, message, cVar);
     }
 

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.ui.util.UiUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ValueBox;
 import model.Entry;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation holding the suspended state of UiUtils.loadData.
 public final class SuspendStateContinuation extends ContinuationImpl {

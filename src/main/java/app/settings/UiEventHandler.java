@@ -27,8 +27,10 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import destinations.FlashScreenDestination;
 import destinations.PhotoEditorScreenDestination;
 import download.DownloadReceiver;
@@ -238,7 +240,7 @@ public final class UiEventHandler implements Function1 {
                 // The value is cast to Boolean, so a value result must hold one or this throws.
                 if ((Boolean) confirmed) {
                     ListViewModel listViewModel = (ListViewModel) second;
-                    BuildersKt.launch((CoroutineScope) first, null, new ConfirmedActionJob(listViewModel, null), 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmedActionJob(listViewModel, null));
                 }
                 return unit;
             case 10:

@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import app.ksu.ShellCommands;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincoroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinfunctions.Function2;
 
@@ -28,12 +28,12 @@ public final class LoadModulesCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadModulesCoroutine coroutine = (LoadModulesCoroutine) j(c4.c_2.of((kotlin.coroutines.Continuation<?>) continuation), scope);
+        LoadModulesCoroutine coroutine = (LoadModulesCoroutine) create(scope, (Continuation) continuation);
         return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadModulesCoroutine(owner, continuation);
     }
 

@@ -21,8 +21,10 @@ import androidx.lifecycle.ViewModel;
 
 import core.App;
 
-import coroutinescore.CoroutineBuilders;
-import coroutinescore.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.collections.EmptyList;
 
@@ -30,12 +32,12 @@ import kotlin.NotImplementedError;
 import kotlin.Result.Failure;
 import kotlin.Triple;
 
-import kotlincoroutines.CoroutineContext;
-import kotlincoroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import maindispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.ResultKt;
 
@@ -164,21 +166,21 @@ public class ModuleViewModel extends ViewModel {
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    BackgroundScheduler defaultDispatcher = Dispatchers.Default;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Prefers the immediate main dispatcher. If it cannot be loaded, the scope
                     // keeps the empty context.
-                    context = MainDispatcherLoader.dispatcher.immediate;
+                    context = MainDispatcherLoader.dispatcher.getImmediate();
                 } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; keep the empty context.
                 }
                 // A supervisor job keeps one failing child from cancelling the others.
-                scope = new CloseableScope(context.plus(CoroutineBuilders.supervisorJob()));
+                scope = new CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 // Registered as a closeable, so the scope is closed when the ViewModel is cleared.
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // Each call launches a separate load in the shared scope.
-        CoroutineBuilders.launch(scope, null, new LoadModulesCoroutine(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadModulesCoroutine(this, null));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import kotlincoroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the label and result that ScanViewModel.fetch uses when it resumes.

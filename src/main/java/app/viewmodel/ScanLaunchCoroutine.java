@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import core.App;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincore.Unit;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincoroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinfunctions.Function2;
 
@@ -35,15 +35,15 @@ public final class ScanLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Runs on a fresh instance bound to the caller's continuation, built by j.
-        ScanLaunchCoroutine coroutine = (ScanLaunchCoroutine) j((Continuation) continuation, (CoroutineScope) scope);
+        // Runs on a fresh instance bound to the caller's continuation, built by create.
+        ScanLaunchCoroutine coroutine = (ScanLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ScanLaunchCoroutine(owner, continuation);
     }
 

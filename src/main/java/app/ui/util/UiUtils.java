@@ -19,7 +19,7 @@ public final class UiUtils {
      * resume (label sign bit set) the bit is cleared and the saved result is handed back.
      */
     public static Object loadData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
-            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, continuations.Continuation continuation) {
+            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof app.settings.SuspendStateContinuation) {
             app.settings.SuspendStateContinuation state = (app.settings.SuspendStateContinuation) continuation;
             if ((state.savedLabelState & Integer.MIN_VALUE) != 0) {

@@ -13,8 +13,8 @@ import app.settings.BackgroundImageSync;
 
 import compose.ComposeHost;
 
-import coroutinescore.CoroutineBuilders;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -41,7 +41,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         backgroundSync = (changed, key) -> {
             opacity.setValue(prefs.getFloat("background_transparency", 0.0F));
             blur.setValue(prefs.getFloat("background_blur", 0.0F));
-            CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), new BackgroundImageSync(prefs, backgroundUri, null), 0);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BackgroundImageSync(prefs, backgroundUri, null));
         };
         prefs.registerOnSharedPreferenceChangeListener(backgroundSync);
         ModuleScreenContent root = new ModuleScreenContent(this, backgroundUri,
