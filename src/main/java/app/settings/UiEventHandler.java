@@ -70,7 +70,7 @@ import runtime.SnapshotMutableState;
 import runtime.StateHolder;
 import shell.ShellResult;
 import sync.LockOwner;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import tasks.PendingTask;
 import usecase.UseCaseState;
 import util.Utils;

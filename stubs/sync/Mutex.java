@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Mutex: unlock.
-package sync;
-
-public interface Mutex {
-    void unlock(Object owner);
-}
