@@ -3,13 +3,13 @@ package app.settings;
 import android.app.DownloadManager;
 import android.net.Uri;
 import android.webkit.URLUtil;
-import common.Results;
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import model.DownloadTicket;
 import model.SettingsStore;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.AppConfig;
 import viewmodel.PhotoEditorHost;
 
@@ -44,17 +44,17 @@ public final class DownloadJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadJob) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new DownloadJob(config, ticket, mimetype, userAgent, url, filename, settingsStore, editorHost, contentDisposition, downloadsFolder, cVar);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String name = filename != null ? filename : URLUtil.guessFileName(url, contentDisposition, mimetype);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setMimeType(mimetype);

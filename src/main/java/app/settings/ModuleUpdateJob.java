@@ -52,7 +52,7 @@ public final class ModuleUpdateJob extends ConfirmedLoadingJob {
 
     @Override
     protected final Object work() {
-        String zipUrl = (String) ((kotlincore.Triple) $updateState.getValue()).getFirst();
+        String zipUrl = (String) ((kotlin.Triple) $updateState.getValue()).getFirst();
         return download(zipUrl, new File($context.getCacheDir(), $moduleName + "-" + $version + ".zip"));
     }
 
@@ -66,7 +66,7 @@ public final class ModuleUpdateJob extends ConfirmedLoadingJob {
     /** The downloaded file, or null when the download fails. */
     private static File download(String url, File target) {
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
-        try (okhttp3.Response response = App.getInstance().getOkHttpClient().client.newCall(request).execute()) {
+        try (okhttp3.Response response = App.getInstance().getOkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 Log.w("ModuleUpdateJob", "download " + url + ": " + response.code());
                 return null;

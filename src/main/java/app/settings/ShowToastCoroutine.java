@@ -2,12 +2,12 @@ package app.settings;
 
 import android.content.Context;
 import android.widget.Toast;
-import common.Results;
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that shows one short toast with the captured message and finishes.
@@ -25,21 +25,21 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Continuation) obj2, scope);
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new ShowToastCoroutine(context, message, cVar);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before showing anything.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String string = this.message;
         // Duration 0 is the short toast length.
         Toast.makeText(this.context, string, 0).show();

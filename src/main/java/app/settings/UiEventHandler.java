@@ -23,26 +23,27 @@ import androidx.lifecycle.ResultEventObserver;
 import app.chips.ListIndexSink;
 import app.modules.ModuleKeyMapper;
 import app.viewmodel.LoadState;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import destinations.FlashScreenDestination;
 import destinations.PhotoEditorScreenDestination;
 import download.DownloadReceiver;
 import download.DownloadTarget;
-import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.Offset;
 import handler.HandlerDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.DisposeLambda;
 import lambdas.ItemKeyLambda;
-import lambdas.StringHelpers;
 import lazy.LazyListScope;
 import nav.Navigation;
 import navcompose.EmptyDisposable;
@@ -69,7 +70,7 @@ import runtime.SnapshotMutableState;
 import runtime.StateHolder;
 import shell.ShellResult;
 import sync.LockOwner;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import tasks.PendingTask;
 import usecase.UseCaseState;
 import util.Utils;
@@ -232,14 +233,14 @@ public final class UiEventHandler implements Function1 {
                     confirmed = Boolean.FALSE;
                 } else {
                     if (!(navResult instanceof ValueResult)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     confirmed = ((ValueResult) navResult).value;
                 }
                 // The value is cast to Boolean, so a value result must hold one or this throws.
                 if ((Boolean) confirmed) {
                     ListViewModel listViewModel = (ListViewModel) second;
-                    BuildersKt.launch((CoroutineScope) first, null, new ConfirmedActionJob(listViewModel, null), 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmedActionJob(listViewModel, null));
                 }
                 return unit;
             case 10:
@@ -315,13 +316,13 @@ public final class UiEventHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(list2, "getErr(...)");
                     // JSONObject.quote yields a quoted, escaped literal, so stderr joined by
                     // newlines is inserted as one JS string.
-                    String strQuote = JSONObject.quote(Iterables.joinToString(list2, "\n", null, null, null, 62));
+                    String strQuote = JSONObject.quote(CollectionsKt.joinToString(list2, "\n", "", "", -1, "...", null));
                     StringBuilder sb = new StringBuilder("(function() { try { var err = new Error(); err.exitCode = ");
                     sb.append(exitCode);
                     sb.append("; err.message = ");
                     sb.append(strQuote);
                     sb.append(";");
-                    String errorScript = StringHelpers.appendAndBuild(sb, (String) first, ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();");
+                    String errorScript = sb.append((String) first).append(".emit('error', err); } catch(e) { console.error('emitErr', e); } })();").toString();
                     // Both scripts are posted to the view's thread in this order, so exit runs
                     // before error.
                     scriptBridge.view.post(new ScriptRunnable(scriptBridge, errorScript, 2));

@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import app.ksu.ShellCommands;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlincoroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Loads the installed modules through the shell helper off the main thread, then puts them into
@@ -28,12 +28,12 @@ public final class LoadModulesCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadModulesCoroutine coroutine = (LoadModulesCoroutine) j(c4.c_2.of((kotlin.coroutines.Continuation<?>) continuation), scope);
+        LoadModulesCoroutine coroutine = (LoadModulesCoroutine) create(scope, (Continuation) continuation);
         return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadModulesCoroutine(owner, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class LoadModulesCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner.setRefreshFlag(true);
                 label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
@@ -53,7 +53,7 @@ public final class LoadModulesCoroutine extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

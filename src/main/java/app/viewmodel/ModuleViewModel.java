@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import httprequest.RequestBuilder;
+import okhttp3.Request;
 
 import app.modules.ModuleListFunction;
 
-import httpclient.OkHttpClient;
-import httpclient.Response;
-import httpclient.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import snapshot.DerivedValue;
 import snapshot.MutableValue;
@@ -21,23 +21,25 @@ import androidx.lifecycle.ViewModel;
 
 import core.App;
 
-import coroutinescore.CoroutineBuilders;
-import coroutinescore.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlincore.Failure;
-import kotlincore.NotImplementedError;
-import kotlincore.Triple;
+import kotlin.NotImplementedError;
+import kotlin.Result.Failure;
+import kotlin.Triple;
 
-import kotlincoroutines.CoroutineContext;
-import kotlincoroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import maindispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 import viewmodelscope.CloseableScope;
 
@@ -100,14 +102,14 @@ public class ModuleViewModel extends ViewModel {
             try {
                 Log.i("ModuleViewModel", "checkUpdate url: ".concat(updateJson));
                 OkHttpClient client = App.getInstance().getOkHttpClient();
-                RequestBuilder builder = new RequestBuilder(3);
+                Request.Builder builder = new Request.Builder();
                 builder.url(updateJson);
                 Response response = client.newCall(builder.build()).execute();
-                Log.d("ModuleViewModel", "checkUpdate code: " + response.code);
+                Log.d("ModuleViewModel", "checkUpdate code: " + response.code());
                 // A non-success status or a missing body gives an empty result, which ends the
                 // check.
                 if (response.isSuccessful()) {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                     } else {
@@ -119,7 +121,7 @@ public class ModuleViewModel extends ViewModel {
                 }
             } catch (Throwable e) {
                 // Any throwable is wrapped as a failure and then read as an empty body.
-                body = ResultUtils.createFailure(e);
+                body = ResultKt.createFailure(e);
             }
             String result = (String) (body instanceof Failure ? "" : body);
             Log.i("ModuleViewModel", "checkUpdate result: ".concat(result));
@@ -129,7 +131,7 @@ public class ModuleViewModel extends ViewModel {
                     parsed = new JSONObject(result);
                 } catch (Throwable e) {
                     // Invalid JSON becomes a failure and yields null, so no update is offered.
-                    parsed = ResultUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (json != null) {
@@ -164,21 +166,21 @@ public class ModuleViewModel extends ViewModel {
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    BackgroundScheduler defaultDispatcher = Dispatchers.Default;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Prefers the immediate main dispatcher. If it cannot be loaded, the scope
                     // keeps the empty context.
-                    context = MainDispatcherLoader.dispatcher.immediate;
+                    context = MainDispatcherLoader.dispatcher.getImmediate();
                 } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available; keep the empty context.
                 }
                 // A supervisor job keeps one failing child from cancelling the others.
-                scope = new CloseableScope(context.plus(CoroutineBuilders.supervisorJob()));
+                scope = new CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 // Registered as a closeable, so the scope is closed when the ViewModel is cleared.
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         // Each call launches a separate load in the shared scope.
-        CoroutineBuilders.launch(scope, null, new LoadModulesCoroutine(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadModulesCoroutine(this, null));
     }
 
     /**
