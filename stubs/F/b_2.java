@@ -11,6 +11,6 @@ public final class b_2 implements androidx.compose.ui.input.pointer.PointerInput
     /** No pointer events reach it without a renderer. */
     @Override
     public Object invoke(y0.u_2 scope, c4.c_2 continuation) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class f_2 implements l4.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         app.ui.util.AppUiUtils.SelectionHandle(isStartHandle, direction, state, (T.o_2) composer, changed | 1);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

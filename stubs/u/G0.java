@@ -6,6 +6,6 @@ public final class G0 {
         for (float[] gesture : scope.gestures()) {
             detector.onGesture.c(null, new float[] {gesture[0], gesture[1]}, gesture[2], gesture[3]);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

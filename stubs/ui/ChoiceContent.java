@@ -17,7 +17,7 @@ public final class ChoiceContent {
                     }
                 }
                 toggle(option, callbacks);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

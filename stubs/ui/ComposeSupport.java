@@ -25,10 +25,10 @@ public final class ComposeSupport {
         P.m2_2.o(() -> {
             action.a();
             then.run();
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, enabled, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, ch) -> {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

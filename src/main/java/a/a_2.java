@@ -156,7 +156,7 @@ public final class a_2 {
     public static void x(u3.a_2 navigator, app.model.AppInfo template, T.o_2 composer, int changed) {
         composer.push(new T.o_2.Node("Card", null)).onClick = (l4.a_2) () -> {
             navigator.navigate(destinations.TemplateEditorScreenDestination.createRoute(template, true), false, false);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new app.settings.AppInfoContent(template, 0).h(composer, 0);
         new app.settings.AppInfoContent(template, 1).h(composer, 0);

@@ -16,6 +16,6 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
             throw new K0.e_2();
         }
         ((u3.a_2) navigator).navigate(destinations.ScreenDestination.install, false, true);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SetToggleAction implements kotlin.jvm.functions.Function1 {
             selected.remove(option);
         }
         ((T.X_2) state).setValue(selected);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

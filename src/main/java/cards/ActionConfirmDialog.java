@@ -28,7 +28,7 @@ public final class ActionConfirmDialog implements dialogs.DialogHandle {
         }, dialog, 0).h(composer, 0);
         new DialogButtonRow(() -> {
             shown.setValue(null);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, dialog, 1).h(composer, 0);
         composer.p(true);
     }

@@ -16,10 +16,10 @@ public final class StateTextContent implements l4.e_2 {
             case 10:
                 P.a2_2.a((String) this.text.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     this.text.setValue(value);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, false, null, new b0.d_2(-1, app.settings.DpiSettingsComposables.DpiValueLabel, false), null, null, false,
                         null, null, null, true, 1, 1, null, null, (T.o_2) composer, 0, 0, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

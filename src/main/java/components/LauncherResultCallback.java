@@ -33,7 +33,7 @@ public final class LauncherResultCallback implements kotlin.jvm.functions.Functi
         if (result != null) {
             w4.v_2.q(this.scope, null, new Job(this, (Uri) result, null), 3);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Reads the log under the loading dialog, then hands it to a share intent. */
@@ -72,7 +72,7 @@ public final class LauncherResultCallback implements kotlin.jvm.functions.Functi
 
         @Override
         public final Object h(Object scope, Object completion) {
-            return ((Job) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
+            return ((Job) j((c4.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class LauncherResultCallback implements kotlin.jvm.functions.Functi
                     } else if ((Boolean) result) {
                         callback.snackbarHost.message.setValue(callback.context.getString(R.string.log_saved, uri));
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

@@ -13,6 +13,6 @@ public final class SearchBarSlot implements l4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && ((T.o_2) composer).A()) {
             ((T.o_2) composer).Q();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class IntStateLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 2:
                 state.h((Integer) index);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -19,7 +19,7 @@ public final class ListEntryLambda implements l4.e_2 {
         switch (kind) {
             case 4:
                 holder.element = ((java.util.List) entries).get((Integer) index);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

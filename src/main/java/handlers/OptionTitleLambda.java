@@ -15,7 +15,7 @@ public final class OptionTitleLambda implements l4.e_2 {
         switch (kind) {
             case 3:
                 state.setValue(((choice.ChoiceOption) option).title);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -14,6 +14,6 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         // Kind 5: the status card's expanded flag.
         state.setValue(value);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

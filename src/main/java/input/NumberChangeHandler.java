@@ -24,6 +24,6 @@ public final class NumberChangeHandler implements kotlin.jvm.functions.Function1
         } catch (NumberFormatException e) {
             invalidState.setValue(Boolean.TRUE);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

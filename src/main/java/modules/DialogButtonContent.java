@@ -21,11 +21,11 @@ public final class DialogButtonContent implements l4.e_2 {
         String label = o4.a_2.E(this.kind == 8 ? R.string.ok : R.string.cancel, composer);
         P.m2_2.o(() -> {
             this.showDialog.setValue(Boolean.FALSE);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, ch) -> {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

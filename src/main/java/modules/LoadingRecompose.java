@@ -17,6 +17,6 @@ public final class LoadingRecompose implements l4.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         app.ui.util.AppUiUtils.UninstallItem(this.onLoading, this.withLoading, (T.o_2) composer, T.b_2.A(this.changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

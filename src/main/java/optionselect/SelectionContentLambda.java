@@ -54,7 +54,7 @@ public final class SelectionContentLambda extends l_2 implements e_2 {
                     // 72.
                     ChoiceContent.content(this.modifier, this.options, this.callbacks, this.style, composer, flags & 14 | 72 | flags & 896 | flags & 7168);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (o_2)composerArg;
                 ((Number)changedArg).intValue();
@@ -62,7 +62,7 @@ public final class SelectionContentLambda extends l_2 implements e_2 {
                 // through T.b_2.A.
                 int updatedFlags = T.b_2.A(this.flags | 1);
                 ChoiceContent.content(this.modifier, this.options, this.callbacks, this.style, composer, updatedFlags);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

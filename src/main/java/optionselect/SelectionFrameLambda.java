@@ -61,6 +61,6 @@ public final class SelectionFrameLambda extends l_2 implements g_2 {
          ComposeSupport.finishControls(this.modifier, orientation, this.options, onFinish, new UnitLambda(0), finishEnabled, composer, this.flags & 14 | 520 | changed & 112);
       }
 
-      return Y3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

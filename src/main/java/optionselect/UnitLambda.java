@@ -1,13 +1,13 @@
 package optionselect;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import l4.a_2;
 
 import m4.l_2;
 
 /**
- * Zero-argument function that does nothing and returns o_2.a. It serves as an empty callback.
+ * Zero-argument function that does nothing and returns Unit.INSTANCE. It serves as an empty callback.
  */
 public final class UnitLambda extends l_2 implements a_2 {
    public UnitLambda(int arity) {
@@ -16,6 +16,6 @@ public final class UnitLambda extends l_2 implements a_2 {
 
    @Override
    public final Object a() {
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package profile;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 
@@ -34,6 +34,6 @@ public final class DialogAction implements Function0 {
         } else {
             ((cards.ActionConfirmDialog) this.dialog).show(this.title, this.changelog, this.confirmText);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

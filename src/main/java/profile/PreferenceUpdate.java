@@ -23,7 +23,7 @@ public final class PreferenceUpdate implements kotlin.jvm.functions.Function1 {
                 preferences.edit().putString("theme_mode", (String) key).apply();
                 ((T.X_2) state).setValue(key);
                 dismiss.invoke();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -20,6 +20,6 @@ public final class ProfileRowContent implements l4.e_2 {
         String text = profile.rootUseDefault ? o4.a_2.E(com.rifsxd.ksunext.R.string.profile_default, (T.o_2) composer)
                 : profile.rootTemplate != null ? profile.rootTemplate : o4.a_2.E(com.rifsxd.ksunext.R.string.profile_custom, (T.o_2) composer);
         P.C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,13 +96,13 @@ public final class ProfileViews {
                 P.m2_2.o(() -> {
                     shown.setValue(Boolean.FALSE);
                     onSave.invoke(selection.getValue());
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, b0.e_2.e(R.string.ok, new widget.TextContent(1, o4.a_2.E(R.string.ok, composer)), composer), (T.o_2) c, 0, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l4.e_2 heading = (c, changed) -> {
                 P.C3_2.b(o4.a_2.E(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.m2_2.a(dismiss, confirm, null, null, null, heading, new ChipListContent(items, selection, kind), 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
         }

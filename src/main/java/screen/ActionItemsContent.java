@@ -90,7 +90,7 @@ public final class ActionItemsContent implements l4.f_2 {
                         P.v1_2.a(b0.e_2.e(1138350665, new TextContent(9, secondTitle), composer), secondModifier, null,
                                 b0.e_2.e(-1211216307, new TextContent(10, secondTitle), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +105,7 @@ public final class ActionItemsContent implements l4.f_2 {
                         // through unchanged.
                         R4.d_2.e(null, b0.e_2.e(1491579636, new ActionItemsContent(this.$coroutineScope, this.$confirmDialog, this.$loadingDialog, this.$secondConfirmDialog, 0), composer), composer, 48);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class ActionItemsContent implements l4.f_2 {
                                 b0.e_2.e(301908254, new ActionItemsContent(this.$coroutineScope, this.$confirmDialog, this.$loadingDialog, this.$secondConfirmDialog, 1), composer), composer,
                                 1572870, 62);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

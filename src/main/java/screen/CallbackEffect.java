@@ -19,7 +19,7 @@ public final class CallbackEffect extends e4.i implements l4.e_2 {
     public final Object h(Object scopeArg, Object completionArg) {
         w4.s_2 scope = (w4.s_2) scopeArg;
         CallbackEffect effect = (CallbackEffect) j((c4.c_2) completionArg, scope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class CallbackEffect extends e4.i implements l4.e_2 {
         if (onDismiss != null) {
             onDismiss.invoke(new OptionalAction(this.$onConfirm::a, 7));
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

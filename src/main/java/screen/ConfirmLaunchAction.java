@@ -27,7 +27,7 @@ public final class ConfirmLaunchAction implements l4.a_2 {
     @Override
     public final Object a() {
         w4.v_2.q(this.scope, null, new Job(this, null), 3);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched job: confirm, then the task under the loading dialog. */

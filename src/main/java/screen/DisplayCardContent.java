@@ -172,6 +172,6 @@ public final class DisplayCardContent implements l4.f_2 {
                     b0.e_2.e(1919241843, new DpiActionsContent(this.$prefs, this.$mode, dpiValue, this.$currentDpi$delegate, showPresets, presets, presetLabel, showConfirmDialog), composer),
                     composer, 196998, 18);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

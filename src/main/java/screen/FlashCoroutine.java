@@ -55,7 +55,7 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
     public final Object h(Object scopeArg, Object completionArg) {
         w4.s_2 scope = (w4.s_2) scopeArg;
         FlashCoroutine coroutine = (FlashCoroutine) j((c4.c_2) completionArg, scope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -249,7 +249,7 @@ public final class FlashCoroutine extends e4.i implements l4.e_2 {
             // The status depends only on the code, not on the reboot flag.
             LoadState responseState = code == 0 ? LoadState.SUCCESS : LoadState.FAILED;
             this.$progress.status.setValue(responseState);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure leaves the coroutine here, so neither the log, the reboot flag nor the
             // status is updated.

@@ -54,13 +54,13 @@ public final class FlashScreenKt {
             if (status != LoadState.FLASHING) {
                 P.m2_2.o(() -> {
                     saved.setValue(saveLog(activity, log));
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, b0.e_2.e(3, (l4.f_2) (r, c2, ch2) -> {
                     P.C3_2.b(activity.getString(R.string.save_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c2, 0, 0, 131070);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (T.o_2) c), (T.o_2) c, 0, 0);
             }
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer);
         if (saved.getValue() != null) {
             P.C3_2.b((String) saved.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -51,6 +51,6 @@ public final class HomeAndBackupCards implements l4.f_2 {
         backupConfirm.content(composer);
         restoreConfirm.content(composer);
         loadingDialog.content(composer);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HomeScreen implements l4.f_2 {
         composer.provide(java.util.Collections.singletonMap(HomeCards.NAVIGATOR, scope.a()));
         app.ui.util.AppUiUtils.HomeList(scope.a(), composer, 0);
         composer.unprovide();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class HomeStyleDialogs {
             dialog(SettingsComposables.LAYOUT_STYLE_TEXT, layoutOpen, LAYOUTS, prefs.getString("home_layout_style", "STOCK"), 1, option -> () -> {
                 prefs.edit().putString("home_layout_style", option).apply();
                 layoutOpen.setValue(Boolean.FALSE);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         if ((Boolean) rowsOpen.getValue()) {
@@ -48,7 +48,7 @@ public final class HomeStyleDialogs {
                         new app.settings.PreferenceToggleHandler(ROW_TOGGLES[i], (runtime.MutableState) T.b_2.s(null), prefs), null, null);
                 app.ui.util.ComposeUiUtils.SettingsSwitchRow(o4.a_2.E(item.titleRes, (T.o_2) c), null, null, item.enabled, true, null, item.onToggle, (T.o_2) c, 0, 0);
             }
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l4.a_2 resetAll = () -> {
             SharedPreferences.Editor editor = prefs.edit().remove("info_card_items_order");
@@ -56,7 +56,7 @@ public final class HomeStyleDialogs {
                 editor.putBoolean(key, true);
             }
             editor.apply();
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l4.a_2 confirm = new app.settings.BooleanStateAction(open, 7);
         l4.e_2 actions = (c, changed) -> new StyleOptionCardContent(2, resetAll, confirm, false).f(x.h0_2.a, c, 0);
@@ -77,7 +77,7 @@ public final class HomeStyleDialogs {
                         new b0.d_2(option.hashCode(), new StyleOptionCardContent(kind, option, label(option), option.equals(selected)), false),
                         (T.o_2) c, 0, 0);
             }
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.m2_2.a(new app.settings.BooleanStateAction(open, 7), null, null, null, null, title, cards, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }

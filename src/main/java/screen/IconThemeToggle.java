@@ -76,6 +76,6 @@ public final class IconThemeToggle implements kotlin.jvm.functions.Function1 {
         String firstEnabledId = (String) Z3.m_2.h0(enabledIds);
         // When h0 yields null, including when no theme is enabled, the stored theme is "default".
         editor.putString("icon_theme", firstEnabledId == null ? "default" : firstEnabledId).apply();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClickAction implements l4.a_2 {
     @Override
     public final Object a() {
         settingsModel.showThemeDialog.setValue(Boolean.TRUE);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class MenuItemAction implements l4.a_2 {
     @Override
     public final Object a() {
         menuState.setValue(Boolean.FALSE);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

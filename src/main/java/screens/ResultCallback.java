@@ -18,6 +18,6 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             viewModel.selected.setValue(uri);
             navigator.a();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class DialogSingletons {
     /** The icon of the module info dialog. */
     public static final b0.d_2 infoIcon = new b0.d_2(-1375497123, (l4.e_2) (composer, changed) -> {
         P.m1_2.b(INFO, null, null, 0L, (T.o_2) composer, 0, 12);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private DialogSingletons() {

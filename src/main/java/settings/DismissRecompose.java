@@ -15,6 +15,6 @@ public final class DismissRecompose implements l4.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         app.ui.util.AppUiUtils.IconThemesDialog(this.onDismiss, (T.o_2) composer, T.b_2.A(this.changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

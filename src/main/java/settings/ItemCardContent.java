@@ -33,13 +33,13 @@ public final class ItemCardContent implements l4.f_2 {
         toggle.onValueChange = this.onCheckedChange;
         icon(app.ui.util.AppUiUtils.getDeleteForever(), this.onDelete, composer);
         icon(SETTINGS, this.onConfig, composer);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void icon(s0.f_2 vector, l4.a_2 onClick, T.o_2 composer) {
         material.IconButtons.iconButton(onClick, null, true, null, b0.e_2.e(vector.name.hashCode(), (l4.e_2) (c, ch) -> {
             P.m1_2.b(vector, null, null, 0L, (T.o_2) c, 0, 12);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

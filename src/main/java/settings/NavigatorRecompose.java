@@ -23,6 +23,6 @@ public final class NavigatorRecompose implements l4.e_2 {
         } else {
             app.ui.util.AppUiUtils.SettingsList(this.navigator, (T.o_2) composer, flags);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ShowDialogAction implements l4.a_2 {
     @Override
     public final Object a() {
         this.dialog.show();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class StatePairContent implements l4.e_2 {
                 P.m2_2.o(() -> {
                     this.first.setValue(Boolean.FALSE);
                     this.second.setValue("");
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, new b0.d_2(-1, new widget.TextContent(1, "Cancel"), false), (T.o_2) composer, 0, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

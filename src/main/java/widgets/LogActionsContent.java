@@ -19,13 +19,13 @@ public final class LogActionsContent implements l4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         button(o4.a_2.E(R.string.save_log, composer), this.onSaveLog, composer);
         button(o4.a_2.E(R.string.share_log, composer), this.onShareLog, composer);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(String label, l4.a_2 onClick, T.o_2 composer) {
         P.m2_2.o(onClick, null, true, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, ch) -> {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ import material.TextComponents;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUiUtils;
@@ -47,7 +47,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -58,7 +58,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -78,7 +78,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -87,7 +87,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -98,7 +98,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -109,7 +109,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -120,7 +120,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -129,7 +129,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -140,7 +140,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -149,7 +149,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -160,7 +160,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -171,7 +171,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -182,7 +182,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -191,7 +191,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -200,7 +200,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -209,7 +209,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

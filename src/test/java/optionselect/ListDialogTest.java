@@ -45,7 +45,7 @@ public class ListDialogTest {
         ArrayList<ChoiceOption> options = new ArrayList<>(List.of(new ChoiceOption(null, "English", null, englishChosen, 5), new ChoiceOption(null, "Deutsch", null, false, 5)));
         ChoiceDefinition definition = new ChoiceDefinition(options, true, (index, option) -> {
             chosen.add(index + " " + ((ChoiceOption) option).title);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         SelectionState state = new SelectionState(definition, null, null);
         compose(state);

@@ -15,6 +15,6 @@ public final class SelectOptionAction implements l4.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.key);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,18 +48,18 @@ public final class ActionCallback implements l4.a_2 {
                 String value2 = (String) ((X_2) this.third).getValue();
                 ((l4.e_2) this.first).h(value, value2);
                 ((X_2) this.fourth).setValue(Boolean.FALSE);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Y3.o_2 result;
+                kotlin.Unit result;
                 // Dismisses only in the default mode with text that u4.g_2.f0 accepts; otherwise
                 // the fallback runs and its result is returned.
                 if (Intrinsics.areEqual((Mode) ((X_2) this.second).getValue(), DefaultMode.INSTANCE)
                         && u4.g_2.f0((String) ((X_2) this.third).getValue())) {
                     ((DialogState) this.first).dismiss();
-                    result = Y3.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
-                    result = (Y3.o_2) ((l4.a_2) this.fourth).a();
+                    result = (kotlin.Unit) ((l4.a_2) this.fourth).a();
                 }
                 return result;
             }
@@ -70,7 +70,7 @@ public final class ActionCallback implements l4.a_2 {
                 // The job is launched in the given scope before the follow-up callback runs.
                 w4.v_2.q((w4.s_2) this.first, null, job, 3);
                 ((l4.a_2) this.second).a();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The value is stored as text, then the flags are set to true and false in that
@@ -80,7 +80,7 @@ public final class ActionCallback implements l4.a_2 {
                 ((X_2) this.third).setValue(Boolean.TRUE);
                 Boolean hidden = Boolean.FALSE;
                 ((X_2) this.fourth).setValue(hidden);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class CardContent implements l4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object object = this.payload;
         f0.n_2 emptyModifier = f0.n_2.a;
         switch (this.kind) {

@@ -98,7 +98,7 @@ public final class ChipItemContent extends m4.l_2 implements l4.g_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
@@ -151,7 +151,7 @@ public final class ChipItemContent extends m4.l_2 implements l4.g_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

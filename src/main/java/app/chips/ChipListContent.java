@@ -19,7 +19,7 @@ public final class ChipListContent implements l4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 selection = this.selection;
         S_2 empty = T.k_2.a;
         List items = this.items;

@@ -20,6 +20,6 @@ public final class ChipListItems implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object lazyListScope) {
         ((lazylist.ListScope) lazyListScope).items(this.items.size(), null, null,
                 new ChipItemContent(this.items, this.selection, this.kind));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class FlowRowContent implements l4.f_2 {
                         // The handler is created once and reused on later passes, since nothing it
                         // depends on varies.
                         if (onClick == T.k_2.a) {
-                            onClick = (l4.a_2) () -> Y3.o_2.a;
+                            onClick = (l4.a_2) () -> kotlin.Unit.INSTANCE;
                             composerImpl.h0(onClick);
                         }
                         l4.a_2 clickAction = (l4.a_2) onClick;
@@ -60,7 +60,7 @@ public final class FlowRowContent implements l4.f_2 {
                                 false, null, null, null, null, composerImpl, 438);
                     }
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L rowScope = (L) scope;
@@ -81,7 +81,7 @@ public final class FlowRowContent implements l4.f_2 {
                         composerImpl.W(1849434622);
                         Object onClick = composerImpl.K();
                         if (onClick == T.k_2.a) {
-                            onClick = (l4.a_2) () -> Y3.o_2.a;
+                            onClick = (l4.a_2) () -> kotlin.Unit.INSTANCE;
                             composerImpl.h0(onClick);
                         }
                         l4.a_2 clickAction = (l4.a_2) onClick;
@@ -90,7 +90,7 @@ public final class FlowRowContent implements l4.f_2 {
                                 false, null, null, null, null, composerImpl, 438);
                     }
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,7 +84,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                     // Closes the node opened above; it must pair with the earlier start call.
                     composerImpl.p(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.u_2 scope = (x.u_2) columnScope;
@@ -132,7 +132,7 @@ public final class OutlinedCardContent implements l4.f_2 {
                             1572864, 63);
                     composerImpl.p(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class SelectionAction implements l4.a_2 {
                 mutableState.setValue(selected ? Z3.C_2.S((Set) mutableState.getValue(), tag)
                         : (((Set) mutableState.getValue()).size() >= 32 ? (Set) mutableState.getValue()
                                 : Z3.C_2.T((Set) mutableState.getValue(), tag)));
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Clicking an already selected choice does nothing; otherwise a matching current
@@ -45,7 +45,7 @@ public final class SelectionAction implements l4.a_2 {
                     String value = ((Choice) this.target).value;
                     mutableState.setValue(Intrinsics.areEqual(current, value) ? null : value);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleSelection implements l4.a_2 {
             selected.add(this.item);
         }
         this.selection.setValue(selected);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

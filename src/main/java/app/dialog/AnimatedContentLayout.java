@@ -75,6 +75,6 @@ public final class AnimatedContentLayout implements l4.e_2 {
             // This closes the box node opened above, and it must follow both animated children.
             composer.p(true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BackgroundImageRecompose implements l4.e_2 {
         ((Integer) object2).getClass();
         int changed = T.b_2.A(24577);
         w0.c_2.a(this.backgroundUri, this.backgroundFitMode, this.dimAlpha, this.blurRadius, this.content, composer, changed);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

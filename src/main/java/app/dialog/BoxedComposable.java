@@ -30,15 +30,15 @@ public final class BoxedComposable implements l4.e_2 {
                 // from A(49).
                 int changed = T.b_2.A(55);
                 ComposeUiUtils.SettingsColumn(this.modifier, this.content, composer, changed);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = T.b_2.A(49);
                 ComposeUiUtils.SettingsCard(this.modifier, this.content, composer, changed2);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed3 = T.b_2.A(49);
                 ComposeUiUtils.SettingsSurface(this.modifier, this.content, composer, changed3);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class CheckableRowRecompose implements l4.e_2 {
         // OR-ing in 1 sets the low bit of the flags that go to the callee.
         int changed = T.b_2.A(this.modifierFlags | 1);
         ComposeUiUtils.CheckableRow(this.icon, this.title, this.subtitle, this.enabled, this.selected, this.onClick, composer, changed, this.padding);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

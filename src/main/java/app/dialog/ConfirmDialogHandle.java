@@ -31,7 +31,7 @@ public class ConfirmDialogHandle extends settings.SettingsViewModel implements D
         if (body != null && bodyShown.getValue() == Boolean.TRUE) {
             body.f((kotlin.jvm.functions.Function0) () -> {
                 bodyShown.setValue(Boolean.FALSE);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         DialogState dialog = (DialogState) shown.getValue();
@@ -49,6 +49,6 @@ public class ConfirmDialogHandle extends settings.SettingsViewModel implements D
     private Object answer(boolean confirmed) {
         shown.setValue(null);
         answer.complete(confirmed);
-        return confirmed && onConfirm != null ? onConfirm.a() : Y3.o_2.a;
+        return confirmed && onConfirm != null ? onConfirm.a() : kotlin.Unit.INSTANCE;
     }
 }

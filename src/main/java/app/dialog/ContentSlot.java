@@ -13,6 +13,6 @@ public final class ContentSlot implements l4.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         this.content.h(composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class ContextCallbackRecompose implements l4.e_2 {
             case 0:
                 int changed = T.b_2.A(7);
                 o4.a_2.i(this.action, composer, changed);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = T.b_2.A(7);
                 app.ui.util.ComposeUiUtils.UpdateBootDialog(this.action, composer, changed2);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DialogBodyText implements l4.e_2 {
                     P0.U_2 titleStyle = ((P.L3_2) composer.k(P.M3_2.a)).g;
                     P.C3_2.b(titleText, null, 0, 0, T0.l_2.m, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) object;
                 int changed2 = ((Number) object2).intValue();
@@ -49,7 +49,7 @@ public final class DialogBodyText implements l4.e_2 {
                         composer2.p(false);
                     }
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class DialogButtonRow implements l4.e_2 {
                     b0.d_2 confirmContent = b0.e_2.e(225409700, new DialogButtonText(this.dialog, 0), composer);
                     m2_2.o(this.content, null, false, null, null, null, confirmContent, composer, 805306368, 510);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) object;
                 int changed2 = ((Number) object2).intValue();
@@ -45,7 +45,7 @@ public final class DialogButtonRow implements l4.e_2 {
                     b0.d_2 cancelContent = b0.e_2.e(588876198, new DialogButtonText(this.dialog, 1), composer2);
                     m2_2.o(this.content, null, false, null, null, null, cancelContent, composer2, 805306368, 510);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

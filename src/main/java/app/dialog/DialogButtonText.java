@@ -41,7 +41,7 @@ public final class DialogButtonText implements l4.f_2 {
                     composer.p(false);
                     P.C3_2.b(confirmLabel, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 renders the cancel label, so an unknown kind still shows a
             // cancel button.
             default:
@@ -64,7 +64,7 @@ public final class DialogButtonText implements l4.f_2 {
                     composer2.p(false);
                     P.C3_2.b(cancelLabel, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class FlipGraphicsLayer implements kotlin.jvm.functions.Function1 {
         graphicsLayer.r(this.translationX);
         graphicsLayer.s(this.translationY);
         graphicsLayer.h(this.alpha);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FocusClearCallback implements kotlin.jvm.functions.Function1 
                 if (focusManager != null) {
                     ((x0_2) focusManager).a();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((E.d0_2) object, "$this$KeyboardActions");
@@ -40,7 +40,7 @@ public final class FocusClearCallback implements kotlin.jvm.functions.Function1 
                 if (focusManager != null) {
                     ((x0_2) focusManager).a();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((E.d0_2) object, "$this$KeyboardActions");
@@ -48,7 +48,7 @@ public final class FocusClearCallback implements kotlin.jvm.functions.Function1 
                 if (focusManager != null) {
                     ((x0_2) focusManager).a();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

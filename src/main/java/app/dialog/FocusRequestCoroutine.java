@@ -19,7 +19,7 @@ public final class FocusRequestCoroutine extends e4.i implements l4.e_2 {
         w4.s_2 coroutineScope = (w4.s_2) object;
         // A new instance is bound to the continuation and run at once.
         FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) j((c4.c_2) object2, coroutineScope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         focusRequestCoroutine.l(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class FocusRequestCoroutine extends e4.i implements l4.e_2 {
     public final Object l(Object object) {
         M.b_2.w(object);
         k0.o_2.b(this.focusRequester);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class IconPackLoader extends e4.i implements l4.e_2 {
     public final Object h(Object object, Object object2) {
         w4.s_2 coroutineScope = (w4.s_2) object;
         IconPackLoader loader = (IconPackLoader) j((c4.c_2) object2, coroutineScope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
@@ -119,6 +119,6 @@ public final class IconPackLoader extends e4.i implements l4.e_2 {
                 }
             }
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LoadingBlock extends e4.i implements l4.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LoadingBlock) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
+        return ((LoadingBlock) j((c4.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

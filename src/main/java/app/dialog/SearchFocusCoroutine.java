@@ -19,7 +19,7 @@ public final class SearchFocusCoroutine extends e4.i implements l4.e_2 {
         // It builds a fresh instance bound to the given continuation and runs it straight away, so
         // this object's own state is never reused.
         SearchFocusCoroutine searchFocusCoroutine = (SearchFocusCoroutine) j((c4.c_2) object2, coroutineScope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchFocusCoroutine.l(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SearchFocusCoroutine extends e4.i implements l4.e_2 {
         // This rethrows a failure carried in from the previous step before any work is done.
         M.b_2.w(object);
         k0.o_2.b(this.focusRequester);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SelectableOption implements l4.e_2 {
         } else {
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, this.enabled, null, this.colors, composer, 1572864, 44);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SettingsRowRecompose implements l4.e_2 {
         // This sets the low bit on the flags before they are passed down.
         int changed = T.b_2.A(this.flags | 1);
         ComposeUiUtils.SettingsRow(this.title, this.subtitle, this.icon, this.modifier, this.trailing, composer, changed, this.padding);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SubtitleText implements l4.e_2 {
                     T0.l_2 textColor = T0.l_2.m;
                     P.C3_2.b(this.text, this.modifier, 0, 0, textColor, null, 0, null, 0, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65500);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) object;
                 int changed2 = ((Number) object2).intValue();
@@ -53,7 +53,7 @@ public final class SubtitleText implements l4.e_2 {
                     String str = this.text;
                     a.a_2.y(null, null, null, null, null, null, b0.e_2.e(2098554930, new SubtitleText(this.modifier, str, 0), composer2), composer2, 1572864, 47);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer3 = (T.o_2) object;
                 int changed3 = ((Number) object2).intValue();
@@ -66,7 +66,7 @@ public final class SubtitleText implements l4.e_2 {
                         P.C3_2.b(str2, this.modifier, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131068);
                     }
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class SurfaceCardRecompose implements l4.e_2 {
         ((Integer) object2).getClass();
         int changed = T.b_2.A(this.mask | 1);
         ComposeUiUtils.SurfaceCard(this.modifier, this.state, this.colors, this.onBack, this.onAction, this.content, composer, changed, this.flags);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DialogAction implements l4.a_2 {
         second.h(dpi);
         preferences.edit().putInt("app_dpi", dpi).commit();
         dialogState.setValue(Boolean.FALSE);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

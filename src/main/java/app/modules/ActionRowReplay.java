@@ -1,6 +1,6 @@
 package app.modules;
 
-import Y3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ public final class AppListScreen {
     /** The search bar over the apps: its text filters them, its clear empties it. */
     public static void AppListContent(AppListViewModel viewModel, u3.a_2 navigator, T.o_2 composer, int changed) {
         app.ui.util.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, o4.a_2.E(com.rifsxd.ksunext.R.string.superuser, composer)), composer), (String) viewModel.searchText.getValue(),
-                new ActionLambda(0, viewModel), new AppListSupplier(viewModel, 0), b0.e_2.e(4, (l4.e_2) (c, changed1) -> Y3.o_2.a, composer), composer, 0);
+                new ActionLambda(0, viewModel), new AppListSupplier(viewModel, 0), b0.e_2.e(4, (l4.e_2) (c, changed1) -> kotlin.Unit.INSTANCE, composer), composer, 0);
     }
 
     /** A package's name. */

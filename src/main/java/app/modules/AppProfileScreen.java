@@ -42,7 +42,7 @@ public final class AppProfileScreen {
         w4.s_2 scope = (w4.s_2) ((Object[]) state)[1];
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
         // The app's row (label, package, uid); not enabled, so it ends with the profile's mode.
-        new ProfileSelectorContent(() -> Y3.o_2.a, false, false, new profile.ProfileState(profile), new profile.ProfileApp(app)).h(composer, 0);
+        new ProfileSelectorContent(() -> kotlin.Unit.INSTANCE, false, false, new profile.ProfileState(profile), new profile.ProfileApp(app)).h(composer, 0);
         ProfileLaunchHandler save = new ProfileLaunchHandler(scope, new profile.ProfileApp(app), snackbarHost, activity.getString(R.string.profile_save_failed), null, null, new profile.ProfileState(profile), packageName, profile);
         new ProfileCardContent((Natives.Profile) profile.getValue(), (Function1) save::invoke).invoke(x.u_2.a, composer, 0);
         String template = ((Natives.Profile) profile.getValue()).rootTemplate;

@@ -21,13 +21,13 @@ public final class BackPressAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (navigator.a()) {
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (destination != null && !ScreenDestination.home.route.equals(destination.j.e)) {
             navigator.navigate(ScreenDestination.home, true, true);
         } else {
             activity.finish();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

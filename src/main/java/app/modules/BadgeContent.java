@@ -17,6 +17,6 @@ public final class BadgeContent implements l4.f_2 {
         P.C3_2.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         composer.p(true);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

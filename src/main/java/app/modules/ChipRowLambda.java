@@ -14,6 +14,6 @@ public final class ChipRowLambda implements l4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.viewmodel.AppListViewModel;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import com.rifsxd.ksunext.Natives;
 
-import Y3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -13,6 +13,6 @@ public final class FocusStateCallback implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object focusState) {
         state.setValue(((k0.FocusState) focusState).isFocused());
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

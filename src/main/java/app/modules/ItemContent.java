@@ -88,7 +88,7 @@ public final class ItemContent implements l4.e_2 {
                             composer.p(false);
                         }
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class ItemContent implements l4.e_2 {
                                 invalid, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer,
                                 1573248, 196608, 8282040);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class LabelContent implements l4.e_2 {
                         C3_2.b(o4.a_2.E(((Destination) this.subject).labelRes, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class LabelContent implements l4.e_2 {
                         C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class LabelContent implements l4.e_2 {
                         C3_2.b(((Category) this.subject).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class LabelContent implements l4.e_2 {
                         C3_2.b(((Choice) this.subject).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class LabelContent implements l4.e_2 {
                         C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class MenuContent implements l4.f_2 {
             b0.d_2 text = b0.e_2.e(labels[i], new widgets.TextLabelContent(1, o4.a_2.E(labels[i], composer)), composer);
             P.m_2.b(text, new ToggleAction(state, 5 + i), null, null, true, null, null, composer, 0, 0);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

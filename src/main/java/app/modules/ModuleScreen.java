@@ -55,20 +55,20 @@ public final class ModuleScreen implements l4.f_2 {
         P.g3_2 snackbarHost = (P.g3_2) composer.k(ModuleLocals.snackbarHost);
         app.ui.util.AppUiUtils.SearchBar(b0.e_2.e(1, new widgets.TextLabelContent(1, activity.getString(R.string.module)), composer), (String) repository.searchQuery.getValue(), (kotlin.jvm.functions.Function1) query -> {
             repository.searchQuery.setValue(query);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             repository.searchQuery.setValue("");
-            return Y3.o_2.a;
-        }, b0.e_2.e(4, (l4.e_2) (c, changed) -> Y3.o_2.a, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, b0.e_2.e(4, (l4.e_2) (c, changed) -> kotlin.Unit.INSTANCE, composer), composer, 0);
         IconButtons.iconButton(new ToggleAction((T.X_2) menuState, 0), null, true, null, b0.e_2.e(2, new ModuleSortContent(menuState, prefs, repository, activity, scope, 0), composer), composer, 0, 0);
         // Install: the picked zips go to the flash screen.
         c.h_2 picker = M.e_2.A(new f.a_2(2), new UiEventHandler(6, new viewmodel.PhotoEditorHost(T.b_2.s(java.util.List.of())), ((w3.a_2) destinationScope).a()), composer, 0);
         P.m2_2.o(() -> {
             picker.a(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, b0.e_2.e(3, (l4.f_2) (row, c, changed) -> {
             P.C3_2.b(activity.getString(R.string.install), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
         for (Object item : (java.util.List<?>) repository.moduleList.getValue()) {
             ModuleInfo module = (ModuleInfo) item;
@@ -90,7 +90,7 @@ public final class ModuleScreen implements l4.f_2 {
             if (module.hasWebUi) {
                 P.m2_2.o(() -> WebUiAction.open(activity, module), null, true, null, null, null, b0.e_2.e(R.string.module_webui, (l4.f_2) (row, c, changed) -> {
                     P.C3_2.b(activity.getString(R.string.module_webui), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
             }
             composer.p(true);
@@ -98,13 +98,13 @@ public final class ModuleScreen implements l4.f_2 {
         }
         confirmDialog.content(composer);
         loadingDialog.content(composer);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(String label, ModuleInfo module, ModuleActionLambda action, T.o_2 composer) {
         P.m2_2.o(() -> action.invoke(module), null, true, null, null, null, b0.e_2.e(label.hashCode(), (l4.f_2) (row, c, changed) -> {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

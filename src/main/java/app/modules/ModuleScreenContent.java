@@ -8,7 +8,7 @@ import destinations.PhotoEditorScreenDestination;
 
 import P.g3_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

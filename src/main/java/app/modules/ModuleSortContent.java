@@ -117,7 +117,7 @@ public final class ModuleSortContent implements l4.e_2 {
                         P.m_2.a(expanded, onDismiss, modifier, offset, null, null, shape, color, zero, zero,
                                 b0.e_2.e(-129181337, new ModuleSortItemsContent(sharedPreferences, moduleRepository, context, coroutineScope, menuState, 1), composer), composer, 905972784, 1072);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -154,7 +154,7 @@ public final class ModuleSortContent implements l4.e_2 {
                         P.m_2.a(expanded, onDismiss, modifier, offset, null, null, shape, color, zero, zero,
                                 b0.e_2.e(2077146745, new ModuleSortItemsContent(coroutineScope, moduleSettings, sharedPreferences, actionCallback, menuState, 2), composer), composer, 905972784, 1072);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -191,7 +191,7 @@ public final class ModuleSortContent implements l4.e_2 {
                         composer.p(false);
                         m2_2.o(onConfirm, null, (Boolean) flagAction.a(), null, null, null, ComposableLambdaCache.okText, composer, 805306368, 506);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -216,7 +216,7 @@ public final class ModuleSortContent implements l4.e_2 {
                         b0.d_2 content = b0.e_2.e(-497631156, new ChipRowLambda(9, itemState, target), composer);
                         M.e_2.a(target, (c0.f_2) this.repository, content, composer, 384);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class ModuleSortItemsContent implements l4.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         if (kind != 1) {
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModuleRepository moduleRepository = (ModuleRepository) repository;
         for (int i = 0; i < labels.length; i++) {
@@ -50,6 +50,6 @@ public final class ModuleSortItemsContent implements l4.f_2 {
             b0.d_2 value = b0.e_2.e(-labels[i], new ToggleRowContent(moduleRepository, i), composer);
             P.m_2.b(text, new SortOrderAction(preferences, moduleRepository, (Context) callback, scope, menuState, i), null, value, true, null, null, composer, 0, 0);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

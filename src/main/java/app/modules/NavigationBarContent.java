@@ -87,6 +87,6 @@ public final class NavigationBarContent implements l4.f_2 {
                         changed & 0xe | 0xd80c00);
             }
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

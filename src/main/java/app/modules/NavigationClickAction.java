@@ -26,6 +26,6 @@ public final class NavigationClickAction implements l4.a_2 {
         } else {
             navigator.navigate(destination.route, true, true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigatorAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         navigator.navigate(kind == 2 ? ScreenDestination.settings : ScreenDestination.superuser, false, true);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

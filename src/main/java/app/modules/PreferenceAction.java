@@ -23,7 +23,7 @@ public final class PreferenceAction implements l4.a_2 {
                 int dpi = this.dpiState.g();
                 this.appliedState.h(dpi);
                 this.preferences.edit().putInt("app_dpi", dpi).commit();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -54,7 +54,7 @@ public final class ScaffoldContent implements l4.e_2 {
             NavigationBarContent items = new NavigationBarContent(util.UiUtils.currentStatus().isActive(), controller, navigator, updates);
             bottomBar = new b0.d_2(-1, (l4.e_2) (c, f) -> {
                 Scaffolds.navigationBar(new b0.d_2(-2, items, false), (T.o_2) c);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
         }
         NavGraphContent navHost = new NavGraphContent(RootNavGraph.INSTANCE, f0.n_2.a, null, new k3.a_2(), new j3.d_2(), controller, null, null, 0);
@@ -62,11 +62,11 @@ public final class ScaffoldContent implements l4.e_2 {
         // The snackbar slot: the host's message, while it has one, as ResourceLambda 0's snackbar.
         b0.d_2 snackbar = new b0.d_2(-4, (l4.e_2) (c, f) -> {
             Object message = hostState.message.getValue();
-            return message == null ? Y3.o_2.a : new app.settings.ResourceLambda(() -> String.valueOf(message), 0).invoke(c, 0);
+            return message == null ? kotlin.Unit.INSTANCE : new app.settings.ResourceLambda(() -> String.valueOf(message), 0).invoke(c, 0);
         }, false);
         Scaffolds.scaffold(null, bottomBar, snackbar, new b0.d_2(-3, (l4.f_2) (padding, c, f) -> navHost.h(c, 0), false), composer);
         composer.unprovide();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -72,7 +72,7 @@ public final class ScopedContent implements l4.f_2 {
         int changedBit = 4;
         f0.n_2 modifier = f0.n_2.a;
         T.S_2 emptyMarker = T.k_2.a;
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dependency = this.dependency;
         Object subject = this.subject;
         switch (variant) {

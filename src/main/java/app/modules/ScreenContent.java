@@ -32,7 +32,7 @@ import layout.InsetPadding;
 import layout.RowScope;
 
 import compat.ComposerSupport;
-import core.Unit;
+import kotlin.Unit;
 import effects.Effects;
 import font.FontFamilies;
 import kotlin.jvm.functions.Function3;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
                         composer.p(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 InsetPadding innerPadding = (InsetPadding) obj;
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function3 {
                             0, false, 0, 0, null, composer, 48, 0, 129972);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

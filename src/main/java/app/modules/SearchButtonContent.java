@@ -16,11 +16,11 @@ public final class SearchButtonContent implements l4.f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         material.IconButtons.iconButton(() -> {
             this.state.setValue(Boolean.TRUE);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, b0.e_2.e(-1024, (l4.e_2) (c, ch) -> {
             P.m1_2.b(SEARCH, null, null, 0L, (T.o_2) c, 0, 12);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (T.o_2) composerArg), (T.o_2) composerArg, 0, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

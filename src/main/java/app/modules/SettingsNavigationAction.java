@@ -21,13 +21,13 @@ public final class SettingsNavigationAction implements l4.a_2 {
             case 11:
             case 12:
                 ((u3.a_2) this.navigator).a();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((u3.a_2) this.navigator).navigate(destinations.TemplateScreenDestination.INSTANCE.invoke(null), false, true);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
             case 23:
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -17,7 +17,7 @@ public final class SortAToZCoroutine extends e4.i implements l4.e_2 {
     public final Object h(Object scope, Object completion) {
         w4.s_2 coroutineScope = (w4.s_2) scope;
         SortAToZCoroutine coroutine = (SortAToZCoroutine) j((c4.c_2) completion, coroutineScope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SortAToZCoroutine extends e4.i implements l4.e_2 {
         // refresh().
         M.b_2.w(result);
         repository.refresh();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

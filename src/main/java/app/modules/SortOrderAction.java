@@ -53,7 +53,7 @@ public final class SortOrderAction implements l4.a_2 {
                     // without waiting for it to finish.
                     w4.v_2.q(scope, null, coroutine, 3);
                     MenuFlags.setFlagValue(this.state, false);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class SortOrderAction implements l4.a_2 {
                     SortZToACoroutine coroutine = new SortZToACoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
                     MenuFlags.setFlagValue(this.state, false);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class SortOrderAction implements l4.a_2 {
                     SortEnabledFirstCoroutine coroutine = new SortEnabledFirstCoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
                     MenuFlags.setFlagValue(this.state, false);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,7 +102,7 @@ public final class SortOrderAction implements l4.a_2 {
                     SortActionFirstCoroutine coroutine = new SortActionFirstCoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
                     MenuFlags.setFlagValue(this.state, false);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class SortOrderAction implements l4.a_2 {
                     SortWebuiFirstCoroutine coroutine = new SortWebuiFirstCoroutine(repository, null);
                     w4.v_2.q(scope, null, coroutine, 3);
                     MenuFlags.setFlagValue(this.state, false);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

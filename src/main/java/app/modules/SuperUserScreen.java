@@ -42,7 +42,7 @@ public final class SuperUserScreen implements l4.f_2 {
         system.value = viewModel.showSystemApps.getValue();
         system.onValueChange = (kotlin.jvm.functions.Function1) show -> {
             viewModel.showSystemApps.setValue(show);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean favoriteButton = viewModel.prefs.getBoolean("enable_favorite_button", true);
         for (Object item : (List<?>) viewModel.appList.getValue()) {
@@ -51,7 +51,7 @@ public final class SuperUserScreen implements l4.f_2 {
             int depth = composer.depth();
             AppListScreen.ActionRow(navigator, () -> {
                 navigator.navigate(AppProfileScreenDestination.INSTANCE.invoke(app.getPackageName()), false, true);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, null, composer, 0);
             if (favoriteButton) {
                 // The favourite row: title and package, the icon, and the bookmark adding or removing the app in favorite_apps.
@@ -60,7 +60,7 @@ public final class SuperUserScreen implements l4.f_2 {
                 AppListScreen.AppIcon(activity, app, composer);
                 material.IconButtons.iconButton(() -> {
                     viewModel.toggleFavorite(app.getPackageName());
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, b0.e_2.e(1, new FavoriteIconLambda(favorite, 1), composer), composer, 0, 0);
             } else {
                 P.C3_2.b(app.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -70,6 +70,6 @@ public final class SuperUserScreen implements l4.f_2 {
             composer.restore(depth);
             composer.p(false);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

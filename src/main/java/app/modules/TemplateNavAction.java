@@ -1,6 +1,6 @@
 package app.modules;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.NavHostState;
 import navigation.RouteController;
@@ -34,16 +34,16 @@ public final class TemplateNavAction implements Function0 {
                 // rather than setting the state directly.
                 controller.navigate("app_profile_template_screen", null);
                 SettingsDialogFlag.setShown(this.visibleState, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Variants 1 and 2 behave the same: hide first, then go back.
                 this.visibleState.setValue(Boolean.FALSE);
                 this.navigator.navigateBack();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.navigator.navigateBack();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

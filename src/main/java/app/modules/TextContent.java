@@ -17,6 +17,6 @@ public final class TextContent implements l4.e_2 {
     public final Object h(Object composer, Object changed) {
         String title = this.kind == 2 ? ((Category) this.item).title : ((Tag) this.item).title;
         P.C3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

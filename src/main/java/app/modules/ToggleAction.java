@@ -19,7 +19,7 @@ public final class ToggleAction implements l4.a_2 {
     // Each index selects one small callback acting on the same state.
     @Override
     public final Object a() {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.X_2 state = this.state;
         // Indexes above 28 fall to the default, which clears the flag and calls
         // RebootActions.reboot(), the same as case 5.

@@ -31,7 +31,7 @@ public final class ToggleRowContent implements l4.e_2 {
                         // value.
                         P.Z_2.a((Boolean) repository.aToZ.getValue(), null, null, false, null, composer, 48);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class ToggleRowContent implements l4.e_2 {
                     } else {
                         P.Z_2.a((Boolean) repository.zToA.getValue(), null, null, false, null, composer, 48);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class ToggleRowContent implements l4.e_2 {
                     } else {
                         P.Z_2.a((Boolean) repository.enabledFirst.getValue(), null, null, false, null, composer, 48);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class ToggleRowContent implements l4.e_2 {
                     } else {
                         P.Z_2.a((Boolean) repository.actionFirst.getValue(), null, null, false, null, composer, 48);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class ToggleRowContent implements l4.e_2 {
                     } else {
                         P.Z_2.a((Boolean) repository.webuiFirst.getValue(), null, null, false, null, composer, 48);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class TopBarIcon implements l4.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         P.m1_2.b(new s0.f_2(description), description, null, 0L, (T.o_2) composerArg, 0, 12);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

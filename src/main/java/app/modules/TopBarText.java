@@ -13,6 +13,6 @@ public final class TopBarText implements l4.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         P.C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composerArg, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class ActionCallback implements l4.a_2 {
     public final Object a() {
         switch (kind) {
             case 3:
-                onConfirm.invoke(Y3.o_2.a);
-                return Y3.o_2.a;
+                onConfirm.invoke(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -17,7 +17,7 @@ public final class ActivityLaunchAction implements l4.a_2 {
         switch (this.$r8$classId) {
             case 2:
                 this.launcher.a(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -30,21 +30,21 @@ public final class AllowlistBackupTask extends e4.i implements kotlin.jvm.functi
             case 0:
                 {
                     AllowlistBackupTask task = new AllowlistBackupTask(1, completion, 0);
-                    Y3.o_2 unit = Y3.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.l(unit);
                     return unit;
                 }
             case 1:
                 {
                     AllowlistBackupTask task = new AllowlistBackupTask(1, completion, 1);
-                    Y3.o_2 unit = Y3.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.l(unit);
                     return unit;
                 }
             default:
                 {
                     AllowlistBackupTask task = new AllowlistBackupTask(1, completion, 2);
-                    Y3.o_2 unit = Y3.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.l(unit);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class AllowlistBackupTask extends e4.i implements kotlin.jvm.functi
 
     @Override
     public final Object l(Object obj) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 M.b_2.w(obj);

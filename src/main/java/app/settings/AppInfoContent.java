@@ -33,7 +33,7 @@ public final class AppInfoContent implements l4.e_2 {
                     P0.U_2 titleStyle = ((L3_2) composer.k(M3_2.a)).h;
                     P.C3_2.b(title, null, 0L, 0L, T0.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) first;
@@ -80,7 +80,7 @@ public final class AppInfoContent implements l4.e_2 {
                     // Closes the node opened above; must pair with the earlier start call.
                     composer.p(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

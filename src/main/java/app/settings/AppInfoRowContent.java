@@ -19,6 +19,6 @@ public final class AppInfoRowContent implements l4.f_2 {
         for (String label : labels) {
             P.C3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AutoScrollTask implements l4.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         position.value.h(position.maxValue);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class BackgroundImageSaver implements l4.g_2 {
         }
         // The done action runs on every path, including after a failed copy.
         this.onDone.a();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BackgroundImageSync extends e4.i implements l4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         BackgroundImageSync backgroundImageSync = (BackgroundImageSync) j((c4.c_2) obj2, (w4.s_2) obj);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         backgroundImageSync.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class BackgroundImageSync extends e4.i implements l4.e_2 {
         if (!Intrinsics.areEqual((String) mutableState.getValue(), string)) {
             mutableState.setValue(string);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class BackgroundPickerContent implements l4.f_2 {
                 if (this.imageUri.getValue() != null) {
                     P.m2_2.o(() -> {
                         this.preferences.edit().remove("background_image_uri").apply();
-                        return Y3.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, null, new b0.d_2(-1, new widget.TextContent(1, "Remove"), false), (T.o_2) composer, 0, 0);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

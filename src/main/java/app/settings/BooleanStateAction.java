@@ -20,7 +20,7 @@ public final class BooleanStateAction implements l4.a_2 {
 
     @Override
     public final Object a() {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -112,7 +112,7 @@ public final class CardContent implements l4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.u_2 columnScope2 = (x.u_2) obj;
@@ -126,7 +126,7 @@ public final class CardContent implements l4.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -140,7 +140,7 @@ public final class CardContent implements l4.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Text field shown inside AnimatedVisibility. The state field is the focus requester
             // and callback is the keyboard controller.
@@ -187,7 +187,7 @@ public final class CardContent implements l4.f_2 {
                 b0.d_2 content = b0.e_2.e(427370422, new ThemeListContent(keyboardController, (kotlin.jvm.functions.Function0) this.onDismiss, mutableState4, 1), composer4);
                 // singleLine is true and maxLines is 1, so the field never wraps.
                 P.a2_2.a((String) this.label, (kotlin.jvm.functions.Function1) this.controller, focusChangedModifier, false, false, null, null, content, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer4, 805306368, 113246208, 7896568);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

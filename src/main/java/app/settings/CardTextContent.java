@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import layout.ButtonRowScope;
@@ -52,7 +52,7 @@ public final class CardTextContent implements Function3
             // The 2s limit the text to two lines, and the theme text style is passed explicitly.
             Texts.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 3120, 55294);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -66,7 +66,7 @@ public final class CardTextContent implements Function3
             TextStyling style = ((ThemeValues) composer2.consume(ThemeLocals.values)).textStyle;
             Texts.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer2, 0, 3120, 55294);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -87,7 +87,7 @@ public final class CardTextContent implements Function3
             Spacing.spacer(composer3, androidx.compose.foundation.layout.d_2.n(modifier, 10));
             Texts.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

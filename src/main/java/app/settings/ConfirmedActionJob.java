@@ -14,6 +14,6 @@ public final class ConfirmedActionJob implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object scope, Object continuation) {
         app.viewmodel.TemplateViewModel.refresh();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ConfirmedLoadingJob) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
+        return ((ConfirmedLoadingJob) j((c4.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
                 // A job with no confirm dialog just does its work.
                 if (confirmDialog == null) {
                     finish(work());
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 result = confirmDialog.confirm(title, content, this);
@@ -48,7 +48,7 @@ public abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
             case 1:
                 M.b_2.w(result);
                 if (!(Boolean) result) {
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 2;
                 result = loadingDialog.showLoadingDialog(block -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> work(), (kotlin.coroutines.Continuation<Object>) block), new e4.c_2(this) {
@@ -68,6 +68,6 @@ public abstract class ConfirmedLoadingJob extends e4.i implements l4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         finish(result);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ContentLambdas implements l4.f_2 {
         // A successful install asks for a reboot; a failure, or a patched image file, only closes.
         int label = this.$r8$classId == 0 || this.$r8$classId == 4 ? R.string.reboot : R.string.close;
         P.C3_2.b(o4.a_2.E(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

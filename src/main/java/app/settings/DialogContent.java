@@ -86,7 +86,7 @@ public final class DialogContent implements l4.f_2 {
                 // The two true closes end the row and column opened above, innermost first.
                 composer.p(true);
                 composer.p(true);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l4.a_2 dismiss = (l4.a_2) receiverArg;
                 T.o_2 listComposer = (T.o_2) composerArg;
@@ -166,7 +166,7 @@ public final class DialogContent implements l4.f_2 {
                     h3.c_2 selection = new h3.c_2(arrayList, true, onSelect);
                     c1.r_2.d(useCaseState, selection, header, listComposer, 4168);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) receiverArg;
                 T.o_2 typeComposer = (T.o_2) composerArg;
@@ -217,7 +217,7 @@ public final class DialogContent implements l4.f_2 {
                     h3.c_2 typeSelection = new h3.c_2(options, false, new handlers.ListEntryLambda(4, selected, types));
                     c1.r_2.d(typeUseCaseState, typeSelection, typeHeader, typeComposer, 4168);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

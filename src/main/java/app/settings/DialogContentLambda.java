@@ -35,7 +35,7 @@ public final class DialogContentLambda implements l4.f_2 {
                     new components.LauncherResultCallback((w4.s_2) scope, loadingDialog, context, null).share();
                     return dismiss.invoke();
                 }, dismiss::invoke, (T.o_2) composerArg, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -58,7 +58,7 @@ public final class DimmableLabelContent implements l4.e_2 {
                         composer.p(false);
                         P.C3_2.b(this.label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class DimmableLabelContent implements l4.e_2 {
                         composer.p(false);
                         P.m1_2.b(icon, this.label, null, color, composer, 0, 4);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ public final class DismissCallback implements kotlin.jvm.functions.Function1 {
             case 1:
             case 2:
                 dismiss.invoke();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

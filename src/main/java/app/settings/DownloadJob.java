@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.webkit.URLUtil;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.DownloadTicket;
 import model.SettingsStore;

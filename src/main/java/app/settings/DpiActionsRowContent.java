@@ -118,6 +118,6 @@ public final class DpiActionsRowContent implements l4.f_2 {
         } else {
             composer.Q();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

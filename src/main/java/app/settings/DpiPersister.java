@@ -25,6 +25,6 @@ public final class DpiPersister implements l4.a_2 {
         this.scaleState.h(i);
         // commit() writes synchronously, so the stored value is on disk before this returns.
         this.preferences.edit().putInt("app_dpi", i).commit();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

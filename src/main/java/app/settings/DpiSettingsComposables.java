@@ -3,7 +3,7 @@ package app.settings;
 import com.rifsxd.ksunext.R;
 
 import app.ui.util.ComposeUiUtils;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;

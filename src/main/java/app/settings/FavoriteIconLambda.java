@@ -6,7 +6,7 @@ import app.ui.util.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import common.OutlinedIconCache;
 import composition.NodeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;

@@ -20,7 +20,7 @@ public final class FlagUpdateSuspendLambda extends e4.i implements l4.e_2 {
         w4.s_2 scope = (w4.s_2) scopeArg;
         // Builds a fresh copy bound to the completion and runs it straight away.
         FlagUpdateSuspendLambda flagUpdateSuspendLambda = (FlagUpdateSuspendLambda) j((c4.c_2) completionArg, scope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flagUpdateSuspendLambda.l(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class FlagUpdateSuspendLambda extends e4.i implements l4.e_2 {
         if (this.$force || ((Boolean) this.$enabled$delegate.getValue()).booleanValue()) {
             this.$requested$delegate.setValue(Boolean.TRUE);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

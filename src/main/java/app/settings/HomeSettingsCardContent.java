@@ -39,7 +39,7 @@ public final class HomeSettingsCardContent implements l4.f_2 {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x.u_2 columnScope = (x.u_2) first;

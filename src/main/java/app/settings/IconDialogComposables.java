@@ -9,6 +9,6 @@ public abstract class IconDialogComposables {
 
     public static final b0.d_2 buttonLabel = new b0.d_2(-1, (l4.f_2) (rowScope, composer, changed) -> {
         P.C3_2.b(o4.a_2.E(R.string.close, (T.o_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.modules.SettingsNavigationAction;
 import app.modules.TemplateNavAction;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;

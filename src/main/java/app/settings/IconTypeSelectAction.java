@@ -1,7 +1,7 @@
 package app.settings;
 
 import android.content.SharedPreferences;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 

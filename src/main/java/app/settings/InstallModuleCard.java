@@ -29,6 +29,6 @@ public final class InstallModuleCard implements l4.f_2 {
 
     @Override
     public final Object f(Object itemScope, Object composer, Object changed) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.UriOpener;
 
@@ -19,6 +19,6 @@ public final class LabelUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.opener.openUri(this.url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

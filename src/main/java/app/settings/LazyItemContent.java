@@ -27,6 +27,6 @@ public final class LazyItemContent implements l4.f_2 {
             // The rendered composable receives the flag together with zero changed bits.
             a.a_2.f(0, composer, this.enabled);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ListItemContent implements l4.e_2 {
         app.viewmodel.AppEntry app = this.info.app;
         String text = this.kind == 2 ? app.label : this.kind == 3 ? app.getPackageName() : String.valueOf(app.getUid());
         P.C3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ListItemOrAutofillLambda extends m4.l_2 implements l4.g_2 {
                 } else {
                     composer.Q();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int left = ((Number) first).intValue();
@@ -68,7 +68,7 @@ public final class ListItemOrAutofillLambda extends m4.l_2 implements l4.g_2 {
                 AutofillManager autofillManager = (AutofillManager) autofill.a.j;
                 View view = autofill.c;
                 autofillManager.requestAutofill(view, semanticsId, autofill.f);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class LoadIconThemesCoroutine extends e4.i implements l4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadIconThemesCoroutine) j((c_2) obj2, (w4.s_2) obj)).l(Y3.o_2.a);
+        return ((LoadIconThemesCoroutine) j((c_2) obj2, (w4.s_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class LoadIconThemesCoroutine extends e4.i implements l4.e_2 {
         // Loading is cleared only after the sorted list is set, so the UI never sees an empty
         // result with loading already false.
         this.isLoading.setValue(Boolean.FALSE);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import choice.ChoiceList;
 import choice.ChoiceOption;
 import kotlin.collections.CollectionsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -364,7 +364,7 @@ public final class LocaleDialogContent implements Function3 {
                         dismiss.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LazyItemScope itemScope = (LazyItemScope) o;
@@ -391,7 +391,7 @@ public final class LocaleDialogContent implements Function3 {
                     composer.endGroup(false);
                     SharedViews.statusCard(kernelVersion, (Integer) this.context, lkmMode, onClick, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CardColumnScope scope = (CardColumnScope) o;
@@ -403,7 +403,7 @@ public final class LocaleDialogContent implements Function3 {
                 } else {
                     SharedViews.infoCard((KernelVersion) this.context, (Integer) this.prefs, (Boolean) this.state, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final LazyItemScope itemScope = (LazyItemScope) o;
@@ -470,7 +470,7 @@ public final class LocaleDialogContent implements Function3 {
                     Buttons.button(onClick, fillWidth, enabled, null, colors, null, null, null, null, ButtonLabels.confirmLabel, composer, 806879280, 424);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Function0 unitAction2 = (Function0) o;
@@ -508,7 +508,7 @@ public final class LocaleDialogContent implements Function3 {
                     composer.endGroup(false);
                     AppResources.selectionDialog((List) this.context, s5, callback1, unitAction3, composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -76,12 +76,12 @@ public final class ModuleActionLambda implements kotlin.jvm.functions.Function1 
                 // Launched in the captured scope with 3 as the last argument, so the call returns
                 // before the job finishes.
                 w4.v_2.q(this.$scope, null, job, 3);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((app.viewmodel.ModuleInfo) arg, "it");
                 ModuleUpdateJob updateJob = new ModuleUpdateJob(this.$module, this.$viewModel, (T.X_2) this.$onAction, this.$loadingDialog, this.$confirmDialog, this.$name, this.$id, this.$moduleName, this.$version, (Context) this.$context, this.$key, (kotlin.jvm.functions.Function1) this.$onReboot, null);
                 w4.v_2.q(this.$scope, null, updateJob, 3);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

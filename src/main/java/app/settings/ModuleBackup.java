@@ -21,6 +21,6 @@ public final class ModuleBackup {
                 w0.c_2.z("/data/adb/ksu/bin/busybox tar -xpf " + newest + " -C /data/adb");
             }
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class MoreContentLambdas implements l4.e_2 {
         switch (this.$r8$classId) {
             case 4:
                 P.m1_2.b(REBOOT, o4.a_2.E(R.string.reboot, composer), null, 0L, composer, 0, 12);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 P.C3_2.b(o4.a_2.E(R.string.reboot, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -51,7 +51,7 @@ public final class MoveButtonContent implements l4.e_2 {
                         // resources.
                         P.m1_2.b(arrowUpward, "Move up", null, color, composer, 48, 4);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class MoveButtonContent implements l4.e_2 {
                         composer.p(false);
                         P.m1_2.b(arrowDownward, "Move down", null, color, composer, 48, 4);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class MoveButtonContent implements l4.e_2 {
                         b0.d_2 content = ModuleInfoDialogSingletons.lambda1;
                         P.m2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -93,7 +93,7 @@ public final class MoveButtonContent implements l4.e_2 {
                         b0.d_2 content = SettingsDialogSingletons.lambda7;
                         P.m2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class MoveButtonContent implements l4.e_2 {
                         // call with mask 510 that the other button cases use.
                         P.m2_2.k(this.onClick, null, false, null, content, composer, 196608, 30);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class MoveButtonContent implements l4.e_2 {
                         b0.d_2 content = ComposableLambdaCache.closeText;
                         P.m2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

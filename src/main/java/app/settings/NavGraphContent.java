@@ -57,14 +57,14 @@ public final class NavGraphContent implements l4.e_2 {
                 int changed = T.b_2.A(3073);
 
                 ProfileComposables.profileContent(this.$style, (String) this.$scope, (String) this.$onNavigateBack, this.$profile, (Natives.Profile) this.$backupFileLauncher, this.$onFlashRequest, (l4.a_2) this.$onUninstall, (kotlin.jvm.functions.Function1) this.$onInstallModule, composer, changed);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 graphComposer = (T.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The graph variant forces the mask built from 1 in the same way.
                 int graphChanged = T.b_2.A(1);
                 c1.n_2.c((RootNavGraph) this.$scope, this.$style, (x3.f_2) this.$onNavigateBack, (k3.a_2) this.$backupFileLauncher, (j3.d_2) this.$onInstallModule, (W1.B_2) this.$onUninstall, this.$profile, this.$onFlashRequest, graphComposer, graphChanged);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // The flag is read once per invocation; toggling it later does not stop a detector already
         // running.
         if (!((Boolean) this.isEnabled.getValue()).booleanValue()) {
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.X_2 gestureState = this.gestureState;
         T.b0_2 touchState = this.touchState;
@@ -45,6 +45,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = u.G0.d(pointerInputScope, new u.o1_2(dragGestureBlock, null), continuation);
         // The suspended marker must be passed through unchanged so the caller suspends; any other
         // result means the detector finished.
-        return result == d4.a_2.COROUTINE_SUSPENDED ? result : Y3.o_2.a;
+        return result == d4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

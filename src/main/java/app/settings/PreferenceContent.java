@@ -20,6 +20,6 @@ public final class PreferenceContent implements l4.f_2 {
     @Override
     public final Object f(Object itemScope, Object composer, Object changed) {
         screen.HomeCards.content(prefs, (T.o_2) composer);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PreferenceListItem implements l4.g_2 {
         P.m2_2.k(down, null, down != null, null, b0.e_2.e(4, new MoveButtonContent(down, 1), composer), composer, 0, 0);
         composer.p(true);
         composer.p(false);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves the theme at index by delta and saves the new order in icon_theme_priorities. */
@@ -55,7 +55,7 @@ public final class PreferenceListItem implements l4.g_2 {
                 ids.add(theme.id);
             }
             preferences.edit().putString("icon_theme_priorities", String.join(",", ids)).apply();
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

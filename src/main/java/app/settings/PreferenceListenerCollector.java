@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;

@@ -17,7 +17,7 @@ public final class PreferenceSwitchCallback implements kotlin.jvm.functions.Func
         switch (kind) {
             case 2:
                 preferences.edit().putBoolean("check_update", (Boolean) checked).apply();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

@@ -186,6 +186,6 @@ public final class PreferenceToggleHandler implements kotlin.jvm.functions.Funct
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

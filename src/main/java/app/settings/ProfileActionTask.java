@@ -35,7 +35,7 @@ public final class ProfileActionTask implements l4.a_2 {
 
     @Override
     public final Object a() {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 ((u3.a_2) this.onTemplateDeleted).a();

@@ -15,7 +15,7 @@ public final class ProfileActionTaskLambda implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 dismiss.invoke();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new K0.e_2();
         }

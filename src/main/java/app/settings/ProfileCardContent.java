@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.rifsxd.ksunext.Natives;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.CardColumnScope;
@@ -36,6 +36,6 @@ public final class ProfileCardContent implements Function3
     } else {
       ProfileViews.profileEditor(null, this.profile, this.onAction, composer, 48);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -37,7 +37,7 @@ public final class ProfileJob extends e4.i implements l4.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ProfileJob) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
+        return ((ProfileJob) j((c4.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ProfileJob extends e4.i implements l4.e_2 {
         } else {
             $snackbarHost.message.setValue($name);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

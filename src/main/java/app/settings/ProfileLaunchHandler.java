@@ -37,6 +37,6 @@ public final class ProfileLaunchHandler implements kotlin.jvm.functions.Function
         ProfileJob job = new ProfileJob(profile, this.$action, this.$snackbarHost, this.$name, this.$summary, this.$version, this.$runAction, this.$id, this.$profile$delegate, null);
         // Fire and forget; the job reports back only through the captured host and state.
         w4.v_2.q(this.$scope, null, job, 3);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ProfileSelectorContent implements l4.e_2 {
             // and 4.
             P.v1_2.a(b0.e_2.e(789600856, new ListItemContent(this.$info, 2), composer), clickable, b0.e_2.e(-1399562661, new ListItemContent(this.$info, 3), composer), b0.e_2.e(-697628068, new ListItemContent(this.$info, 4), composer), lambda1, colors, 0.0f, 0.0f, composer, 27654, 388);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

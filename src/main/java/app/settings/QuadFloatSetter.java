@@ -27,6 +27,6 @@ public final class QuadFloatSetter implements l4.g_2 {
         this.offsetX.h(fFloatValue2);
         this.offsetY.h(fFloatValue3);
         this.rotation.h(fFloatValue4);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

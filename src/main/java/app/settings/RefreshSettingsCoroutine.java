@@ -21,7 +21,7 @@ public final class RefreshSettingsCoroutine extends e4.i implements l4.e_2 {
         w4.s_2 scope = (w4.s_2) scopeArg;
         // Runs the body at once on a new instance instead of going through a dispatcher.
         RefreshSettingsCoroutine coroutine = (RefreshSettingsCoroutine) j((c4.c_2) completionArg, scope);
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RefreshSettingsCoroutine extends e4.i implements l4.e_2 {
         // Throws if the result holds a failure, so a failed resume never reaches the call below.
         M.b_2.w(result);
         app.ksu.ShellCommands.refresh();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ResetDpiAction implements l4.a_2 {
         // Synchronous commit: the new DPI is on disk before the state change that follows.
         this.preferences.edit().putInt("app_dpi", i).commit();
         this.enabled.setValue(Boolean.FALSE);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class ResetTransparencyAction implements l4.a_2 {
                 this.onComplete.c(fG5, fG6, fG7, fG8);
                 break;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ScopeLaunchAction implements l4.a_2 {
     public final Object a() {
         w4.v_2.q(this.scope, kotlinx.coroutines.Dispatchers.getIO(), (l4.e_2) (coroutineScope, completion) -> {
             app.system.RebootActions.reboot();
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

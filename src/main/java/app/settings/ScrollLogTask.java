@@ -11,6 +11,6 @@ public final class ScrollLogTask implements l4.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         scrollState.value.h(scrollState.maxValue);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final lang.Unit unit = lang.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;

@@ -55,7 +55,7 @@ public final class SettingsComposables implements l4.e_2 {
   @Override
   public final Object h(Object composerArg, Object changed) {
     f0.n_2 modifier = f0.n_2.a;
-    Y3.o_2 unit = Y3.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Cases 24 and 25 repeat cases 9 and 8 exactly; they are separate instances so each can sit
     // behind its own lambda key.
     switch (index) {

@@ -27,13 +27,13 @@ public final class SettingsDialogContents implements l4.f_2 {
             composer.push(new T.o_2.Node("Dialog", o4.a_2.E(R.string.app_name, composer)));
             P.m2_2.o(() -> ((kotlin.jvm.functions.Function0) rowScope).invoke(), null, true, null, null, null, ComposableLambdaCache.okText, composer, 0, 0);
             composer.p(true);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.$r8$classId < 3) {
             throw new K0.e_2();
         }
         int label = this.$r8$classId == 3 ? R.string.close : R.string.ok;
         P.C3_2.b(o4.a_2.E(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsItemsContent implements l4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
             composer.Q();
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = this.preferences;
@@ -59,7 +59,7 @@ public final class SettingsItemsContent implements l4.f_2 {
         T.o_2.Node row = composer.push(new T.o_2.Node("Row", o4.a_2.E(com.rifsxd.ksunext.R.string.locale_title, composer)));
         row.onClick = (l4.a_2) () -> {
             language.show();
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.p(true);
         OverlayFsToggleAction toggleOverlayFs = new OverlayFsToggleAction(0, prefs, overlayChanged, false);
@@ -85,7 +85,7 @@ public final class SettingsItemsContent implements l4.f_2 {
         }
         screen.HomeAndBackupCards.INSTANCE.f(null, composer, 0);
         AppUiUtils.UninstallItem(navigator, null, composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object remember(T.o_2 composer, java.util.function.Supplier<Object> init) {

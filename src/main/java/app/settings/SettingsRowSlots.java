@@ -7,6 +7,6 @@ public final class SettingsRowSlots {
 
     private static Object arrow(T.o_2 composer) {
         P.m1_2.b(new s0.f_2("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 0, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

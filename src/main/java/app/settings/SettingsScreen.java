@@ -7,6 +7,6 @@ public final class SettingsScreen implements l4.f_2 {
     @Override
     public final Object f(Object destinationScope, Object composer, Object changed) {
         app.ui.util.AppUiUtils.SettingsList(((w3.a_2) destinationScope).a(), (T.o_2) composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

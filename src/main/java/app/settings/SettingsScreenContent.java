@@ -60,7 +60,7 @@ public final class SettingsScreenContent implements l4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object browseUri = this.onBrowseUri;
         Object density = this.uiDensityState;
         T.X_2 browseClick = this.onBrowseClick;

@@ -99,7 +99,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 z.f_2.a(listScope, new b0.d_2(750032837, installModuleCard, true));
                 ActionsItemContent actionsItemContent = new ActionsItemContent(scope, secondDialog, loadingDialog, firstDialog, 2);
                 z.f_2.a(listScope, new b0.d_2(1482447406, actionsItemContent, true));
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((c3.h_2) arg, "$this$rememberUseCaseState");
@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ((kotlin.jvm.functions.Function0) this.fourth).invoke();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 InstallOption installOption = (InstallOption) arg;
@@ -141,7 +141,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     // Any option type besides the three handled ones throws.
                     throw new K0.e_2();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UninstallType uninstallType = (UninstallType) arg;
@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 // The uninstall runs as a coroutine in the given scope so the callback returns at
                 // once.
                 w4.v_2.q((w4.s_2) this.first, null, task, 3);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ShowDialogAction implements l4.a_2 {
             return new screen.ConfirmLaunchAction(scope, (dialog.ConfirmDialogHandle) dialog, title, content, request, 4).a();
         }
         ((app.dialog.ConfirmDialogHandle) dialog).show();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ShowToastCoroutine2 extends e4.i implements l4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Each launch builds a fresh instance with the continuation, then runs it.
-        return ((ShowToastCoroutine2) j((c4.c_2) continuation, (w4.s_2) scope)).l(Y3.o_2.a);
+        return ((ShowToastCoroutine2) j((c4.c_2) continuation, (w4.s_2) scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ShowToastCoroutine2 extends e4.i implements l4.e_2 {
         M.b_2.w(result);
         // Duration 0 is the short toast length.
         Toast.makeText(this.context, this.message, 0).show();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

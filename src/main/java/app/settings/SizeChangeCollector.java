@@ -46,7 +46,7 @@ public final class SizeChangeCollector implements z4.f_2 {
                 // each comparison is against the immediately previous pair.
                 widthState.element = newWidth;
                 this.heightState.element = newHeight;
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y3.g_2 pair = (Y3.g_2) obj;
@@ -64,7 +64,7 @@ public final class SizeChangeCollector implements z4.f_2 {
                 }
                 widthState.element = newWidth;
                 this.heightState.element = newHeight;
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,17 +39,17 @@ public final class SliderPreferenceSaver implements kotlin.jvm.functions.Functio
             case 0:
                 this.stateHolder.h(floatValue);
                 this.sharedPreferences.edit().putFloat("background_transparency", floatValue).apply();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.stateHolder.h(floatValue);
                 this.sharedPreferences.edit().putFloat("background_blur", floatValue).apply();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.stateHolder.h(floatValue);
                 // commit() writes synchronously on the calling thread and returns a success flag,
                 // which is ignored here, while apply() writes in the background.
                 this.sharedPreferences.edit().putFloat("ui_transparency", floatValue).commit();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class StateCardContent implements l4.f_2 {
         long color = this.highlighted ? ((P.q0_2) composerImpl.k(P.s0_2.a)).a : 0L;
         P.C3_2.b(String.valueOf(this.state.getValue()), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composerImpl, 0, 0, 131066);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

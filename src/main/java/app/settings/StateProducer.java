@@ -16,7 +16,7 @@ public final class StateProducer extends e4.i implements l4.e_2 {
 
     @Override
     public final Object h(Object state, Object completion) {
-        return ((StateProducer) j((c4.c_2) completion, state)).l(Y3.o_2.a);
+        return ((StateProducer) j((c4.c_2) completion, state)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StateProducer extends e4.i implements l4.e_2 {
             case 21:
                 M.b_2.w(result);
                 state.setValue(result);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -85,6 +85,6 @@ public final class StatusCardContent implements l4.f_2 {
             // the warning and removable flags.
             a.a_2.g(booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, booleanValue7, booleanValue8, booleanValue9, list, booleanValue10, booleanValue11, this.$badge, this.$badgeValue, booleanValue12, onActiveChange, composer, 0);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

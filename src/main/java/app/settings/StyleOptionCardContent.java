@@ -31,7 +31,7 @@ public final class StyleOptionCardContent implements l4.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         f0.n_2 companion = f0.n_2.a;
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean selected = this.selected;
         Object label = this.label;
         Object type = this.type;

@@ -6,6 +6,6 @@ public final class SystemBarsCallback implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object context) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TemplateBackAction implements Function0 {
     @Override
     public final Object invoke() {
         this.navigator.b(!this.readOnly);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

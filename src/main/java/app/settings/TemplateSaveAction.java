@@ -35,6 +35,6 @@ public final class TemplateSaveAction implements Function0 {
         } else {
             Toast.makeText(this.context, R.string.template_save_failed, Toast.LENGTH_SHORT).show();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

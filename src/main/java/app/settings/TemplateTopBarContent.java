@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.rifsxd.ksunext.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 import effects.EffectHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -102,6 +102,6 @@ public final class TemplateTopBarContent implements Function2
       composer.endGroup(false);
       TemplateEditorKt.TopBar(label, this.showSubtitle, subtitle, onLifecycle, onAction, onContext, this.handler, composer, 0);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -25,7 +25,7 @@ public final class ThemeSettingsContent implements l4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SharedPreferences sharedPreferences = this.preferences;
         T.X_2 state = this.selectedState;
         switch (this.mode) {

@@ -26,7 +26,7 @@ import app.viewmodel.LoadState;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

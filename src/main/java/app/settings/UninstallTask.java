@@ -30,7 +30,7 @@ public final class UninstallTask extends e4.i implements l4.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UninstallTask) j((c4.c_2) completion, scope)).l(Y3.o_2.a);
+        return ((UninstallTask) j((c4.c_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UninstallTask extends e4.i implements l4.e_2 {
             case 0:
                 M.b_2.w(result);
                 if (uninstallType == UninstallType.NONE) {
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 result = confirmDialog.confirm(context.getString(uninstallType.titleRes), context.getString(uninstallType.summaryRes), this);
@@ -63,6 +63,6 @@ public final class UninstallTask extends e4.i implements l4.e_2 {
             ActionBase flashIt = uninstallType == UninstallType.PERMANENT ? FlashUninstall.INSTANCE : FlashRestore.INSTANCE;
             navigator.navigate(destinations.FlashScreenDestination.createRoute(flashIt, false), false, false);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import animation.VisibilityScope;
 import cards.SharedViews;
 import kotlin.jvm.internal.Intrinsics;
 import color.ColorValue;
-import core.UnitValue;
+import kotlin.Unit;
 import dialogs.DialogHandle;
 import dialogs.WidgetType;
 import kotlin.jvm.functions.Function3;
@@ -89,6 +89,6 @@ public final class UpdateCardContent implements Function3
     // The label body is remembered under a fixed key so the lambda instance stays stable across
     // recompositions.
     Widgets.customItem(null, type, color, unitAction, null, ComposableLambdas.remember(-326667293, new CardTextContent(0, formatted), composer), composer, 1572912, 49);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

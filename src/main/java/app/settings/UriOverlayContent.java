@@ -33,6 +33,6 @@ public final class UriOverlayContent implements l4.e_2 {
         // Builds the changed-flags argument from a fixed value, not from the value passed in.
         int iA = T.b_2.A(196609);
         o4.a_2.j(this.uri, this.offsetX, this.offsetY, this.sizeX, this.sizeY, this.onTap, this.onPrimary, this.onDismiss, composer, iA);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class UriSelectionHandler implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object arg) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u3.a_2 navigator = this.$navigator;
         // Variant 0 takes a string, every other variant takes a Uri; passing the wrong type fails
         // the cast.

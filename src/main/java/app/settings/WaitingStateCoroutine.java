@@ -21,7 +21,7 @@ public final class WaitingStateCoroutine extends i implements l4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation and runs it at once, as generated
         // suspend lambdas do.
-        return ((WaitingStateCoroutine) j((c_2) obj2, (w4.s_2) obj)).l(Y3.o_2.a);
+        return ((WaitingStateCoroutine) j((c_2) obj2, (w4.s_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class WaitingStateCoroutine extends i implements l4.e_2 {
         // Rethrows if the resumed value carries a failure, before any state is touched.
         b_2.w(obj);
         this.viewModel.state.setValue(LoadState.WAITING);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import components.ContentFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shape.Shape;
 

@@ -28,7 +28,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionContext;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

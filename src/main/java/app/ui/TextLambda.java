@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import components.ContentFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that re-invokes renderText with the captured arguments. Both kind values run the

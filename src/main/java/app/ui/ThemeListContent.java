@@ -116,7 +116,7 @@ public final class ThemeListContent implements l4.e_2 {
                     // matching p(true) or the group structure breaks.
                     scope.p(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o_2 scope = (o_2) ctxObj1;
@@ -143,7 +143,7 @@ public final class ThemeListContent implements l4.e_2 {
                     scope.p(false);
                     m2_2.k(onClick, null, false, null, ComposableLambdas.buttonContent, scope, 0b110000000000000000, 0b11110);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o_2 scope = (o_2) ctxObj1;
@@ -155,7 +155,7 @@ public final class ThemeListContent implements l4.e_2 {
                     // description, first the modifier.
                     m1_2.b((f_2) second, (String) third, (q_2) first, 0L, scope, 0, 8);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o_2 scope = (o_2) ctxObj1;
@@ -167,7 +167,7 @@ public final class ThemeListContent implements l4.e_2 {
                     // fixed so their state survives recomposition.
                     v1_2.a(b0.e_2.e(-1357822015, new TextLabelContent(3, (String) second), scope), null, b0.e_2.e(-1205767036, new TextLabelContent(4, (String) third), scope), (b0.d_2) first, null, null, 0f, 0f, scope, 0b110000000110, 0b111100110);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o_2 scope = (o_2) ctxObj1;
@@ -334,7 +334,7 @@ public final class ThemeListContent implements l4.e_2 {
                     // Closes the outer column opened at the start of this case.
                     scope.p(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o_2 scope = (o_2) ctxObj1;
@@ -436,7 +436,7 @@ public final class ThemeListContent implements l4.e_2 {
                     scope.p(false);
                     scope.p(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

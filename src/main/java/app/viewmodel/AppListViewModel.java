@@ -51,7 +51,7 @@ public final class AppListViewModel extends ViewModel implements app.dialog.AppV
     /** Scans the installed apps again (the scan service writes allApps). */
     public void refresh() {
         refreshing.setValue(Boolean.TRUE);
-        new ScanLaunchCoroutine(new ScanViewModel(), null).invokeSuspend(Y3.o_2.a);
+        new ScanLaunchCoroutine(new ScanViewModel(), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Reads the kernel's profile of each app. */

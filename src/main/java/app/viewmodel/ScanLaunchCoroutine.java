@@ -8,7 +8,7 @@ import core.App;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

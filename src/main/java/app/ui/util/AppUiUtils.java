@@ -1097,7 +1097,7 @@ public abstract class AppUiUtils {
             }
             T.X_2 loadingState = (T.X_2) rememberedLoading;
             composer.p(false);
-            Y3.o_2 unit = Y3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1224400529);
             // The load effect is recreated only when context or preferences change.
             boolean inputsChanged = composer.i(context) | composer.i(preferences);
@@ -1161,7 +1161,7 @@ public abstract class AppUiUtils {
             composer.p(false);
             composer.W(-34073734);
             boolean expanded = (Boolean) expandedState.getValue();
-            Y3.o_2 unit = Y3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Focus is requested only while expandedState is true, through an effect remembered
             // once with focusRequester.
             if (expanded) {
@@ -1563,7 +1563,7 @@ public abstract class AppUiUtils {
     public static final Object visitAncestorsForEvent(E0.m_2 node, l4.a_2 boundsProvider, e4.c_2 continuation) {
         f0.p_2 modifierNode = (f0.p_2) node;
         boolean attached = modifierNode.i_2.v;
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (attached) {
             if (!attached) {
                 B0.a_2.b("visitAncestors called on an unattached node");

@@ -109,7 +109,7 @@ public final class ComposeUiUtils {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         l4.a_2 close = () -> {
             open.setValue(Boolean.FALSE);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.m2_2.a(close, button(android.R.string.ok, () -> {
             close.a();
@@ -121,7 +121,7 @@ public final class ComposeUiUtils {
     private static l4.e_2 button(int label, l4.a_2 onClick) {
         return (c, changed) -> {
             P.m2_2.o(onClick, null, true, null, null, null, b0.e_2.e(label, text(label, c), (T.o_2) c), (T.o_2) c, 0, 0);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -27,6 +27,6 @@ public final class UiUtils {
                 return state.savedInput;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
